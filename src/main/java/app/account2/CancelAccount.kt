@@ -1,0 +1,28 @@
+/*
+ * Submits the cancellation request with the caller's parameters, then clears the session and
+ * writes a status message into sessionState; any failure goes to the error text.
+ */
+package app.account2
+
+import app.account.getErrorMessage
+
+class CancelAccount(
+    private val viewModel: AccountCancelViewModel,
+    private val requestParams: Map<String, Any>,
+) {
+    suspend operator fun invoke() {
+            try {
+                viewModel.session.apiClient.submit(
+                    "/shopapi/user/cancel",
+                    requestParams,
+                )
+                viewModel.session.clearSession()
+                viewModel.session.sessionState.value = "账号已注销"
+            } catch (e: Exception) {
+                viewModel._errorText.value = getErrorMessage(e)
+            } finally {
+                // Runs on success and failure alike, so the code-sent flag is always reset.
+                viewModel.setCodeSent(false)
+            }
+    }
+}

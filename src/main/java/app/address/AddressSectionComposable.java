@@ -1,0 +1,48 @@
+/*
+ * Draws the order confirmation screen from an AppState and an AccountLoginScreenKt value.
+ */
+package app.address;
+
+import app.core.AppState;
+import app.filter.AccountLoginScreenKt;
+import app.order.ui.OrderComposables;
+
+public final class AddressSectionComposable implements r2.e_2 {
+
+    public final AppState appState;
+
+    /**
+     * Passed through unchanged as the second argument of ConfirmOrderScreen.
+     */
+    public final AccountLoginScreenKt loginScreen;
+
+    public final int changedFlags;
+
+    public final int kind;
+
+    public AddressSectionComposable(AppState appState, AccountLoginScreenKt loginScreen, int changedFlags, int kind) {
+        this.kind = kind;
+        this.appState = appState;
+        this.loginScreen = loginScreen;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // Both branches make the same ConfirmOrderScreen call with the same arguments, so the
+        // value of kind does not change what is drawn.
+        switch (this.kind) {
+            case 0:
+                // The flags are forwarded with bit 0 set through P.d_2.X.
+                int flags = P.d_2.X(this.changedFlags | 1);
+                OrderComposables.ConfirmOrderScreen(this.appState, this.loginScreen, (P.p_2) obj, flags);
+                break;
+            default:
+                int flags2 = P.d_2.X(this.changedFlags | 1);
+                OrderComposables.ConfirmOrderScreen(this.appState, this.loginScreen, (P.p_2) obj, flags2);
+                break;
+        }
+        return e2.x_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Builds display strings: a semicolon-separated list of spec names, and an address with its dashes
+ * and picker prompts removed.
+ */
+package app.address;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public abstract class AddressTextUtils {
+
+    // Picker prompt text that is stripped from a composed address.
+    public static final A2.j_2 promptRegex = new A2.j_2("请选择[省市区县]*");
+
+    public static final String joinTags(ArrayList arrayList) {
+        ArrayList tags = new ArrayList();
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            String str = ((CheckoutSkuSpec) it.next()).specName;
+            // Empty names become null and are skipped, so specs named "red", "" and "L" leave
+            // ["red", "L"] to be handed on.
+            if (str.length() == 0) {
+                str = null;
+            }
+            if (str != null) {
+                tags.add(str);
+            }
+        }
+        return f2.m_2.N0(tags, ";", null, null, null, 62);
+    }
+
+    public static final String normalizeAddress(String fullAddress, String address) {
+        s2.j_2.f(fullAddress, "fullAddress");
+        s2.j_2.f(address, "address");
+        String joined = A2.s_2.F(fullAddress, "-", "").concat(address);
+        // The pattern matches the prompt plus any run of the bracketed characters, so a leftover
+        // "请选择市" is removed whole instead of leaving "市" behind.
+        String replaced = promptRegex.a.matcher(joined).replaceAll("");
+        s2.j_2.e(replaced, "replaceAll(...)");
+        return A2.l_2.q0(replaced).toString();
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Builds order-creation params from the view model's source, its express flag and its trimmed
+ * values, then posts them and stores the parsed result in selectedAddress. Errors go to
+ * errorMessage, and the submitting flag is always cleared afterwards.
+ */
+package app.address
+
+import app.account.getErrorMessage
+
+internal suspend fun createOrderJob(owner: OrderViewModel) {
+    try {
+        val params = buildSelfAddressParams(
+            source = owner.source,
+            expressEnabled = owner.isExpressEnabled(),
+            selfIds = owner.trimValues(owner.pendingJobs),
+            weights = owner.trimValues(owner.errors)
+        )
+        owner.selectedAddress.value = owner.api.postForResult("/supply/shopapi/order/create", params, ResponseParser(1))
+    } catch (error: Exception) {
+        owner.errorMessage.value = error.getErrorMessage()
+    } finally {
+        owner.setSubmitting(false)
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Acts as a deferred callback that writes a StateValue into a MutableState only when invoke runs,
+ * so constructing it never touches the state. The branch fixed at construction decides whether the
+ * value is stored wrapped or as is.
+ */
+package app.address;
+
+import functions.Callback;
+import lang.Unit;
+import runtime.MutableState;
+
+public final class DeferredValueSetter implements Callback {
+    public final int branch;
+    public final StateValue value;
+    public final MutableState state;
+
+    public DeferredValueSetter(StateValue value, MutableState state, int branch) {
+        this.branch = branch;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Branches 0, 2 and 3 store a new WrappedValue around value; branch 1 and every other
+        // number, negatives included, store value directly.
+        switch (branch) {
+            case 0:
+                state.setValue(new WrappedValue(value));
+                return Unit.INSTANCE;
+            case 1:
+                state.setValue(value);
+                return Unit.INSTANCE;
+            case 2:
+                state.setValue(new WrappedValue(value));
+                return Unit.INSTANCE;
+            case 3:
+                state.setValue(new WrappedValue(value));
+                return Unit.INSTANCE;
+            default:
+                state.setValue(value);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Block run with a scope and a continuation that hides a visibility state once the cart has no
+ * groups. e copies the block with the given continuation, and i runs the copy's k once with unit.
+ */
+package app.address;
+
+import P.X_2;
+
+public final class EmptyStateWatcher extends k2.i_2 implements r2.e_2 {
+    public final CartViewModel $this_totalCount;
+    public final X_2 $visible$delegate;
+
+    public EmptyStateWatcher(CartViewModel cartViewModel, X_2 visibleState, i2.d_2 continuation) {
+        super(2, continuation);
+        this.$this_totalCount = cartViewModel;
+        this.$visible$delegate = visibleState;
+    }
+
+    @Override
+    public final i2.d_2 e(i2.d_2 continuation, Object obj) {
+        return new EmptyStateWatcher(this.$this_totalCount, this.$visible$delegate, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        D2.w_2 scope = (D2.w_2) obj;
+        EmptyStateWatcher watcher = (EmptyStateWatcher) e((i2.d_2) obj2, scope);
+        e2.x_2 unit = e2.x_2.a;
+        watcher.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        e2.a_2.e(obj);
+        // Clears the visibility flag once the cart has no groups.
+        if (this.$this_totalCount.getCartGroups().isEmpty()) {
+            // Only false is ever written here; nothing in this block sets the flag back to true
+            // when groups reappear.
+            this.$visible$delegate.setValue(Boolean.FALSE);
+        }
+        return e2.x_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * A WebView client that keeps http and https navigations inside the view and hands every other URL
+ * scheme to openUrl with the stored Context.
+ */
+package app.address;
+
+import android.content.Context;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import app.filter.AccountLoginScreenKt;
+import intrinsics.Intrinsics;
+import util.StringUtils;
+
+public final class ExternalLinkWebClient extends WebViewClient {
+    public final Context context;
+
+    public ExternalLinkWebClient(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        Intrinsics.checkParameterNotNull(view, "view");
+        Intrinsics.checkParameterNotNull(request, "request");
+        String url = request.getUrl().toString();
+        Intrinsics.checkValueNotNull(url, "toString(...)");
+        // Returning false lets the WebView load the page itself; returning true after openUrl
+        // tells the view the navigation is already handled, so it does not load that URL.
+        if (StringUtils.startsWith(url, "http://", false) || StringUtils.startsWith(url, "https://", false)) {
+            return false;
+        }
+        AccountLoginScreenKt.openUrl(context, url);
+        return true;
+    }
+}

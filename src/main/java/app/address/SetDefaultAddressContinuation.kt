@@ -1,0 +1,12 @@
+/*
+ * Posts the id as a string parameter; failures are not caught here and reach the caller.
+ */
+package app.address
+
+import app.network.ApiClient
+
+// Makes the address with the given id the default one.
+suspend fun setDefaultAddress(api: ApiClient, addressId: Int) {
+    val params = mapOf("id" to addressId.toString())
+    api.post("/supply/shopapi/siteaddress/setDefault", params)
+}

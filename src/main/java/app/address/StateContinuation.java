@@ -1,0 +1,27 @@
+/*
+ * Holds the progress of ExpressAddressForm.save between resumptions in label, result and saved
+ * slots.
+ */
+package app.address;
+
+public final class StateContinuation extends k2.c_2 {
+    public ExpressAddressForm L$0;
+    public int I$0;
+    public Object result;
+    public int label;
+    public final ExpressAddressForm this$0;
+
+    public StateContinuation(ExpressAddressForm expressAddressForm, k2.c_2 continuation) {
+        super(continuation);
+        this.this$0 = expressAddressForm;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        // The top bit of label is set while its lower bits are kept, and this same object is
+        // passed back into save.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.save(this);
+    }
+}

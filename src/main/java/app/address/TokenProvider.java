@@ -1,0 +1,37 @@
+/*
+ * Callbacks over an AuthRepository's container. Kind 0 reads the stored access token, and every
+ * other kind passes null to tokenState.i.
+ */
+package app.address;
+
+import app.auth.AuthRepository;
+import app.session.SessionStore;
+
+public final class TokenProvider implements r2.a_2 {
+    public final int kind;
+    public final AuthRepository repository;
+
+    public TokenProvider(AuthRepository repository, int kind) {
+        this.kind = kind;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    // Returns null when sessionStore.c holds no SessionStore. It also returns null
+                    // through getString's default when the access_token key is absent.
+                    SessionStore store = (SessionStore) repository.container.sessionStore.c;
+                    return store != null ? store.prefs.getString("access_token", null) : null;
+                }
+            case 1:
+                repository.container.tokenState.i(null);
+                return e2.x_2.a;
+            default:
+                repository.container.tokenState.i(null);
+                return e2.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Block run with a scope and a continuation that totals the num of every cart entry and writes the
+ * sum into the badge's countFlow. It does this only when the view model's load state equals
+ * b2.m_2.a. e makes a fresh copy bound to the given continuation, and i runs that copy's k once
+ * with unit.
+ */
+package app.address;
+
+import app.cart.CartBadge;
+
+import java.util.Iterator;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TotalCountCollector extends k2.i_2 implements r2.e_2 {
+    public final CartBadge $flow;
+    public final CartViewModel $this_totalCount;
+
+    public TotalCountCollector(CartViewModel cartViewModel, CartBadge cartBadge, i2.d_2 continuation) {
+        super(2, continuation);
+        this.$this_totalCount = cartViewModel;
+        this.$flow = cartBadge;
+    }
+
+    @Override
+    public final i2.d_2 e(i2.d_2 continuation, Object obj) {
+        return new TotalCountCollector(this.$this_totalCount, this.$flow, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        D2.w_2 scope = (D2.w_2) obj;
+        TotalCountCollector collector = (TotalCountCollector) e((i2.d_2) obj2, scope);
+        e2.x_2 unit = e2.x_2.a;
+        collector.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        e2.a_2.e(obj);
+        CartViewModel cartViewModel = this.$this_totalCount;
+        // In any other load state countFlow is left untouched.
+        if (Intrinsics.areEqual((b2.o_2) cartViewModel.loadState.getValue(), b2.m_2.a)) {
+            G2.N_2 countFlow = this.$flow.countFlow;
+            Iterator it = cartViewModel.getCartGroups().iterator();
+            int i = 0;
+            // Sums the item counts of all cart groups.
+            while (it.hasNext()) {
+                i += ((CartItem) it.next()).num;
+            }
+            // Example: entries with num 2 and 3 give 5. With no entries the loop never runs and 0
+            // is still written.
+            Integer total = new Integer(i);
+            // getClass() throws NullPointerException when countFlow is null, before j is reached.
+            countFlow.getClass();
+            countFlow.j(null, total);
+        }
+        return e2.x_2.a;
+    }
+}

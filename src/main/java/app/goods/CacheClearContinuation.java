@@ -1,0 +1,32 @@
+/*
+ * Builds a resumable step that captures one GoodsFilterRepository and calls its retryIfFailed when
+ * run: e makes a fresh copy bound to the given continuation, i runs that copy's k, and k returns
+ * e2.x_2.a.
+ */
+package app.goods;
+
+public final class CacheClearContinuation extends k2.i_2 implements r2.e_2 {
+    public final GoodsFilterRepository $cache;
+
+    public CacheClearContinuation(GoodsFilterRepository goodsFilterRepository, i2.d_2 continuation) {
+        super(2, continuation);
+        this.$cache = goodsFilterRepository;
+    }
+
+    @Override
+    public final i2.d_2 e(i2.d_2 continuation, Object obj) {
+        return new CacheClearContinuation(this.$cache, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object continuation) {
+        return ((CacheClearContinuation) e((i2.d_2) continuation, obj)).k(e2.x_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        e2.a_2.e(obj);
+        this.$cache.retryIfFailed();
+        return e2.x_2.a;
+    }
+}

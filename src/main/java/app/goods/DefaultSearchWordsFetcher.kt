@@ -1,0 +1,14 @@
+/*
+ * Requests the default search words and passes the raw response to splitWords, or passes null if
+ * the request throws.
+ */
+package app.goods
+
+import app.order.ui.OrderComposables
+import app.context.ApiClient
+
+class DefaultSearchWordsFetcher(private val api: ApiClient) {
+    internal suspend fun fetch(): Any =
+        OrderComposables.splitWords(
+            runCatching { api.requestRaw("/api/goods/defaultSearchWords", emptyMap<String, Any?>()) }.getOrNull())
+}

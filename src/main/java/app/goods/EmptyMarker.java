@@ -1,0 +1,4 @@
+package app.goods;
+
+/** Static holder instance referenced by {@link GoodsListPage#EMPTY}. */
+public final class EmptyMarker {}

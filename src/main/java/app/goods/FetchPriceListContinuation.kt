@@ -1,0 +1,7 @@
+/*
+ * Delegates to the repository to load attribute groups for the given categories.
+ */
+package app.goods
+
+internal suspend fun fetchPriceListContinuation(repository: FilterRepository, categories: List<Any?>): Any? =
+    repository.loadAttributes(categories)

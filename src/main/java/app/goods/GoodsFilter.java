@@ -1,0 +1,178 @@
+/*
+ * Records which options are chosen in each filter dimension and turns them into query changes or
+ * display text. The selections map goes from FilterOption to a list of GoodsFilterOption. applyTo
+ * folds that map into a SearchQuery, summary joins the option names, and priceOnly keeps the price
+ * dimension alone. Every operation returns a new value and leaves the map untouched.
+ */
+package app.goods;
+
+import app.account.AccountScreenKt;
+import app.ui.goods.ArrayUtils;
+import app.ui.goods.CollectionUtils;
+import app.ui.goods.EmptyList;
+import app.ui.goods.EmptyMap;
+import app.ui.goods.GoodsScreensKt;
+import app.ui.goods.Iterables;
+import app.ui.goods.MutableCollections;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/** 商品筛选（高级筛选）选择状态 —— 一份值对象。 */
+public final class GoodsFilter {
+    /**
+     * Equality, hashing and toString depend only on this map, so two filters with equal maps
+     * behave alike.
+     */
+    public final Map selections;
+
+    /**
+     * Starts with no selections, so selectionsFor returns an empty list everywhere and summary
+     * returns the all-goods text.
+     */
+    public GoodsFilter() {
+        this(EmptyMap.INSTANCE);
+    }
+
+    public GoodsFilter(Map map) {
+        s2.j_2.f(map, "selections");
+        this.selections = map;
+    }
+
+    /**
+     * Builds a filter with exactly one dimension, mapped to a single-element list holding the
+     * option.
+     */
+    public GoodsFilter(GoodsFilterOption goodsFilterOption, FilterOption filterOption) {
+        s2.j_2.f(goodsFilterOption, "option");
+        s2.j_2.f(filterOption, "dimension");
+        this(GoodsScreensKt.singletonMapOf(new e2.i_2(filterOption, AccountScreenKt.toSingletonList(goodsFilterOption))));
+    }
+
+    public final List selectionsFor(FilterOption filterOption) {
+        s2.j_2.f(filterOption, "d");
+        List list = (List) this.selections.get(filterOption);
+        // A dimension without an entry yields EmptyList.INSTANCE, so callers never receive null.
+        return list == null ? EmptyList.INSTANCE : list;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GoodsFilter)) {
+            return false;
+        }
+        return s2.j_2.a(this.selections, ((GoodsFilter) obj).selections);
+    }
+
+    public int hashCode() {
+        return this.selections.hashCode();
+    }
+
+    public String toString() {
+        return "GoodsFilter(selections=" + this.selections + ")";
+    }
+
+    /**
+     * Each non-empty dimension replaces its part of q, and empty ones keep whatever q already had.
+     * Only the attribute list is always overwritten, with an empty list when nothing qualifies.
+     */
+    public final SearchQuery applyTo(SearchQuery q) {
+        GoodsAttrFilter attrFilter;
+        s2.j_2.f(q, "q");
+        List listSelectionsFor = selectionsFor(FilterOption.TYPE);
+        if (!listSelectionsFor.isEmpty()) {
+            ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(listSelectionsFor, 10));
+            Iterator it = listSelectionsFor.iterator();
+            while (it.hasNext()) {
+                // Example: TYPE options with ids 3 and 7 become [3, 7].
+                arrayList.add(Integer.valueOf(((GoodsFilterOption) it.next()).id));
+            }
+            q = SearchQuery.copy(q, 0, null, arrayList, null, null, null, null, null, null, 16359);
+        }
+        List listSelectionsFor2 = selectionsFor(FilterOption.BRAND);
+        if (!listSelectionsFor2.isEmpty()) {
+            ArrayList arrayList2 = new ArrayList(Iterables.collectionSizeOrDefault(listSelectionsFor2, 10));
+            Iterator it2 = listSelectionsFor2.iterator();
+            while (it2.hasNext()) {
+                arrayList2.add(Integer.valueOf(((GoodsFilterOption) it2.next()).id));
+            }
+            q = SearchQuery.copy(q, 0, null, null, arrayList2, null, null, null, null, null, 16351);
+        }
+        // Only the first PRICE option counts, and any later ones are ignored.
+        GoodsFilterOption priceOption = (GoodsFilterOption) CollectionUtils.firstOrNull(selectionsFor(FilterOption.PRICE));
+        if (priceOption != null) {
+            Integer num = priceOption.minPrice;
+            String string = num != null ? num.toString() : "";
+            Integer num2 = priceOption.maxPrice;
+            // A missing bound becomes an empty string, so minPrice 100 with maxPrice null gives
+            // "100" and "".
+            q = SearchQuery.copy(q, 0, null, null, null, string, num2 != null ? num2.toString() : "", null, null, null, 16191);
+        }
+        // These four dimensions feed the attribute filters, gathered in this order.
+        Iterable listV0 = ArrayUtils.asList(new FilterOption[]{FilterOption.STYLE, FilterOption.MATERIAL, FilterOption.SPACE, FilterOption.LIGHT});
+        ArrayList attrs = new ArrayList();
+        Iterator it3 = listV0.iterator();
+        while (it3.hasNext()) {
+            Iterable iterableSelectionsFor = selectionsFor((FilterOption) it3.next());
+            ArrayList arrayList3 = new ArrayList();
+            Iterator it4 = iterableSelectionsFor.iterator();
+            while (it4.hasNext()) {
+                GoodsFilterOption goodsFilterOption = (GoodsFilterOption) it4.next();
+                // Options without attrId are dropped. The rest become GoodsAttrFilter(attrId,
+                // attrClassId, id).
+                if (goodsFilterOption.attrId != null) {
+                    int iIntValue = goodsFilterOption.attrId.intValue();
+                    attrFilter = new GoodsAttrFilter(iIntValue, goodsFilterOption.attrClassId, goodsFilterOption.id);
+                } else {
+                    attrFilter = null;
+                }
+                if (attrFilter != null) {
+                    arrayList3.add(attrFilter);
+                }
+            }
+            MutableCollections.addAll(arrayList3, attrs);
+        }
+        return SearchQuery.copy(q, 0, null, null, null, null, null, null, null, attrs, 14335);
+    }
+
+    /**
+     * Collects option names across every dimension of FilterOption.entries. No names yields
+     * "全部商品"; otherwise the names are joined with "·", for example "Modern·Oak".
+     */
+    public final String summary() {
+        l2.a_2 expectedOptions = FilterOption.entries;
+        ArrayList chips = new ArrayList();
+        expectedOptions.getClass();
+        N2.h_2 iterator = new N2.h_2(5, expectedOptions);
+        while (iterator.hasNext()) {
+            Iterable iterableSelectionsFor = selectionsFor((FilterOption) iterator.next());
+            ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(iterableSelectionsFor, 10));
+            Iterator it = iterableSelectionsFor.iterator();
+            while (it.hasNext()) {
+                arrayList.add(((GoodsFilterOption) it.next()).name);
+            }
+            MutableCollections.addAll(arrayList, chips);
+        }
+        return chips.isEmpty() ? "全部商品" : CollectionUtils.joinToString(chips, "·", null, null, null, 62);
+    }
+
+    /**
+     * Copies only the PRICE entry into a new LinkedHashMap, so with no price selection the result
+     * has an empty map.
+     */
+    public final GoodsFilter priceOnly() {
+        LinkedHashMap map = new LinkedHashMap();
+        for (Map.Entry entry : (Set<Map.Entry>) this.selections.entrySet()) {
+            if (((FilterOption) entry.getKey()) == FilterOption.PRICE) {
+                map.put(entry.getKey(), entry.getValue());
+            }
+        }
+        return new GoodsFilter(map);
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Fills the item and title state from an initial data load. When that load returns no items, it
+ * waits on a filter repository and puts up to twelve TYPE filter options into resultState instead.
+ */
+package app.goods
+
+import androidx.compose.runtime.MutableState
+import app.core.AppContainer
+import app.filter.getCachedProductionClient
+import kotlinx.coroutines.coroutineScope
+
+internal class GoodsPageLoader  (
+    private val app: AppContainer,
+    private val query: QueryParams,
+    private val itemsState: MutableState<List<Any>>,
+    private val titleState: MutableState<String?>,
+    private val resultState: MutableState<List<Any>>,
+) {
+    internal suspend fun load() {
+        val cacheKey = GoodsFilterRepository.cache
+        // coroutineScope runs InitialDataLoader as its block and returns its pair: first holds the
+        // items, second holds the title.
+        val result = coroutineScope(InitialDataLoader(app.services.api))
+        itemsState.value = result.first
+        titleState.value = result.second
+        if (itemsState.value.isEmpty()) {
+            val repository = getCachedProductionClient(app.services.api, query)
+            // This starts a load if the repository is NotLoaded or LoadFailed, then waits until it
+            // leaves Loading before its attributes are read.
+            repository.waitWhileLoading()
+            resultState.value = repository.attributesFor(FilterOption.TYPE).take(12)
+        }
+    }
+}

@@ -1,0 +1,60 @@
+/*
+ * Shrinks the held bitmap so its longer side is at most 1200 pixels, then encodes it as JPEG at
+ * quality 80 and returns the bytes. e makes a new instance for the same bitmap with the given
+ * completion. i builds one through e and runs k on it. k does the scaling, the encoding and the
+ * closing of the stream.
+ */
+package app.goods;
+
+import android.graphics.Bitmap;
+
+import app.order.ui.OrderComposables;
+
+import java.io.ByteArrayOutputStream;
+
+public final class ImageCompressor extends k2.i_2 implements r2.e_2 {
+    public final Bitmap $bitmap;
+
+    public ImageCompressor(Bitmap $bitmap, i2.d_2 $completion) {
+      super(2,$completion);
+      this.$bitmap = $bitmap;
+    }
+
+    @Override
+	public final i2.d_2 e(i2.d_2 $completion, Object value) {
+      return new ImageCompressor(this.$bitmap, $completion);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+      return ((ImageCompressor) e((i2.d_2) obj2, (D2.w_2) obj)).k(e2.x_2.a);
+    }
+
+    @Override
+	public final Object k(Object obj) {
+      e2.a_2.e(obj);
+      Bitmap bitmap = this.$bitmap;
+      s2.j_2.f(bitmap, "bitmap");
+      // 长边最多缩到 1200 像素
+      float min = Math.min(1.0f, 1200.0f / Math.max(bitmap.getWidth(), bitmap.getHeight()));
+      if (min < 1.0f) {
+        bitmap = Bitmap.createScaledBitmap(bitmap, (int) (bitmap.getWidth() * min), (int) (bitmap.getHeight() * min), true);
+      }
+      s2.j_2.c(bitmap);
+      ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+      byte[] byteArray;
+      try {
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 80, byteArrayOutputStream);
+        byteArray = byteArrayOutputStream.toByteArray();
+      } catch (Throwable th2) {
+        try {
+          throw th2;
+        } finally {
+          OrderComposables.closeWithSuppressed(byteArrayOutputStream, th2);
+        }
+      }
+      OrderComposables.closeWithSuppressed(byteArrayOutputStream, null);
+      s2.j_2.e(byteArray, "use(...)");
+      return byteArray;
+    }
+  }

@@ -1,0 +1,22 @@
+/*
+ * Loads basic SKU info and applies it, switching skuId only after a successful fetch; errors
+ * become a message, and loading always ends.
+ */
+package app.goods
+
+import app.network.getErrorMessage
+
+suspend fun ProductViewModel.loadGoodsInfo(skuId: Int) {
+    try {
+        val result: GoodsSkuDetail = api.get(
+            "/supply/shopapi/goodssku/info",
+            mapOf("sku_id" to skuId.toString())
+        ) { json -> GoodsSkuDetail.parse(json) }
+        this.skuId = skuId
+        applyDetail(result)
+    } catch (e: Exception) {
+        setMessage(getErrorMessage(e))
+    } finally {
+        setLoading(false)
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Coroutine body that starts a goods detail load for a ProductViewModel only while its
+ * selectedItems state is still NotLoaded. invoke builds a fresh copy bound to the given completion
+ * through e, then runs k once. k reads selectedItems and, when nothing is loaded yet, passes a new
+ * LoadGoodsDetailContinuation to D2.z_2.r with the value androidx.lifecycle.I.k returns for the
+ * owner.
+ */
+package app.goods;
+
+import app.loadstate.LoadState;
+import app.loadstate.NotLoaded;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class OwnerCoroutine extends k2.i_2 implements Function2 {
+    public final ProductViewModel owner;
+
+    public OwnerCoroutine(ProductViewModel owner, i2.d_2 completion) {
+        this.owner = owner;
+        super(2, completion);
+    }
+
+    @Override
+    public final i2.d_2 e(i2.d_2 completion, Object c) {
+        return new OwnerCoroutine(owner, completion);
+    }
+
+    @Override
+    public final Object invoke(Object c, Object c2) {
+        CoroutineScope scope = (CoroutineScope) c;
+        OwnerCoroutine coroutine = (OwnerCoroutine) e((i2.d_2) c2, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object o) {
+        // Any failure carried in the resume value is rethrown before the state is read.
+        ResultKt.throwOnFailure(o);
+        ProductViewModel owner = this.owner;
+        LoadState loadState = (LoadState) owner.selectedItems.getValue();
+        // Any other LoadState skips the call, so running this again after loading has begun does
+        // not request a second detail load.
+        if (loadState instanceof NotLoaded) {
+            D2.z_2.r(androidx.lifecycle.I.k(owner), null, null, new LoadGoodsDetailContinuation(owner, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

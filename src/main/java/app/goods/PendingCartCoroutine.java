@@ -1,0 +1,58 @@
+/*
+ * Coroutine body that moves a pending range choice out of the GoodsFilterRepository and into UI
+ * state. When selectedRange holds a FilterOption, k sets pendingItem to false, copies the option
+ * into selectedItem and then clears selectedRange. With no option selected it changes nothing.
+ * invoke builds a copy through e and runs k once.
+ */
+package app.goods;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class PendingCartCoroutine extends k2.i_2 implements Function2 {
+    public final GoodsFilterRepository model;
+    public final P.X_2 pendingItem;
+    public final P.X_2 selectedItem;
+
+    public PendingCartCoroutine(GoodsFilterRepository model, P.X_2 pendingItem, P.X_2 selectedItem, i2.d_2 completion) {
+        this.model = model;
+        this.pendingItem = pendingItem;
+        this.selectedItem = selectedItem;
+        super(2, completion);
+    }
+
+    @Override
+    public final i2.d_2 e(i2.d_2 completion, Object o) {
+        return new PendingCartCoroutine(model, pendingItem, selectedItem, completion);
+    }
+
+    @Override
+    public final Object invoke(Object c, Object c2) {
+        CoroutineScope scope = (CoroutineScope) c;
+        PendingCartCoroutine coroutine = (PendingCartCoroutine) e((i2.d_2) c2, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object o) {
+        ResultKt.throwOnFailure(o);
+        P.e0_2 selectedRange = model.selectedRange;
+        FilterOption value = (FilterOption) selectedRange.getValue();
+        Unit unit = Unit.INSTANCE;
+        // With nothing selected, both UI states are left untouched.
+        if (value == null) {
+            return unit;
+        }
+        Boolean b = Boolean.FALSE;
+        // The option is copied into selectedItem before selectedRange is cleared. A second run
+        // then finds null and returns early, so the option is applied only once.
+        this.pendingItem.setValue(b);
+        selectedItem.setValue(value);
+        selectedRange.setValue(null);
+        return unit;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Value record for one goods SKU with a name and an optional BigDecimal price, compared and hashed
+ * over all four fields.
+ */
+package app.goods;
+
+import java.math.BigDecimal;
+
+public final class PriceDiffGoods {
+    public final BigDecimal price;
+    public final int goodsId;
+    public final String goodsName;
+    public final int skuId;
+
+    public PriceDiffGoods(int goodsId, int skuId, String goodsName, BigDecimal bigDecimal) {
+        // goodsName is passed to s2.j_2.f, but price is not and may be null.
+        s2.j_2.f(goodsName, "goodsName");
+        this.goodsId = goodsId;
+        this.skuId = skuId;
+        this.goodsName = goodsName;
+        this.price = bigDecimal;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PriceDiffGoods)) {
+            return false;
+        }
+        PriceDiffGoods priceDiffGoods = (PriceDiffGoods) obj;
+        return this.goodsId == priceDiffGoods.goodsId && this.skuId == priceDiffGoods.skuId && s2.j_2.a(this.goodsName, priceDiffGoods.goodsName) && s2.j_2.a(this.price, priceDiffGoods.price);
+    }
+
+    public int hashCode() {
+        int iA = A0.F_2.a(this.goodsName, n.i_2.a(this.skuId, Integer.hashCode(this.goodsId) * 31, 31), 31);
+        BigDecimal bigDecimal = this.price;
+        // A null price contributes 0, so hashing never dereferences it. Otherwise the combined id
+        // and name hash is added to price.hashCode().
+        return iA + (bigDecimal == null ? 0 : bigDecimal.hashCode());
+    }
+
+    public String toString() {
+        return "PriceDiffGoods(goodsId=" + this.goodsId + ", skuId=" + this.skuId + ", goodsName=" + this.goodsName + ", price=" + this.price + ")";
+    }
+}

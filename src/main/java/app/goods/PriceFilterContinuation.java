@@ -1,0 +1,67 @@
+/*
+ * Runs once to pre-fill two price text states from the repository's current price selection. Each
+ * call goes through i, which clones this object via e with the given continuation and then runs k
+ * on the clone. Every copy therefore shares the same repository, filter type and both states
+ * rather than rebuilding them. k writes only when the captured filter type is PRICE and the
+ * selected option is the custom one; otherwise both states are left untouched.
+ */
+package app.goods;
+
+public final class PriceFilterContinuation extends k2.i_2 implements r2.e_2 {
+    public final FilterType $filterType;
+    public final P.X_2 $maxPriceState;
+    public final P.X_2 $minPriceState;
+    public final FilterOptionSource $repository;
+
+    public PriceFilterContinuation(FilterOptionSource filterOptionSource, FilterType filterType, P.X_2 mutableState, P.X_2 mutableState2, i2.d_2 continuation) {
+        super(2, continuation);
+        this.$repository = filterOptionSource;
+        this.$filterType = filterType;
+        this.$minPriceState = mutableState;
+        this.$maxPriceState = mutableState2;
+    }
+
+    @Override
+    public final i2.d_2 e(i2.d_2 continuation, Object obj) {
+        FilterOptionSource filterOptionSource = this.$repository;
+        FilterType filterType = this.$filterType;
+        P.X_2 mutableState = this.$minPriceState;
+        P.X_2 mutableState2 = this.$maxPriceState;
+        return new PriceFilterContinuation(filterOptionSource, filterType, mutableState, mutableState2, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        ((PriceFilterContinuation) e((i2.d_2) obj2, obj)).k(e2.x_2.a);
+        return e2.x_2.a;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        e2.a_2.e(obj);
+        // The price selections are read before the filter-type check, so the repository is queried
+        // even when nothing will be written.
+        GoodsFilterOption goodsFilterOption = (GoodsFilterOption) f2.m_2.H0(this.$repository.selectionsFor(FilterType.PRICE));
+        // A custom price range (id -1) pre-fills the min/max input fields.
+        if (this.$filterType == FilterType.PRICE && goodsFilterOption != null && goodsFilterOption.id == -1) {
+            P.X_2 mutableState = this.$minPriceState;
+            Integer num = goodsFilterOption.minPrice;
+            String strValueOf = "";
+            String str;
+            // A null bound becomes an empty string. For example, minPrice 300 and maxPrice null
+            // leave "300" in the min state and "" in the max state.
+            if (num == null || (str = num.toString()) == null) {
+                str = "";
+            }
+            mutableState.setValue(str);
+            P.X_2 mutableState2 = this.$maxPriceState;
+            Integer num2 = goodsFilterOption.maxPrice;
+            String str2;
+            if (num2 != null && (str2 = num2.toString()) != null) {
+                strValueOf = str2;
+            }
+            mutableState2.setValue(strValueOf);
+        }
+        return e2.x_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Resumption frame for ImageSearchApi.uploadImage: it keeps the resumed value and a state word,
+ * and when resumed it calls back into that suspend method with itself as the continuation.
+ */
+package app.goods;
+
+public final class RefreshContinuation extends k2.c_2 {
+    public final ImageSearchApi machine;
+
+    public Object value;
+
+    public int state;
+
+    public RefreshContinuation(ImageSearchApi machine, k2.c_2 completion) {
+        super(completion);
+        this.machine = machine;
+    }
+
+    @Override
+    public Object k(Object value) {
+        // Stored before re-entry so the value is on this frame when uploadImage runs again.
+        this.value = value;
+        // Marks the continuation as resumed before re-entering the suspend call.
+        state |= 0x80000000;
+        return machine.uploadImage(null, null, this);
+    }
+}

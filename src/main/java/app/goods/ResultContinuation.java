@@ -1,0 +1,28 @@
+/*
+ * Resumption frame for ProductViewModel.fetchBrand. It holds the resumed result, a label word and
+ * an owner slot, and when resumed it calls fetchBrand again with the same model and itself.
+ */
+package app.goods;
+
+public final class ResultContinuation extends k2.c_2 {
+    public final ProductViewModel model;
+
+    public Object result;
+    public ProductViewModel owner;
+
+    public int label;
+
+    public ResultContinuation(ProductViewModel model, k2.c_2 completion) {
+        super(completion);
+        this.model = model;
+    }
+
+    @Override
+    public Object k(Object result) {
+        // Stored before re-entry so fetchBrand can read the resumed value from this frame.
+        this.result = result;
+        // Marks the continuation as resumed before re-entering the suspend call.
+        label |= 0x80000000;
+        return ProductViewModel.fetchBrand(model, this);
+    }
+}

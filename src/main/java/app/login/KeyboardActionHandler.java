@@ -1,0 +1,49 @@
+/*
+ * Adapts a parameterless action into a single-argument keyboard callback: j() casts its scope to
+ * B.q0_2, passes it to s2.j_2.f with its name, runs the captured action and returns e2.x_2.a.
+ */
+package app.login;
+
+import B.q0_2;
+
+public final class KeyboardActionHandler implements r2.c_2 {
+    public final int kind;
+    public final r2.a_2 action;
+
+    public KeyboardActionHandler(r2.a_2 action, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object j(Object scope) {
+        q0_2 $this$KeyboardActions = (q0_2) scope;
+        switch (kind) {
+            case 0:
+                s2.j_2.f($this$KeyboardActions, "$this$KeyboardActions");
+                // Only kind 0 tolerates a null action. Every other kind calls it directly, so for
+                // them it must be non-null, and kinds 1 to 3 behave exactly like the default.
+                if (this.action != null) {
+                    this.action.a();
+                }
+                break;
+            case 1:
+                s2.j_2.f($this$KeyboardActions, "$this$KeyboardActions");
+                action.a();
+                break;
+            case 2:
+                s2.j_2.f($this$KeyboardActions, "$this$KeyboardActions");
+                action.a();
+                break;
+            case 3:
+                s2.j_2.f($this$KeyboardActions, "$this$KeyboardActions");
+                action.a();
+                break;
+            default:
+                s2.j_2.f($this$KeyboardActions, "$this$KeyboardActions");
+                action.a();
+                break;
+        }
+        return e2.x_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * k() records the resumed result and sets the sign bit of labelBits. It then re-enters
+ * LoginViewModel2.loadCaptcha, passing this same object along with the captured view model.
+ */
+package app.login;
+
+// Continuation state of the suspending LoginViewModel2.loadCaptcha.
+public final class ViewModelContinuation extends k2.c_2 {
+    public LoginViewModel2 spilledViewModel;
+    public LoginViewModel2 spilledReceiver;
+    public Object result;
+    public int labelBits;
+    public final LoginViewModel2 viewModelRef;
+
+    public ViewModelContinuation(LoginViewModel2 viewModel, k2.c_2 completion) {
+        super(completion);
+        this.viewModelRef = viewModel;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        this.result = result;
+        // Integer.MIN_VALUE sets only bit 31, and the OR keeps whatever lower bits labelBits
+        // already holds.
+        labelBits |= Integer.MIN_VALUE;
+        return LoginViewModel2.loadCaptcha(viewModelRef, this);
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Builds a view model from the stored Repository when invoked with CreationExtras: kind 0 yields
+ * LoginViewModel2 and any other kind yields AccountViewModel. The extras are only null-checked, so
+ * every call returns a new instance over the same repository.
+ */
+package app.login;
+
+import app.account2.AccountViewModel;
+import app.data.Repository;
+import r2.Function1;
+import s2.Intrinsics;
+import t1.CreationExtras;
+
+public final class ViewModelInitializer implements Function1 {
+
+    public final int kind;
+    public final Repository source;
+
+    public ViewModelInitializer(Repository repository, int i) {
+        this.kind = i;
+        this.source = repository;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$viewModel");
+                return new LoginViewModel2(this.source);
+            default:
+                Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$viewModel");
+                return new AccountViewModel(this.source);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * When invoked as a Callback, runs one of several actions on an OrderListViewModel2, chosen by an
+ * index fixed at construction. Indexes 0 to 2 refresh orders, 3 clears the search, and any other
+ * value launches a coroutine in the view model's scope.
+ */
+package app.order;
+
+import androidx.lifecycle.ViewModelKt;
+import core.Unit;
+import app.context.CoroutineScopes;
+import functions.Callback;
+
+public final class OrderActionTask implements Callback {
+    public final int index;
+    public final OrderListViewModel2 target;
+    public OrderActionTask(OrderListViewModel2 orderListViewModel2, int index) {
+        super();
+        this.index = index;
+        target = orderListViewModel2;
+    }
+    @Override
+    public Object invoke() {
+        // Always returns Unit.INSTANCE. index never changes, so one instance runs the same branch
+        // on every call.
+        switch (index) {
+            case 0:
+                OrderListViewModel2.refreshOrders(target);
+                return Unit.INSTANCE;
+            case 1:
+                OrderListViewModel2.refreshOrders(target);
+                return Unit.INSTANCE;
+            case 2:
+                OrderListViewModel2.refreshOrders(target);
+                return Unit.INSTANCE;
+            case 3:
+                target.clearSearch();
+                return Unit.INSTANCE;
+            default:
+                OrderListViewModel2 owner = target;
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(owner), null, null, new LoadingStateSetter(true, owner, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Coroutine body that launches the order detail load only while the view model's load status is
+ * NotLoaded. i creates a fresh copy through e and runs its k with e2.x_2.a. k reads
+ * loadStatusState and, on NotLoaded, calls D2.z_2.r with androidx.lifecycle.I.k(viewModel) and a
+ * new PackageDetailLoader.
+ */
+package app.order;
+
+import app.load.LoadState;
+import app.load.NotLoaded;
+
+public final class OrderListLoadCoroutine extends k2.i_2 implements r2.e_2 {
+    public final OrderViewModel viewModel;
+
+    public OrderListLoadCoroutine(OrderViewModel orderViewModel, i2.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = orderViewModel;
+    }
+
+    @Override
+    public final i2.d_2 e(i2.d_2 continuation, Object obj) {
+        return new OrderListLoadCoroutine(viewModel, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        D2.w_2 scope = (D2.w_2) obj;
+        // e ignores the scope argument and only carries the view model over to a new instance
+        // bound to the given continuation.
+        OrderListLoadCoroutine coroutine = (OrderListLoadCoroutine) e((i2.d_2) obj2, scope);
+        e2.x_2 unit = e2.x_2.a;
+        coroutine.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        e2.a_2.e(obj);
+        OrderViewModel viewModel = this.viewModel;
+        // For any status other than NotLoaded, k returns without launching. Calls made after the
+        // status leaves NotLoaded therefore start no further PackageDetailLoader.
+        if (s2.j_2.a((LoadState) viewModel.loadStatusState.getValue(), NotLoaded.INSTANCE)) {
+            D2.z_2.r(androidx.lifecycle.I.k(viewModel), null, null, new PackageDetailLoader(viewModel, null), 3);
+        }
+        return e2.x_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Adapts the view model's static refreshOrders into a no-argument callback, which
+ * LogisticsTraceHandler hands to the pager as the action to run after a panel action.
+ */
+package app.order;
+
+import core.Unit;
+import functions.Callback;
+
+public final class OrderRefreshCallback implements Callback {
+    public final OrderListViewModel2 viewModel;
+
+    public OrderRefreshCallback(OrderListViewModel2 orderListViewModel2) {
+        this.viewModel = orderListViewModel2;
+    }
+
+    @Override // functions.Callback
+    public final Object invoke() {
+        OrderListViewModel2.refreshOrders(this.viewModel);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Turns one of three retry or refresh actions into a coroutine launch on the view model's scope,
+ * each starting a PageLoader. Only kind 1 passes true to the loader; kinds 0 and any other value
+ * pass false. OrderRefreshContent uses kind 1 for pull-to-refresh and kind 2 for the retry button
+ * on the error card.
+ */
+package app.order;
+
+import androidx.lifecycle.ViewModelKt;
+import app.context.CoroutineScopes;
+import core.Unit;
+import functions.Callback;
+
+public final class OrderRetryAction implements Callback {
+    public final int kind;
+    public final OrderListViewModel viewModel;
+
+    public OrderRetryAction(OrderListViewModel orderListViewModel, int i) {
+        this.kind = i;
+        this.viewModel = orderListViewModel;
+    }
+
+    @Override // functions.Callback
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        OrderListViewModel orderListViewModel = this.viewModel;
+        switch (this.kind) {
+            case 0:
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(orderListViewModel), null, null, new PageLoader(false, orderListViewModel, null), 3);
+                return unit;
+            case 1:
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(orderListViewModel), null, null, new PageLoader(true, orderListViewModel, null), 3);
+                return unit;
+            default:
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(orderListViewModel), null, null, new PageLoader(false, orderListViewModel, null), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * View model for one order tab. It holds the API client, the tab index and two state holders, both
+ * created through P.d_2.M with policy P.Q_2.f.
+ */
+package app.order;
+
+import app.api.ApiClient;
+import app.load.NotLoaded;
+
+public final class OrderViewModel extends androidx.lifecycle.N_2 {
+    public final ApiClient api;
+    public final int tabIndex;
+    public final P.e0_2 orderListState;
+    /**
+     * Starts as NotLoaded. OrderListLoadCoroutine checks this value before launching
+     * PackageDetailLoader.
+     */
+    public final P.e0_2 loadStatusState;
+
+    public OrderViewModel(int i, ApiClient apiClient) {
+        super();
+        s2.j_2.f(apiClient, "api");
+        this.api = apiClient;
+        this.tabIndex = i;
+        f2.v_2 emptyList = f2.v_2.a;
+        P.Q_2 policy = P.Q_2.f;
+        // The order list starts from f2.v_2.a.
+        this.orderListState = P.d_2.M(emptyList, policy);
+        this.loadStatusState = P.d_2.M(NotLoaded.INSTANCE, policy);
+    }
+}

@@ -1,0 +1,368 @@
+/*
+ * Single function object whose kind selects one of many UI actions. These include removing a
+ * posted task, forwarding a result, building view models, updating cart counts and order remarks,
+ * filling lazy lists and grids, and registering every navigation route on a NavHost graph builder.
+ * first and second are captured at construction and cast differently per kind, so each kind must
+ * be paired with the matching operand types or invoke throws ClassCastException. View-model
+ * branches return the new view model, and all other branches return UnitValue.instance.
+ */
+package app.ui;
+
+import androidx.lifecycle.I;
+
+import app.account.AccountScreens;
+import app.account2.FollowedBrandsViewModel;
+import app.account.ProfileViewModel;
+
+import app.api.ApiClient;
+
+import app.cart.CartItem;
+import app.cart.CartViewModel;
+import app.address.CheckoutSiteGoods;
+import app.address.EditCartItemContinuation;
+import app.cart.ItemsLazyBlock;
+import app.cart.OrderViewModel;
+import app.address.PaymentGoodsItem;
+
+import app.di.FactoryHolder;
+
+import app.goods.FilterOption;
+import app.goods.GoodsFilterRepository;
+import app.goods.GoodsListViewModel;
+import app.goods.ImageSearchViewModel;
+import app.goods.ItemContent;
+import app.goods.ItemRowContent;
+import app.goods.PageResponse;
+
+import app.items.ItemFactory;
+
+import app.navigation.Navigation;
+import app.navigation.OrderSource;
+
+import app.order.FilterTab;
+import app.order.OrderInfo;
+import app.order.OrderKey;
+import app.order.OrderListFooter;
+import app.order.OrderListViewModel;
+import app.order.OrderListViewModel2;
+import app.order.OrderRouteArgument;
+import app.order.OrderSearch;
+import app.order.RefundViewModel2;
+import app.order.ViewModelRefreshAction;
+
+import app.results.Receiver;
+import app.results.ResultHolder;
+
+import app.account2.DashboardViewModel;
+import app.screens.NavActions;
+
+import app.session.Account;
+import app.session.AccountHolder;
+import app.session.SessionStore;
+
+import app.ui.goods.EmptyItems;
+import app.ui.goods.GoodsScreensKt;
+import app.ui.goods.ListUtils;
+import app.ui.goods.SetsOpsKt;
+
+import app.util.Lists;
+
+import checks.Checks;
+
+import common.UnitValue;
+
+import composables.ComposableBlock;
+
+import coroutines.ArgumentLambda;
+import app.context.CoroutineScopes;
+
+import functions.FormFieldState;
+
+import lazygrid.GridItems;
+import lazygrid.GridScope;
+import lazygrid.GridSpans;
+
+import lazylist.ListScope;
+
+import nav.AppState;
+import nav.GraphBuilder;
+import nav.NamedArgument;
+
+import navhost.NavRoutes;
+
+import runtime.ValueState;
+
+import util.Util;
+
+import viewmodel.InitializerScope;
+
+import java.util.List;
+import java.util.Set;
+
+public final class NavGraphLambda implements FormFieldState {
+
+    /**
+     * Chooses the branch in invoke. Any value outside 0 to 17 runs the route-registration branch.
+     */
+    public final int kind;
+
+    /**
+     * Captured operands whose types depend on kind, as the casts in each case show.
+     */
+    public final Object first;
+
+    public final Object second;
+
+    public NavGraphLambda(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                ((HandlerHolder) this.first).handler.removeCallbacks((TaskRunner) this.second);
+                return UnitValue.instance;
+            }
+            case 1: {
+                // Reads the holder's value when invoked, not when this object was built, and
+                // passes it to the receiver.
+                Object value = ((ResultHolder) this.second).value;
+                ((Receiver) this.first).accept(value);
+                return UnitValue.instance;
+            }
+            case 2: {
+                Checks.checkParameter((InitializerScope) obj, "$this$viewModel");
+                List list = (List) this.second;
+                // The first element of the captured list is taken as the account, and the whole
+                // list is also passed along. An empty list makes get(0) throw.
+                Account account = (Account) list.get(0);
+                SessionStore sessionStore = (SessionStore) this.first;
+                return new DashboardViewModel(sessionStore, account, list);
+            }
+            case 3: {
+                int intValue = (Integer) obj;
+                CartViewModel cartViewModel = (CartViewModel) this.first;
+                CartItem cartItem = (CartItem) this.second;
+                // Both bounds are at least 1, and the upper bound never falls below the lower.
+                // With minCount 0 and maxCount 0, both bounds are 1. With minCount 2 and maxCount
+                // 5, the range is 2 to 5.
+                int minCount = cartItem.minCount;
+                int lower = Math.max(minCount, 1);
+                int lowerBound = Math.max(minCount, 1);
+                int count = Util.clamp(intValue, lower, Math.max(cartItem.maxCount, lowerBound));
+                // An unchanged count sends no request.
+                if (count != cartItem.count) {
+                    Set updatingIds = cartViewModel.getUpdatingIds();
+                    int id = cartItem.id;
+                    // An id already in updatingIds has an edit in progress, so a repeated change
+                    // for that item is dropped instead of launching another edit.
+                    if (!updatingIds.contains(id)) {
+                        // The id is marked before the launch, so the guard already applies to
+                        // changes that arrive while the coroutine starts. EditCartItemContinuation
+                        // receives the bounded target count.
+                        cartViewModel.setUpdatingIds(SetsOpsKt.plus(cartViewModel.getUpdatingIds(), id));
+                        CoroutineScopes.launch(I.k(cartViewModel), null, null, new EditCartItemContinuation(cartViewModel, cartItem, count, null), 3);
+                    }
+                }
+                return UnitValue.instance;
+            }
+            case 4: {
+                String str = (String) obj;
+                Checks.checkParameter(str, "it");
+                ((OrderViewModel) this.first).goodsRemarks.put(((PaymentGoodsItem) this.second).id, str);
+                return UnitValue.instance;
+            }
+            case 5: {
+                String str2 = (String) obj;
+                Checks.checkParameter(str2, "it");
+                ((OrderViewModel) this.first).siteRemarks.put(((CheckoutSiteGoods) this.second).id, str2);
+                return UnitValue.instance;
+            }
+            case 6: {
+                Checks.checkParameter((InitializerScope) obj, "$this$viewModel");
+                ApiClient apiClient = ((FactoryHolder) this.first).graph.api;
+                OrderSource orderSource = (OrderSource) this.second;
+                return new OrderViewModel(apiClient, orderSource);
+            }
+            case 7: {
+                ListScope listScope = (ListScope) obj;
+                Checks.checkParameter(listScope, "$this$LazyRow");
+                // The key, content-type and row-content objects all read the same captured list,
+                // so every index below size refers to the same item in each.
+                PageResponse keyLambda = new PageResponse(9);
+                List items = (List) this.first;
+                int size = items.size();
+                ItemsLazyBlock key = new ItemsLazyBlock(keyLambda, 9, items);
+                ItemFactory contentType = new ItemFactory(7, items);
+                FormFieldState formFieldState = (FormFieldState) this.second;
+                ItemRowContent content = new ItemRowContent(items, formFieldState, 0);
+                listScope.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
+                return UnitValue.instance;
+            }
+            case 8: {
+                FilterOption filterOption = (FilterOption) obj;
+                Checks.checkParameter(filterOption, "d");
+                ((GoodsFilterRepository) this.first).filter.setValue(filterOption);
+                Navigation.navigateTab((AppState) this.second, "category");
+                return UnitValue.instance;
+            }
+            case 9: {
+                FactoryHolder factoryHolder = (FactoryHolder) this.first;
+                String argument = (String) this.second;
+                Checks.checkParameter((InitializerScope) obj, "$this$viewModel");
+                ApiClient apiClient = factoryHolder.graph.api;
+                // An empty route argument means there is no query. In that case the view model
+                // takes GoodsScreensKt.pendingValue, which is reset to 0 so a single view model
+                // consumes it. For example, "" gives query null and the stored value, while "abc"
+                // gives query "abc", pending 0, and leaves the stored value untouched.
+                String query = argument.length() == 0 ? null : argument;
+                int length = argument.length();
+                int pending = 0;
+                if (length == 0) {
+                    pending = GoodsScreensKt.pendingValue;
+                    GoodsScreensKt.pendingValue = 0;
+                }
+                return new ImageSearchViewModel(apiClient, query, pending);
+            }
+            case 10: {
+                Checks.checkParameter((InitializerScope) obj, "$this$viewModel");
+                ApiClient apiClient = (ApiClient) this.first;
+                String keyword = (String) this.second;
+                // Builds a goods list from the keyword alone, leaving the other options null.
+                return new GoodsListViewModel(apiClient, null, null, keyword, null, null, 54);
+            }
+            case 11: {
+                GridScope gridScope = (GridScope) obj;
+                Checks.checkParameter(gridScope, "$this$LazyVerticalGrid");
+                // Brands are read once per call, and the same list feeds the size, keys, content
+                // types and cells.
+                List brands = (List) ((FollowedBrandsViewModel) this.first).brands.getValue();
+                PageResponse keyLambda = new PageResponse(16);
+                int size = brands.size();
+                ItemsLazyBlock key = new ItemsLazyBlock(keyLambda, 11, brands);
+                ItemFactory contentType = new ItemFactory(8, brands);
+                AppState appState = (AppState) this.second;
+                ItemRowContent content = new ItemRowContent(brands, appState, 1);
+                ComposableBlock block = new ComposableBlock(699646206, content, true);
+                GridSpans span = GridSpans.single;
+                GridItems gridItems = new GridItems(key, span, contentType, block);
+                // Unlike the list cases, this branch appends the items straight to the grid's
+                // interval list, with a single-cell span for each.
+                gridScope.intervals.add(size, gridItems);
+                return UnitValue.instance;
+            }
+            case 12: {
+                Checks.checkParameter((InitializerScope) obj, "$this$viewModel");
+                ApiClient apiClient = ((FactoryHolder) this.first).graph.api;
+                // The profile view model receives whatever account the holder has when the branch
+                // runs.
+                Account account = ((AccountHolder) this.second).account;
+                return new ProfileViewModel(apiClient, account);
+            }
+            case 13: {
+                ListScope listScope = (ListScope) obj;
+                Checks.checkParameter(listScope, "$this$LazyColumn");
+                OrderListViewModel orderListViewModel = (OrderListViewModel) this.first;
+                List orders = orderListViewModel.getOrders();
+                PageResponse keyLambda = new PageResponse(22);
+                int size = orders.size();
+                ItemsLazyBlock key = new ItemsLazyBlock(keyLambda, 12, orders);
+                ItemFactory contentType = new ItemFactory(9, orders);
+                AppState appState = (AppState) this.second;
+                // ItemContent kind 1 pairs each order row with this view model and the navigation
+                // state.
+                ItemContent content = new ItemContent(orders, orderListViewModel, appState, 1);
+                listScope.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
+                return UnitValue.instance;
+            }
+            case 14: {
+                OrderKey orderKey = (OrderKey) obj;
+                Checks.checkParameter(orderKey, "key");
+                RefundViewModel2 refundViewModel2 = (RefundViewModel2) this.first;
+                ViewModelRefreshAction refreshAction = new ViewModelRefreshAction(refundViewModel2, 2);
+                OrderInfo orderInfo = (OrderInfo) this.second;
+                refundViewModel2.paginator.accept(orderKey, orderInfo, refreshAction);
+                return UnitValue.instance;
+            }
+            case 15: {
+                Checks.checkParameter((InitializerScope) obj, "$this$viewModel");
+                ApiClient apiClient = ((FactoryHolder) this.first).graph.api;
+                FilterTab filterTab = (FilterTab) this.second;
+                return new OrderListViewModel2(apiClient, filterTab);
+            }
+            case 16: {
+                ListScope listScope = (ListScope) obj;
+                Checks.checkParameter(listScope, "$this$LazyColumn");
+                OrderListViewModel2 orderListViewModel2 = (OrderListViewModel2) this.first;
+                List orders = orderListViewModel2.getOrders();
+                PageResponse keyLambda = new PageResponse(28);
+                int size = orders.size();
+                ItemsLazyBlock key = new ItemsLazyBlock(keyLambda, 13, orders);
+                ItemFactory contentType = new ItemFactory(11, orders);
+                AppState appState = (AppState) this.second;
+                ItemContent content = new ItemContent(orders, orderListViewModel2, appState, 2);
+                // The order rows are added before the optional footer, so the footer comes last.
+                listScope.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
+                // more pages to load: show the footer item
+                if (orderListViewModel2.page < orderListViewModel2.pageCounter.count()) {
+                    ListScope.item(listScope, null, OrderListFooter.content, 3);
+                }
+                return UnitValue.instance;
+            }
+            case 17: {
+                OrderSearch orderSearch = (OrderSearch) obj;
+                Checks.checkParameter(orderSearch, "it");
+                ((ValueState) this.second).setValue(Boolean.FALSE);
+                OrderListViewModel2 orderListViewModel2 = (OrderListViewModel2) this.first;
+                orderListViewModel2.search.setValue(orderSearch);
+                EmptyItems emptyItems = EmptyItems.instance;
+                orderListViewModel2.orders.setValue(emptyItems);
+                OrderListViewModel2.refreshOrders(orderListViewModel2);
+                return UnitValue.instance;
+            }
+            default: {
+                GraphBuilder graphBuilder = (GraphBuilder) obj;
+                // Registers the four tab routes first, then the detail routes. Each route with
+                // {name} placeholders gets a list of named arguments, one per placeholder, built
+                // from PageResponse, ArgumentLambda or OrderRouteArgument instances.
+                Checks.checkParameter(graphBuilder, "$this$NavHost");
+                AppState appState = (AppState) this.first;
+                NavRoutes.composable(graphBuilder, "home", null, new ComposableBlock(-1540823424, new NavActions(appState, 21), true), 254);
+                NavRoutes.composable(graphBuilder, "category", null, new ComposableBlock(437764841, new NavActions(appState, 22), true), 254);
+                NavRoutes.composable(graphBuilder, "cartTab", null, new ComposableBlock(-2145924088, new NavActions(appState, 23), true), 254);
+                AccountHolder accountHolder = (AccountHolder) this.second;
+                // The mine and settings routes also capture accountHolder through AccountScreens,
+                // using kinds 1 and 0.
+                NavRoutes.composable(graphBuilder, "mine", null, new ComposableBlock(-434645721, new AccountScreens(appState, accountHolder, 1), true), 254);
+                Checks.checkParameter(appState, "nav");
+                NavRoutes.composable(graphBuilder, "goods/{skuId}", Lists.listOf(Util.argument("skuId", new PageResponse(2))), new ComposableBlock(-328144911, new NavActions(appState, 8), true), 252);
+                // Each of the five query placeholders in goodsList has its own argument entry,
+                // listed in the same order as in the pattern.
+                NavRoutes.composable(graphBuilder, "goodsList?title={title}&categoryId={categoryId}&brandId={brandId}&keyword={keyword}&filterKey={filterKey}", ListUtils.listOf(new NamedArgument[]{Util.argument("title", new PageResponse(3)), Util.argument("categoryId", new PageResponse(4)), Util.argument("brandId", new PageResponse(5)), Util.argument("keyword", new PageResponse(6)), Util.argument("filterKey", new PageResponse(7))}), new ComposableBlock(494739112, new NavActions(appState, 9), true), 252);
+                NavRoutes.composable(graphBuilder, "search", null, new ComposableBlock(925655913, new NavActions(appState, 10), true), 254);
+                NavRoutes.composable(graphBuilder, "imageSearch?imageUrl={imageUrl}", Lists.listOf(Util.argument("imageUrl", new PageResponse(8))), new ComposableBlock(1356572714, new NavActions(appState, 7), true), 252);
+                NavRoutes.composable(graphBuilder, "cart", null, new ComposableBlock(-1549824551, new NavActions(appState, 2), true), 254);
+                NavRoutes.composable(graphBuilder, "checkout/{source}", Lists.listOf(Util.argument("source", new ArgumentLambda(25))), new ComposableBlock(-26217214, new NavActions(appState, 3), true), 252);
+                // Payment declares its two path arguments in the order they appear in the pattern.
+                NavRoutes.composable(graphBuilder, "payment/{outTradeNo}/{amount}", ListUtils.listOf(new NamedArgument[]{Util.argument("outTradeNo", new ArgumentLambda(26)), Util.argument("amount", new ArgumentLambda(27))}), new ComposableBlock(118192481, new NavActions(appState, 4), true), 252);
+                NavRoutes.composable(graphBuilder, "addresses", null, new ComposableBlock(262602176, new NavActions(appState, 5), true), 254);
+                NavRoutes.composable(graphBuilder, "expectedExpress", null, new ComposableBlock(407011871, new NavActions(appState, 6), true), 254);
+                NavRoutes.composable(graphBuilder, "orders?filter={filter}", Lists.listOf(Util.argument("filter", new OrderRouteArgument(2))), new ComposableBlock(-253089162, new NavActions(appState, 16), true), 252);
+                NavRoutes.composable(graphBuilder, "order/{orderId}", Lists.listOf(Util.argument("orderId", new OrderRouteArgument(3))), new ComposableBlock(-1388485537, new NavActions(appState, 17), true), 252);
+                NavRoutes.composable(graphBuilder, "logistics/{orderId}", Lists.listOf(Util.argument("orderId", new OrderRouteArgument(4))), new ComposableBlock(-1603314690, new NavActions(appState, 18), true), 252);
+                NavRoutes.composable(graphBuilder, "afterSales", null, new ComposableBlock(-1818143843, new NavActions(appState, 19), true), 254);
+                NavRoutes.composable(graphBuilder, "refundApply/{orderGoodsId}", Lists.listOf(Util.argument("orderGoodsId", new OrderRouteArgument(5))), new ComposableBlock(-2032972996, new NavActions(appState, 20), true), 252);
+                NavRoutes.composable(graphBuilder, "refundDetail/{orderGoodsId}", Lists.listOf(Util.argument("orderGoodsId", new OrderRouteArgument(6))), new ComposableBlock(2047165147, new NavActions(appState, 15), true), 252);
+                NavRoutes.composable(graphBuilder, "settings", null, new ComposableBlock(-153773151, new AccountScreens(appState, accountHolder, 0), true), 254);
+                NavRoutes.composable(graphBuilder, "followedBrands", null, new ComposableBlock(1369834186, new NavActions(appState, 11), true), 254);
+                NavRoutes.composable(graphBuilder, "accountCancel", null, new ComposableBlock(1514243881, new NavActions(appState, 12), true), 254);
+                NavRoutes.composable(graphBuilder, "personalInfoList", null, new ComposableBlock(1658653576, new NavActions(appState, 13), true), 254);
+                NavRoutes.composable(graphBuilder, "thirdPartyList", null, new ComposableBlock(1803063271, new NavActions(appState, 14), true), 254);
+                return UnitValue.instance;
+            }
+        }
+    }
+}

@@ -4,7 +4,7 @@
  */
 package app.account
 
-import api.ApiClient
+import app.network.ApiClient
 import kotlinx.coroutines.suspendCancellableCoroutine
 import net.ContinuationCallback
 import okhttp3.Request

@@ -8,6 +8,9 @@ public enum ServerEnvironment {
     TESTING("https://test.shop.example");
     
     public static final N1.e_2 defaults = new N1.e_2(7);
+    public final String baseUrl;
+
     private ServerEnvironment(String str) {
+        this.baseUrl = str;
     }
 }

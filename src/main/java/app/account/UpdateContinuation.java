@@ -4,7 +4,7 @@
  */
 package app.account;
 
-import api.ApiClient;
+import app.network.ApiClient;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -12,11 +12,11 @@ class CancelAccount(
 ) {
     suspend operator fun invoke() {
             try {
-                viewModel.session.apiClient.submit(
+                viewModel.session.client.submit(
                     "/shopapi/user/cancel",
                     requestParams,
                 )
-                viewModel.session.clearSession()
+                viewModel.session.logout()
                 viewModel.session.sessionState.value = "账号已注销"
             } catch (e: Exception) {
                 viewModel._errorText.value = getErrorMessage(e)

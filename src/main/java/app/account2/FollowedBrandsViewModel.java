@@ -5,12 +5,12 @@
 package app.account2;
 
 import androidx.lifecycle.ViewModel;
-import api.ApiClient;
+import app.network.ApiClient;
 import app.context.CoroutineScopes;
 import app.ui.goods.EmptyList;
 import internal.Intrinsics;
-import loading.LoadIdle;
-import loading.LoadInProgress;
+import app.state.NotLoaded;
+import app.state.Loading;
 import runtime.EmptyMarker;
 import runtime.MutableState2;
 import runtime.SnapshotStateKt;
@@ -28,7 +28,7 @@ public final class FollowedBrandsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
         this.brands = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, EmptyMarker.structuralPolicy);
-        this.loadState = SnapshotStateKt.mutableStateOf(LoadIdle.INSTANCE, EmptyMarker.structuralPolicy);
+        this.loadState = SnapshotStateKt.mutableStateOf(NotLoaded.INSTANCE, EmptyMarker.structuralPolicy);
         this.refreshing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, EmptyMarker.structuralPolicy);
         // Must stay after the three states are assigned, because refresh reads brands and writes
         // loadState.
@@ -39,7 +39,7 @@ public final class FollowedBrandsViewModel extends ViewModel {
         // Only an empty list switches loadState to in progress, so brands already shown stay in
         // place during a reload.
         if (((List) this.brands.getValue()).isEmpty()) {
-            this.loadState.setValue(LoadInProgress.INSTANCE);
+            this.loadState.setValue(Loading.INSTANCE);
         }
         // Only the pull-to-refresh path sets refreshing to true.
         if (pullRefresh) {

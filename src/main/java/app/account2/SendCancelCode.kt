@@ -15,7 +15,7 @@ class SendCancelCode(
 ) {
     suspend operator fun invoke()  {
             try {
-                val result = viewModel.session.apiClient.fetch(
+                val result = viewModel.session.client.fetch(
                     "/shopapi/user/cancelcode",
                     emptyMap(),
                     CancelCodeDataMapper,

@@ -12,7 +12,7 @@ class SiteNumberLoader(private val siteState: MutableState<String?>, private val
     suspend fun load() {
         if (siteState.value != null) return
         val site = runCatching {
-            val response = session.apiClient.requestJson("/shopapi/site/siteNo", emptyMap())
+            val response = session.client.requestJson("/shopapi/site/siteNo", emptyMap())
             JsonHelper.asString(response)
         }.getOrNull()
         siteState.value = site?.takeIf { it.isNotEmpty() }

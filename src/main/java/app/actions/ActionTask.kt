@@ -28,7 +28,7 @@ import auth.SwitchAccount
 import change.ApplyChange
 import change.ChangeSource
 import change.ChangeTarget
-import common.Item
+import app.filter.AccountLoginScreenKt as Item
 import editor.ChangeHolder
 import app.ui.goods.C_2
 import app.goods.Brand
@@ -45,13 +45,13 @@ import goods.RelatedGoods
 import goods.SkuOption
 import java.util.Locale
 import model.Entry
-import app.shop.Routes
+import app.shop.RoutesKt as Routes
 import order.CheckoutViewModel
 import order.OrderEvent
 import order.OrderListViewModel
 import order.OrderTab
 import app.session.Account
-import user.SessionManager
+import app.session.SessionStore as SessionManager
 import w1.D_2
 
 // Runs one of several small callbacks, picked by [kind], on [receiver] and [argument].

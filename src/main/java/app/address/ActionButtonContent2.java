@@ -33,7 +33,7 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.SnapshotStateKt;
 import text.FontWeights;
-import theme.ColorTokens;
+import app.theme.ColorTokens;
 import ui.Alignments;
 import ui.Modifier;
 import jobs.ModifierCompanion;

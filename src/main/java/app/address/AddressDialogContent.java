@@ -13,7 +13,7 @@ import app.account.AccountScreenKt;
 import app.account.AppState;
 import app.actions.ActionTask;
 import app.filter.FilterPanelKt;
-import app.load.LoadSuccess;
+import app.state.Loaded;
 import app.login.ShippingFormSetter;
 import app.login.StateResetAction;
 import app.order.ui.OrderComposables;
@@ -135,7 +135,7 @@ public final class AddressDialogContent implements Function2 {
                 // The sheet is drawn only when loadState equals LoadSuccess.INSTANCE and
                 // getCartGroups() is not empty; otherwise the branch returns without composing
                 // anything.
-                if (Intrinsics.areEqual(cartViewModel.loadState.getValue(), LoadSuccess.INSTANCE) && !cartViewModel.getCartGroups().isEmpty()) {
+                if (Intrinsics.areEqual(cartViewModel.loadState.getValue(), Loaded.INSTANCE) && !cartViewModel.getCartGroups().isEmpty()) {
                     boolean bl = (Boolean) ((P.X_2) this.visibleState).getValue();
                     // Here onConfirm holds the selection state: its Set value goes to filterSheet,
                     // and the state itself goes to CartSelectionAction.

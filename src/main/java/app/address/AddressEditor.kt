@@ -9,7 +9,7 @@ package app.address
 
 import androidx.compose.runtime.mutableStateOf
 import app.account.getErrorMessage
-import app.api.ApiClient
+import app.network.ApiClient
 import app.filter.toItemOrNull
 
 // ============================================================================

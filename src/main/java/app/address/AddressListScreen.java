@@ -13,7 +13,7 @@ import app.login.PageContentLambda;
 import app.login.StateResetAction;
 import app.filter.AccountLoginScreenKt;
 import app.filter.AfterSaleDetailKt;
-import app.state.UiState;
+import app.state.LoadState;
 import java.util.List;
 
 public final class AddressListScreen implements r2.e_2 {
@@ -68,7 +68,7 @@ public final class AddressListScreen implements r2.e_2 {
             composer.K();
         } else {
             P.X_2 uiStateHolder = this.uiState;
-            UiState state = (UiState) uiStateHolder.getValue();
+            LoadState state = (LoadState) uiStateHolder.getValue();
             P.X_2 addressesHolder = this.addresses;
             boolean isEmpty = ((List) addressesHolder.getValue()).isEmpty();
             composer.Q(279826405);

@@ -33,7 +33,7 @@ public final class AddressScreenComposable implements r2.e_2 {
         ((Integer) obj2).intValue();
         // Computed before the switch so every branch gets the same flags.
         int flags = P.d_2.X(this.changedFlags | 1);
-        AppState state = this.appState;
+        w1.D_2 state = (w1.D_2) this.appState;
         // Several kinds share a target: 1 and 2 both call BrandPickerScreen, 5 and 6 both call
         // app.ui.goods.C_2.h, and 7 and 8 both call refundRoute. Changing the target of one kind
         // in a pair leaves its twin as it was.
@@ -60,10 +60,10 @@ public final class AddressScreenComposable implements r2.e_2 {
                 app.ui.goods.C_2.h(state, (P.p_2) obj, flags);
                 break;
             case 7:
-                AccountLoginScreenKt.refundRoute(state, (P.p_2) obj, flags);
+                AccountLoginScreenKt.refundRoute(state, (runtime.Composer) obj, flags);
                 break;
             case 8:
-                AccountLoginScreenKt.refundRoute(state, (P.p_2) obj, flags);
+                AccountLoginScreenKt.refundRoute(state, (runtime.Composer) obj, flags);
                 break;
             case 9:
                 OrderComposables.CancelAccountScreen(state, (P.p_2) obj, flags);

@@ -6,7 +6,7 @@ package app.address
 
 import androidx.compose.runtime.MutableState
 import app.account.loadList
-import app.api.ApiClient
+import app.network.ApiClient
 
 private suspend fun addressSyncJob(
     api: ApiClient,

@@ -7,7 +7,7 @@ package app.address
 
 import app.account.getErrorMessage
 import app.filter.removeItems
-import network.ApiClient
+import app.network.ApiClient
 import snapshot.MutableState
 
 suspend fun cartLoad(

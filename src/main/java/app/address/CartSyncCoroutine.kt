@@ -5,9 +5,9 @@
 package app.address
 
 import app.filter.fetchAndUpdate
-import network.ApiClient
+import app.network.ApiClient
 import snapshot.MutableState
-import status.LoadState
+import app.state.LoadState
 
 suspend fun cartSync(
     api: ApiClient,

@@ -10,10 +10,10 @@ package app.address
 import androidx.lifecycle.ViewModel
 import app.account.getErrorMessage
 import app.shop.CartItems
-import network.ApiClient
+import app.network.ApiClient
 import snapshot.StructuralPolicy
 import snapshot.mutableStateOf
-import status.LoadState
+import app.state.LoadState
 
 class CartViewModel(
     private val api: ApiClient

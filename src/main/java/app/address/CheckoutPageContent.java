@@ -68,8 +68,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.NodeUpdater;
-import style.ThemeColors;
-import theme.ColorTokens;
+import app.theme.ColorTokens;
 import ui.Alignments;
 import ui.Modifier;
 import jobs.ModifierCompanion;
@@ -288,10 +287,10 @@ public final class CheckoutPageContent implements DialogContent {
                     final ComposerBlock setModifier = ComposerFactory.SET_MODIFIER;
                     NodeUpdater.set(composer4, materialize, setModifier);
                     // Sheet title drawn at text size 17 in the primary text color.
-                    TextField.Text("搜索订单", null, 0L, CommonUi.packInt(17), null, ThemeColors.textPrimary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131030);
+                    TextField.Text("搜索订单", null, 0L, CommonUi.packInt(17), null, ColorTokens.textPrimary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131030);
                     CommonUi.SectionTitle("关键字", composer4, 6);
                     final float chipSpacing = 8;
-                    final MutableState searchState = (MutableState)state;
+                    final P.X_2 searchState = (P.X_2)state;
                     // The chip row's content comes from a remembered FilterType with kind 3 bound
                     // to the search state, so selecting a chip writes straight into that state.
                     SurfaceKt.Surface(null, ArrangementsKt.spacedBy(chipSpacing), null, 0, 0, null, FlowUtils.rememberBinding(-507752518, new FilterType(searchState, 3), composer4), composer4, 1572912, 61);
@@ -416,7 +415,7 @@ public final class CheckoutPageContent implements DialogContent {
                     // Both buttons get weight 1 with fill, so they split the row width equally
                     // whatever their labels.
                     final Modifier weight = rowColumnScope.weight(companion, 1.0f, true);
-                    final ComposableLambda promptLambda = OrderComposables.promptLambda;
+                    final X.a_2 promptLambda = OrderComposables.promptLambda;
                     // The filled button calls onBack and shows promptLambda as its label.
                     ButtonKt.Button((Callback)onBack, weight, false, null, null, null, null, null, null, promptLambda, composer4, 805306368, 508);
                     final Modifier weight2 = rowColumnScope.weight(companion, 1.0f, true);

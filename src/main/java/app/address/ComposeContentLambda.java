@@ -128,7 +128,7 @@ public final class ComposeContentLambda implements r2.e_2 {
                         composer.Q(858163281);
                         // Idle wins whatever the flag holds, and the order list is drawn through a
                         // binding kept in the composer slot.
-                        A3.a(null, null, ((L.b0_2) composer.k(L.d0_2.a)).p, 0L, 0.0f, 4, null, FlowUtils.rememberBinding(59644564, new OrderListScreen((w1.D_2) target, 0), composer), composer, 12779520, 91);
+                        A3.a(null, null, ((L.b0_2) composer.k(L.d0_2.a)).p, 0L, 0.0f, 4, null, FlowUtils.rememberBinding(59644564, new OrderListScreen((routing.Navigator) target, 0), composer), composer, 12779520, 91);
                         composer.p(false);
                     } else if (z || !(Intrinsics.areEqual(status, Dismiss.INSTANCE) || Intrinsics.areEqual(status, ActiveTarget.INSTANCE) || (paymentViewModel.getStatus() instanceof ShowError))) {
                         composer.Q(859412705);
@@ -184,7 +184,7 @@ public final class ComposeContentLambda implements r2.e_2 {
                     boolean changed = composer.h(navigator);
                     Object cached = composer.G();
                     if (changed || cached == empty) {
-                        cached = new OrderListScreen(navigator, 2);
+                        cached = new OrderListScreen((routing.Navigator) navigator, 2);
                         composer.a0(cached);
                     }
                     r2.e_2 onClick = (r2.e_2) cached;

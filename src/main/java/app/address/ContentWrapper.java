@@ -27,7 +27,7 @@ import node.NodeSetter;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.SnapshotStateKt;
-import theme.ColorTokens;
+import app.theme.ColorTokens;
 import ui.Alignments;
 import ui.Modifier;
 import jobs.ModifierCompanion;

@@ -9,7 +9,7 @@ package app.address
 import androidx.compose.runtime.mutableStateOf
 import app.account.getErrorMessage
 import app.filter.toItemOrNull
-import network.ApiClient
+import app.network.ApiClient
 
 // ── 共享状态 ────────────────────────────────────────────
 

@@ -6,7 +6,7 @@ package app.address
 
 import androidx.compose.runtime.MutableState
 import app.filter.collectAndStoreSuspend
-import network.ApiClient
+import app.network.ApiClient
 
 class ExpressListLoader(
     private val api: ApiClient,

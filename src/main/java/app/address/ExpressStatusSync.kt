@@ -6,8 +6,8 @@ package app.address
 
 import androidx.compose.runtime.MutableState
 import app.filter.collectAndStoreSuspend
-import loadstate.NotLoaded
-import network.ApiClient
+import app.state.NotLoaded
+import app.network.ApiClient
 
 class ExpressStatusSync(
     private val api: ApiClient,

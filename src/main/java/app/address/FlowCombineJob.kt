@@ -6,6 +6,7 @@ package app.address
 
 import androidx.compose.runtime.MutableState
 import app.account.loadProductDetail
+import app.network.ApiClient
 
 // 商品详情尚未加载时加载一次。
 suspend fun combineFlows(

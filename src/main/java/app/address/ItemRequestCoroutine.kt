@@ -6,9 +6,9 @@ package app.address
 
 import app.account.getErrorMessage
 import app.filter.fetchAndUpdate
-import network.ApiClient
+import app.network.ApiClient
 import snapshot.MutableState
-import status.LoadState
+import app.state.LoadState
 
 suspend fun itemRequest(
     api: ApiClient,

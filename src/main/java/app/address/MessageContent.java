@@ -6,7 +6,7 @@ package app.address;
 
 public final class MessageContent implements r2.e_2 {
     public final String title;
-    public final ui.LoadState state;
+    public final app.state.LoadState state;
     public final boolean enabled;
     public final String message;
     public final r2.a_2 onRetry;
@@ -14,7 +14,7 @@ public final class MessageContent implements r2.e_2 {
     public final r2.c_2 onSelect;
     public final int flags;
 
-    public MessageContent(String title, ui.LoadState state, boolean enabled, String message, r2.a_2 onRetry, X.a_2 content, r2.c_2 onSelect, int flags) {
+    public MessageContent(String title, app.state.LoadState state, boolean enabled, String message, r2.a_2 onRetry, X.a_2 content, r2.c_2 onSelect, int flags) {
         this.title = title;
         this.state = state;
         this.enabled = enabled;

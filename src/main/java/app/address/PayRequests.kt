@@ -18,6 +18,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import org.json.JSONObject
+import app.network.ApiClient as QueryClient
 
 /**
  * 地址/支付相关的无 Compose 业务逻辑：请求参数构建、支付渠道映射、

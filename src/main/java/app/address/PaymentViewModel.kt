@@ -16,6 +16,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import app.network.ApiClient
 
 // 支付页状态控制器：轮询支付状态并维护终态流转。
 internal class PaymentViewModel(

@@ -5,7 +5,7 @@
 package app.address
 
 import androidx.navigation.NavController
-import app.shop.Routes
+import app.shop.RoutesKt as Routes
 import java.math.BigDecimal
 
 // 取出待处理的订单，同步后前往支付页

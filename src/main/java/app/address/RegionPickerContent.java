@@ -233,10 +233,10 @@ public final class RegionPickerContent implements r2.f_2 {
             }
             P.d_2.T(composer, contentMaterialized, setModifier);
             // The content area follows the load state: spinner, error with retry, or the region list.
-            ui.LoadState loadState = (ui.LoadState) this.selectedRegion.getValue();
+            app.state.LoadState loadState = (app.state.LoadState) this.selectedRegion.getValue();
             // Idle and Loading share this branch, so a load that has not started looks the same as
             // one in progress.
-            if (s2.j_2.a(loadState, ui.IdleState.INSTANCE) || s2.j_2.a(loadState, ui.LoadingState.INSTANCE)) {
+            if (s2.j_2.a(loadState, app.state.NotLoaded.INSTANCE) || s2.j_2.a(loadState, app.state.Loading.INSTANCE)) {
                 composer.Q(2095135325);
                 y0.F_2 spinnerPolicy = t.p_2.e(b0.b_2.e, false);
                 int spinnerHash = composer.P_3;
@@ -256,14 +256,14 @@ public final class RegionPickerContent implements r2.f_2 {
                 P.d_2.T(composer, spinnerMaterialized, setModifier);
                 // The spinner sits in its own box sized by fillMaxSize. The p(true) closes that
                 // box, and the p(false) closes this branch's group.
-                L.O2_2.a(null, ui.ThemeColors.primary, 0.0f, 0L, 0, composer, 48, 29);
+                L.O2_2.a(null, ui.app.theme.ColorTokens.primary, 0.0f, 0L, 0, composer, 48, 29);
                 composer.p(true);
                 composer.p(false);
             } else {
-                if (loadState instanceof ui.ErrorState) {
+                if (loadState instanceof app.state.LoadFailed) {
                     composer.Q(2095141444);
                     o0.g_2 errorIcon = s0.c_2.w();
-                    String errorMessage = ((ui.ErrorState) loadState).message;
+                    String errorMessage = ((app.state.LoadFailed) loadState).message;
                     composer.Q(2095143303);
                     // The retry action also captures mode, so composer.d(mode) joins the change
                     // check alongside regionState and viewModel.
@@ -281,7 +281,7 @@ public final class RegionPickerContent implements r2.f_2 {
                     // button label are fixed strings.
                     screens.Screens.ErrorView(errorIcon, "加载失败", errorMessage, "重试", retryAction, null, composer, 3120, 32);
                     composer.p(false);
-                } else if (s2.j_2.a(loadState, ui.SuccessState.INSTANCE)) {
+                } else if (s2.j_2.a(loadState, app.state.Loaded.INSTANCE)) {
                     composer.Q(2095148583);
                     composer.Q(2095149668);
                     // The list builder is rebuilt when onSelect or onRetry change by composer.f,

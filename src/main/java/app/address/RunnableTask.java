@@ -9,7 +9,7 @@ package app.address;
 
 import app.goods.Brand;
 import app.forms.FormItem;
-import app.shop.Routes;
+import app.shop.RoutesKt;
 import app.orders.Order;
 import app.orders.Refund;
 import java.io.IOException;
@@ -49,18 +49,18 @@ public final class RunnableTask implements r2.a_2 {
                 }
             case 3:
                 {
-                    List routes = Routes.all;
+                    List routes = RoutesKt.tabIds;
                     Brand brand = (Brand) argument;
                     String name = brand.name;
                     // An empty brand name is replaced by the fixed fallback title, and any other
                     // name is used as is. A null name would throw on length().
-                    String route = Routes.brandRoute(name.length() == 0 ? "品牌" : name, 0, brand.id, null, null, 26);
+                    String route = RoutesKt.goodsListRoute(name.length() == 0 ? "品牌" : name, 0, brand.id, null, null, 26);
                     w1.D_2.m((w1.D_2) target, route, null, 6);
                     return unit;
                 }
             case 4:
                 {
-                    List routes = Routes.all;
+                    List routes = RoutesKt.tabIds;
                     // The route is the literal prefix plus the id: id 42 gives refundDetail/42
                     // here, and order/42 in kind 5.
                     String route = "refundDetail/" + ((Refund) argument).id;
@@ -69,7 +69,7 @@ public final class RunnableTask implements r2.a_2 {
                 }
             case 5:
                 {
-                    List routes = Routes.all;
+                    List routes = RoutesKt.tabIds;
                     String route = "order/" + ((Order) argument).id;
                     w1.D_2.m((w1.D_2) target, route, null, 6);
                     return unit;

@@ -6,7 +6,7 @@ package app.address
 
 import androidx.compose.runtime.MutableState
 import app.account.loadPage
-import app.api.ApiClient
+import app.network.ApiClient
 
 private suspend fun setDefaultAddressJob(
     id: Int,

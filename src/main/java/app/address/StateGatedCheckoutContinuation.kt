@@ -7,7 +7,7 @@ package app.address
 import androidx.compose.runtime.MutableState
 import app.filter.fetchAndUpdate
 import app.network.ApiClient
-import app.payment.LoadState
+import app.state.LoadState
 
 // Fetches the checkout data only while it has not been loaded yet.
 suspend fun stateGatedCheckout(api: ApiClient, state: MutableState<*>, action: MutableState<*>, orderedDetail: MutableState<*>, purchaseUrl: MutableState<*>) {

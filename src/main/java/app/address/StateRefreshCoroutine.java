@@ -3,8 +3,8 @@
  */
 package app.address;
 
-import app.load.LoadState;
-import app.load.NotLoaded;
+import app.state.LoadState;
+import app.state.NotLoaded;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -6,7 +6,7 @@
  */
 package app.address;
 
-import api.ApiClient;
+import app.network.ApiClient;
 import app.context.CoroutineScopes;
 import app.goods.ProgressLoader;
 import core.Unit;

@@ -7,7 +7,7 @@
  */
 package app.address;
 
-import app.api.ApiClient;
+import app.network.ApiClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -7,5 +7,5 @@ package app.context;
 import java.lang.reflect.InvocationTargetException;
 
 public interface ExceptionHandler extends i2.g_2 {
-    void handleException(i2.i_2 coroutineContext, Throwable throwable) throws IllegalAccessException, InvocationTargetException;
+    void handleException(coroutinecontext.ExecutionContext coroutineContext, Throwable throwable) throws IllegalAccessException, InvocationTargetException;
 }

@@ -5,7 +5,7 @@
 package app.goods
 
 import app.cart.CartCallback
-import app.network.getErrorMessage
+import app.account.getErrorMessage
 import app.network.readCount
 import kotlinx.serialization.json.JsonElement
 

@@ -5,7 +5,7 @@
 package app.goods
 
 import app.order.ui.OrderComposables
-import app.context.ApiClient
+import app.network.ApiClient
 
 class DefaultSearchWordsFetcher(private val api: ApiClient) {
     internal suspend fun fetch(): Any =

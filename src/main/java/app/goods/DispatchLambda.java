@@ -9,7 +9,7 @@ package app.goods;
 
 import app.account.AccountScreenKt;
 import app.account2.PrivacyDisclosure;
-import app.api.ApiClient;
+import app.network.ApiClient;
 import app.filter.AfterSaleDetailKt;
 import app.order.OrderSearch;
 import app.order.ui.OrderComposables;

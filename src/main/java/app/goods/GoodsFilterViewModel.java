@@ -6,7 +6,7 @@ package app.goods;
 
 import androidx.lifecycle.ViewModel;
 
-import app.api.ApiClient;
+import app.network.ApiClient;
 
 public final class GoodsFilterViewModel extends ViewModel {
     public final ApiClient api;

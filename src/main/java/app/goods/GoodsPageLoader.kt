@@ -6,7 +6,7 @@ package app.goods
 
 import androidx.compose.runtime.MutableState
 import app.core.AppContainer
-import app.filter.getCachedProductionClient
+import app.filter.AccountLoginScreenKt.getCachedProductionClient
 import kotlinx.coroutines.coroutineScope
 
 internal class GoodsPageLoader  (

@@ -5,7 +5,7 @@
 package app.goods;
 
 import app.core.AppState;
-import app.data.ApiClient;
+import app.network.ApiClient;
 
 public final class GoodsViewModelFactory implements r2.c_2 {
     public final AppState repository;

@@ -5,7 +5,7 @@
 package app.goods
 
 import app.order.ui.OrderComposables
-import app.context.ApiClient
+import app.network.ApiClient
 
 class HotSearchWordsFetcher(private val api: ApiClient) {
     internal suspend fun fetch(): Any =

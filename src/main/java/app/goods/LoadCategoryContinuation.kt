@@ -5,7 +5,7 @@
 package app.goods
 
 import app.account.getErrorMessage
-import app.filter.flattenTreeItems
+import app.filter.AccountLoginScreenKt.flattenTreeItems
 import app.state.LoadFailed
 import app.state.Loaded
 import kotlinx.coroutines.coroutineScope

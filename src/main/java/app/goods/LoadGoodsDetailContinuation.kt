@@ -5,10 +5,10 @@
  */
 package app.goods
 
-import app.network.getErrorMessage
+import app.account.getErrorMessage
 import app.state.LoadFailed
 import app.state.Loaded
-import app.state.LoadingState
+import app.state.Loading as LoadingState
 import kotlinx.coroutines.CancellationException
 
 suspend fun ProductViewModel.loadGoodsDetail() {

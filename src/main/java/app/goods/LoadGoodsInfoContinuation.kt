@@ -4,7 +4,7 @@
  */
 package app.goods
 
-import app.network.getErrorMessage
+import app.account.getErrorMessage
 
 suspend fun ProductViewModel.loadGoodsInfo(skuId: Int) {
     try {

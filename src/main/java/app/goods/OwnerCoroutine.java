@@ -7,8 +7,8 @@
  */
 package app.goods;
 
-import app.loadstate.LoadState;
-import app.loadstate.NotLoaded;
+import app.state.LoadState;
+import app.state.NotLoaded;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -9,11 +9,11 @@
 package app.goods;
 
 import app.address.ListLambda;
-import app.loadstate.LoadFailed;
-import app.loadstate.LoadState;
-import app.loadstate.Loaded;
-import app.loadstate.Loading;
-import app.loadstate.NotLoaded;
+import app.state.LoadFailed;
+import app.state.LoadState;
+import app.state.Loaded;
+import app.state.Loading;
+import app.state.NotLoaded;
 import app.login.HeaderLambda;
 import app.login.PageContentLambda;
 import app.purchase.screen.ScreenContent;

@@ -12,8 +12,8 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.api.ApiClient
-import app.format.formatAmountRange
+import app.network.ApiClient
+import app.filter.AccountLoginScreenKt.formatAmountRange
 import app.request.RequestCounter
 import app.state.InitialState
 import kotlinx.coroutines.launch

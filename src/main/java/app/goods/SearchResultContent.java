@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.order.DeliveryForm;
 import app.order.OrderClickAction;
-import app.order.OrderColors;
+import app.theme.ColorTokens;
 import app.order.RefundAddressInfo;
 import app.order.RefundComposables;
 
@@ -416,7 +416,7 @@ public final class SearchResultContent implements r2.f_2 {
                     RefundAddressInfo addressInfo = (RefundAddressInfo) this.$addressInfo;
                     if (addressInfo != null) {
                         long labelSize = app.ui.goods.C_2.T(13);
-                        long grayColor = OrderColors.secondaryText;
+                        long grayColor = ColorTokens.secondaryText;
                         // The "return address" label is muted with OrderColors.secondaryText and
                         // offset by the first padding value 4.
                         L.H3.b("寄回地址", androidx.compose.foundation.layout.a_2.n(modifier2, 4, 0.0f, 0.0f, 0.0f, 14), grayColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3126, 0, 131056);

@@ -6,8 +6,8 @@
  */
 package app.goods;
 
-import app.ui.LoadState;
-import app.ui.NotLoaded;
+import app.state.LoadState;
+import app.state.NotLoaded;
 
 public final class SearchStateCollector extends k2.i_2 implements r2.e_2 {
    public final GoodsListViewModel viewModel;

@@ -21,9 +21,9 @@ import app.order.OrderSearch
 import app.order.RefundApplyForm
 import app.order.RefundType
 import app.order.RefundViewModel
-import app.order.formatDate
-import app.routes.buildRoute
-import app.search.saveSearchHistory
+import app.order.DateUtils.formatDate
+import app.shop.RoutesKt.imageSearchRoute as buildRoute
+import app.filter.AccountLoginScreenKt.saveSearchHistory
 import java.util.Calendar
 import java.util.TimeZone
 import kotlinx.coroutines.CoroutineScope

@@ -4,7 +4,7 @@
  */
 package app.goods
 
-import app.network.getErrorMessage
+import app.account.getErrorMessage
 
 suspend fun ProductViewModel.toggleBrandFollow(brandId: Int) {
     val url = if (isBrandLoaded()) {

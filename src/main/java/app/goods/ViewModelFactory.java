@@ -4,7 +4,7 @@
  */
 package app.goods;
 
-import app.api.ApiClient;
+import app.network.ApiClient;
 import app.di.ServiceLocator;
 import app.order.OrderViewModel;
 import app.order.RefundViewModel;

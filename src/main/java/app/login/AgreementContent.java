@@ -17,7 +17,7 @@ import app.address.PaymentViewModel;
 import app.data.AppState;
 import app.ui.NavGraphLambda;
 import app.screens.ScreenComposables;
-import app.theme.ThemeColors;
+import app.theme.ColorTokens;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import jobs.Modifier;
 import e2.Unit;
@@ -92,7 +92,7 @@ public final class AgreementContent implements Function3 {
                 } else {
                     boolean z = this.showBottomPadding;
                     // The flag picks both the icon vector here and its tint below. When it is set
-                    // the icon is A2.m_2.l() with ThemeColors.accent; when it is unset the icon is
+                    // the icon is A2.m_2.l() with ColorTokens.accent; when it is unset the icon is
                     // s0.c_2.r() with i0.u_2.c.
                     ImageVector icon = z ? A2.m_2.l() : s0.c_2.r();
                     b0.n_2 modifierCompanion = b0.n_2.a;
@@ -102,7 +102,7 @@ public final class AgreementContent implements Function3 {
                     Function0 onToggle = (Function0) this.host;
                     w1_2.a(icon, "\u540c\u610f\u670d\u52a1\u534f\u8bae\u548c\u9690\u79c1\u653f\u7b56",
                             androidx.compose.foundation.a_2.e(iconModifier, false, null, onToggle, 7).then(new VerticalAlignElement()),
-                            z ? ThemeColors.accent : i0.u_2.c, composer, 48, 0);
+                            z ? ColorTokens.accent : i0.u_2.c, composer, 48, 0);
                     long promptFontSize = app.ui.goods.C_2.T(13);
                     long promptColor = i0.u_2.c;
                     // The prompt uses i0.u_2.c, the same color as the unset icon. layout.a_2.n
@@ -112,7 +112,7 @@ public final class AgreementContent implements Function3 {
                             0.0F, 0.0F, 14), false, null, onToggle, 7).then(new VerticalAlignElement()), promptColor, promptFontSize, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                     long serviceFontSize = app.ui.goods.C_2.T(13);
-                    long linkColor = ThemeColors.accent;
+                    long linkColor = ColorTokens.accent;
                     // Groups and remembered slots are read in call order. The changed check, the
                     // slot read and the matching end must keep this sequence on every composition,
                     // or cached values land in the wrong slot.

@@ -12,7 +12,7 @@ import L.G1_2;
 import L.H3;
 import L.N3;
 import P.ComposerImpl;
-import P.MutableState;
+import P.X_2;
 import app.account2.AccountDialogComposables;
 import app.account2.LogoutComposables;
 import app.account2.StateSetter;
@@ -44,12 +44,12 @@ public final class AgreementSection implements Function2 {
      * and a nullable String for the default. The other kinds only hand it to the action they
      * build.
      */
-    public final MutableState state;
+    public final X_2 state;
 
     /**
      * The argument order is (state, kind).
      */
-    public AgreementSection(MutableState mutableState, int i) {
+    public AgreementSection(X_2 mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -60,7 +60,7 @@ public final class AgreementSection implements Function2 {
         // compare against, and the Unit that every branch returns.
         P.Q_2 empty = P.l_2.a;
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        X_2 mutableState = this.state;
         switch (kind) {
             case 0:
                 ComposerImpl composer = (ComposerImpl) obj;

@@ -17,7 +17,7 @@ internal suspend fun verifyCaptcha(
 ) {
     val token = agreement.key
     repository.runCatching {
-        session.apiClient.request(agreement.path, mapOf("id" to token))
+        session.client.request(agreement.path, mapOf("id" to token))
     }.onSuccess { raw ->
         messageState.value = getString(raw.asObject(), token)
     }.onFailure { successState.value = true }

@@ -42,7 +42,7 @@ class LoginViewModel(
      * Preloaded from preferences, or empty if absent; ACCOUNT login cannot be submitted while this
      * is empty.
      */
-    val savedAccount = mutableStateOf(session.preferences.getString("zg.lastAccount", null) ?: "")
+    val savedAccount = mutableStateOf(session.defaultPrefs.getString("zg.lastAccount", null) ?: "")
     val password = mutableStateOf("")
     val phone = mutableStateOf("")
     val verifyCode = mutableStateOf("")
@@ -159,7 +159,7 @@ class LoginViewModel(
         // shown.
         captchaInput.value = ""
         try {
-            captchaImage.value = session.apiClient.request(
+            captchaImage.value = session.client.request(
                 "/shopapi/login/captcha",
                 mapOf("captcha_id" to (captchaImage.value?.captchaId ?: "")),
             ) { parseCaptchaData(it) }
@@ -188,7 +188,7 @@ class LoginViewModel(
         // Because deviceId stays empty, the next call tries the fetch again.
         if (deviceId.isEmpty()) return false
         val needsCaptcha = runCatching {
-            val resp = session.apiClient.post(
+            val resp = session.client.post(
                 "/shopapi/login/ischeckcaptcha",
                 mapOf("device_id" to deviceId),
             )
@@ -234,7 +234,7 @@ class LoginViewModel(
             // Captured before the request, so that select() in the reply branches cannot change
             // the list being compared.
             val candidates = getAvailableAccounts()
-            val response = session.apiClient.request("/shopapi/login/login", params) { parseLoginResponse(it) }
+            val response = session.client.request("/shopapi/login/login", params) { parseLoginResponse(it) }
 
             when (response) {
                 is BrandResponse -> {
@@ -275,7 +275,7 @@ class LoginViewModel(
             setError(msg)
             // Captcha is forced on when the error code says so or the message mentions the
             // captcha. Otherwise a captcha that is already shown is reloaded.
-            val captchaNeeded = requiresCaptcha(e.code) ||
+            val captchaNeeded = requiresCaptcha(e.reason) ||
                 msg.contains("captcha") || msg.contains("验证码不正确") || msg.contains("验证码已失效")
             if (captchaNeeded) {
                 requireCaptcha()

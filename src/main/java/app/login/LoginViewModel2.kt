@@ -80,7 +80,7 @@ class LoginViewModel2(val session: SessionStore) : ViewModel() {
         // clears it too.
         smsCode.value = ""
         try {
-            val data = session.apiClient.post(
+            val data = session.client.post(
                 path = "/shopapi/login/captcha",
                 body = mapOf("captcha_id" to captcha.value?.captchaId.orEmpty()),
                 serializer = CaptchaData.serializer(),

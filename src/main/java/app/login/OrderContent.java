@@ -25,8 +25,8 @@ import app.goods.ProductViewModel;
 
 import app.order.RefundViewModel3;
 
-import app.common.ColorTokens;
-import app.common.Loaded;
+import app.theme.ColorTokens;
+import app.state.Loaded;
 
 import o.B0_2;
 

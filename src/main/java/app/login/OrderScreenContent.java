@@ -32,9 +32,9 @@ import app.address.OrderViewModel;
 import app.address.PaymentViewModel;
 import app.address.ReadBytesCoroutine;
 import app.address.SearchSuccess;
-import app.common.ColorTokens;
-import app.common.LoadState;
-import app.common.Loaded;
+import app.theme.ColorTokens;
+import app.state.LoadState;
+import app.state.Loaded;
 import app.filter.AccountLoginScreenKt;
 import app.filter.AfterSaleDetailKt;
 import app.goods.FilterOption;
@@ -670,7 +670,7 @@ public final class OrderScreenContent implements r2.e_2 {
                         }
                         r2.a_2 backCallback = (r2.a_2) backLambda;
                         composer15.p(false);
-                        AccountLoginScreenKt.drawRefundDetail(viewModel3, refundData, backCallback, composer15, 456);
+                        AccountLoginScreenKt.drawRefundDetail(viewModel3, refundData, backCallback, (runtime.Composer) composer15, 456);
                     }
                 }
                 return unit;

@@ -32,9 +32,9 @@ import app.goods.ProductComponentsKt;
 import app.goods.ProductViewModel;
 import app.goods.ShopActionTask;
 import app.main.AppState;
-import app.model.ColorTokens;
-import app.model.LoadFailed;
-import app.model.LoadState;
+import app.theme.ColorTokens;
+import app.state.LoadFailed;
+import app.state.LoadState;
 import app.order.OrderListViewModel2;
 import app.order.RefundViewModel;
 import app.order.RefundViewModel3;
@@ -705,7 +705,7 @@ public final class PageContentLambda implements Lambda3 {
                         // Rebuilt only when the state holder reports a change or the slot is
                         // empty.
                         if (stateChanged || cached == empty) {
-                            cached = new StateSetter(state, 3);
+                            cached = new StateSetter((P.X_2) state, 3);
                             composer.updateRememberedValue(cached);
                         }
                         Lambda0 onClick = (Lambda0) cached;

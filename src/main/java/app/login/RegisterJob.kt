@@ -12,7 +12,7 @@ import app.session.LoginResult
 
 internal suspend fun registerTask(viewModel: LoginViewModel2) {
     try {
-        val session = viewModel.session.apiClient.post(
+        val session = viewModel.session.client.post(
             path = "/shopapi/login/register",
             body = buildSignUpParams(
                 phone = viewModel.currentPhone(),

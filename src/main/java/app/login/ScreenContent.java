@@ -52,9 +52,9 @@ import app.shop.TabItem;
 import app.account2.AccountCancelViewModel;
 import app.account2.LoginType;
 
-import app.common.ColorTokens;
-import app.common.Loaded;
-import app.common.UiState;
+import app.theme.ColorTokens;
+import app.state.Loaded;
+import app.state.LoadState;
 
 import android.app.Activity;
 
@@ -169,7 +169,7 @@ public final class ScreenContent implements r2.e_2 {
                     // state value and Loaded.INSTANCE. As a result a stale calculation is not
                     // shown while the state is any other UiState, and in that case nothing is
                     // drawn at all.
-                    if (calculation == null || !s2.j_2.a((UiState) orderViewModel.state.getValue(), Loaded.INSTANCE)) {
+                    if (calculation == null || !s2.j_2.a((LoadState) orderViewModel.state.getValue(), Loaded.INSTANCE)) {
                         calculation = null;
                     }
                     if (calculation != null) {

@@ -7,7 +7,7 @@ package app.login
 
 import androidx.lifecycle.viewModelScope
 import app.account.buildMobileCodeParams
-import app.account.errorMessage
+import app.account.getErrorMessage as errorMessage
 import kotlinx.coroutines.launch
 
 /** Requests the SMS code and starts the resend countdown. */

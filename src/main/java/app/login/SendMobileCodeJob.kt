@@ -16,7 +16,7 @@ internal suspend fun sendMobileCode(viewModel: LoginViewModel2, phone: String) {
         viewModel.verifyToken = viewModel.session.fetchDeviceId()
     }
     try {
-        val data = viewModel.session.apiClient.post(
+        val data = viewModel.session.client.post(
             path = "/shopapi/login/getmobilecode",
             body = buildCaptchaParams(
                 phone = viewModel.currentPhone(),

@@ -6,7 +6,7 @@
  */
 package app.login;
 
-import app.address.Loading;
+import app.state.Loading;
 
 public final class StateResetAction implements r2.a_2 {
     public final int kind;

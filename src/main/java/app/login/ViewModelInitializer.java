@@ -6,7 +6,7 @@
 package app.login;
 
 import app.account2.AccountViewModel;
-import app.data.Repository;
+import app.session.SessionStore;
 import r2.Function1;
 import s2.Intrinsics;
 import t1.CreationExtras;
@@ -14,9 +14,9 @@ import t1.CreationExtras;
 public final class ViewModelInitializer implements Function1 {
 
     public final int kind;
-    public final Repository source;
+    public final SessionStore source;
 
-    public ViewModelInitializer(Repository repository, int i) {
+    public ViewModelInitializer(SessionStore repository, int i) {
         this.kind = i;
         this.source = repository;
     }

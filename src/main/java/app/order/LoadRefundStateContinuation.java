@@ -5,7 +5,7 @@
 package app.order;
 
 import app.context.CoroutineScopes;
-import app.load.NotLoaded;
+import app.state.NotLoaded;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -6,8 +6,8 @@
  */
 package app.order;
 
-import app.load.LoadState;
-import app.load.NotLoaded;
+import app.state.LoadState;
+import app.state.NotLoaded;
 
 public final class OrderListLoadCoroutine extends k2.i_2 implements r2.e_2 {
     public final OrderViewModel viewModel;

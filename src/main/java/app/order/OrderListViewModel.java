@@ -8,10 +8,10 @@
 package app.order;
 
 import androidx.lifecycle.ViewModel;
-import api.ApiClient;
+import app.network.ApiClient;
 import app.ui.compose.OrderRepository;
 import app.ui.goods.EmptyList;
-import common.NotLoaded;
+import app.state.NotLoaded;
 import intrinsics.Intrinsics;
 import java.util.List;
 import runtime.EmptyMarker;

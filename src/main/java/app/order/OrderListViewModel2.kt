@@ -17,8 +17,8 @@ import app.account.getErrorMessage
 import app.goods.ResponseMapper
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import network.ApiClient
-import state.LoadResult
+import app.network.ApiClient
+import app.state.LoadState as LoadResult
 import store.Repository
 
 class OrderListViewModel2(

@@ -8,7 +8,7 @@
 package app.order;
 
 import app.order.ui.OrderComposables;
-import common.ColorTokens;
+import app.theme.ColorTokens;
 import core.Unit;
 import functions.DialogContent;
 import graphics.AppColors;

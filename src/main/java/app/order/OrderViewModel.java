@@ -4,8 +4,8 @@
  */
 package app.order;
 
-import app.api.ApiClient;
-import app.load.NotLoaded;
+import app.network.ApiClient;
+import app.state.NotLoaded;
 
 public final class OrderViewModel extends androidx.lifecycle.N_2 {
     public final ApiClient api;

@@ -8,7 +8,7 @@ package app.order
 import app.account.getErrorMessage
 import app.goods.ResponseMapper
 import kotlinx.coroutines.CoroutineScope
-import state.LoadResult
+import app.state.LoadState as LoadResult
 
 class PackageDetailLoader(private val viewModel: OrderDetailsViewModel) {
     suspend fun load(scope: CoroutineScope) {

@@ -10,8 +10,8 @@ package app.order;
 
 import L.O2_2;
 import androidx.compose.foundation.layout.FillElement;
-import app.common.Loaded;
-import app.common.ThemeColors;
+import app.state.Loaded;
+import app.theme.ColorTokens;
 import app.order.ui.OrderComposables;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -85,7 +85,7 @@ public final class RefundContentLambda implements r2.e_2 {
                     if (((Boolean) refundViewModel3.loading.getValue()).booleanValue()) {
                         // The indicator is drawn only while loading, which is also when
                         // RefundActionHandler ignores clicks.
-                        O2_2.a(androidx.compose.foundation.layout.c_2.j(companion, 16), ThemeColors.primary, 2, 0L, 0, composer, 390, 24);
+                        O2_2.a(androidx.compose.foundation.layout.c_2.j(companion, 16), ColorTokens.primary, 2, 0L, 0, composer, 390, 24);
                     }
                     composer.p(false);
                     composer.Q(479756885);

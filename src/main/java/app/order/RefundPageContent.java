@@ -7,7 +7,7 @@
  */
 package app.order;
 
-import app.load.Loaded;
+import app.state.Loaded;
 import app.order.ui.OrderComposables;
 import graphics.Colors;
 import graphics.Shapes;

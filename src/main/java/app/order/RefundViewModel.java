@@ -5,9 +5,9 @@
  */
 package app.order;
 
-import app.api.ApiClient;
+import app.network.ApiClient;
 import app.data.RefundRepository;
-import app.load.NotLoaded;
+import app.state.NotLoaded;
 import runtime.ComposeRuntime;
 import runtime.SnapshotState;
 import runtime.StatePolicies;

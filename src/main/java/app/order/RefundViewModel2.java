@@ -5,8 +5,8 @@
  */
 package app.order;
 
-import app.api.ApiClient;
-import app.common.NotLoaded;
+import app.network.ApiClient;
+import app.state.NotLoaded;
 import app.paging.Paginator;
 
 public final class RefundViewModel2 extends androidx.lifecycle.N_2 {

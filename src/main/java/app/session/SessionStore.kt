@@ -8,8 +8,8 @@
 package app.session
 
 import android.content.SharedPreferences
-import api.ApiClient
-import app.account.Environment
+import D.ApiClient
+import app.account.ServerEnvironment as Environment
 import app.account.stringContent
 import com.garretia.aidengdu.purchase.PurchaseApp
 import kotlinx.coroutines.flow.MutableStateFlow

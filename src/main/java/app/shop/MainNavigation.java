@@ -63,10 +63,10 @@ public abstract class MainNavigation {
             AppEnvironment appEnv = (AppEnvironment) composer.k(AppEnvironmentKt.LocalAppEnvironment);
             // Each flow is read through d_2.w, and the body only uses the current values of the
             // resulting states.
-            Q0_2 sessionValue = d_2.w(appEnv.sessionStore.sessionFlow, composer);
+            Q0_2 sessionValue = d_2.w(appEnv.sessionStore.getUser(), composer);
             SessionStore sessionStore = appEnv.sessionStore;
-            X_2 messageState = d_2.w(sessionStore.messageFlow, composer);
-            Q0_2 readyState = d_2.w(sessionStore.readyFlow, composer);
+            X_2 messageState = d_2.w(sessionStore.getSessionState(), composer);
+            Q0_2 readyState = d_2.w(sessionStore.getPrivacyAccepted(), composer);
             composer.Q(928827687);
             // Until the session store is ready only the launch screen is shown.
             if (!((Boolean) readyState.getValue()).booleanValue()) {

@@ -14,7 +14,7 @@ import app.account.AccountScreens;
 import app.account2.FollowedBrandsViewModel;
 import app.account.ProfileViewModel;
 
-import app.api.ApiClient;
+import app.network.ApiClient;
 
 import app.cart.CartItem;
 import app.cart.CartViewModel;

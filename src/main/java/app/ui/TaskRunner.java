@@ -10,7 +10,7 @@ package app.ui;
 import android.animation.ValueAnimator;
 import android.view.View;
 
-import app.api.ApiClient;
+import app.network.ApiClient;
 
 import app.view.ListItemModel;
 import app.view.ViewUtils;

@@ -40,11 +40,11 @@ import app.address.DeferredActionTask;
 import app.address.OrderCalculateResult;
 import app.address.OrderViewModel;
 import app.common.AppColors;
-import app.common.Failure;
-import app.common.Idle;
-import app.common.LoadStatus;
-import app.common.Loading;
-import app.common.Success;
+import app.state.LoadFailed;
+import app.state.NotLoaded;
+import app.state.LoadState;
+import app.state.Loading;
+import app.state.Loaded;
 import app.goods.FilterAction;
 import app.goods.FilterOption;
 import app.goods.GoodsAction;
@@ -261,7 +261,7 @@ public final class ScreenContent implements r2.f_2 {
             PurchaseViewModel viewModel = (PurchaseViewModel) primary;
             // The status is read on every run of the body, so a new LoadStatus from the view model
             // is picked up the next time this content runs.
-            LoadStatus value = (LoadStatus) viewModel.status.getValue();
+            LoadState value = (LoadState) viewModel.status.getValue();
             composerView.Q(-1311428059);
             boolean changedModel = composerView.h(viewModel);
             Object rememberedValue = composerView.G();
@@ -908,15 +908,15 @@ public final class ScreenContent implements r2.f_2 {
                         A0.i_2 setModifier = A0.k_2.d;
                         P.d_2.T(composer, modifierApplied, setModifier);
                         CheckoutViewModel orderVm = (CheckoutViewModel) primaryValue;
-                        LoadStatus value = (LoadStatus) orderVm.status.getValue();
+                        LoadState value = (LoadState) orderVm.status.getValue();
                         // Equality with Idle.INSTANCE or Loading.INSTANCE both lead to the centred
                         // spinner in the else branch. Only Failure and Success reach the code
                         // inside.
-                        if (!s2.j_2.a(value, Idle.INSTANCE) && !s2.j_2.a(value, Loading.INSTANCE)) {
-                            if (value instanceof Failure) {
+                        if (!s2.j_2.a(value, NotLoaded.INSTANCE) && !s2.j_2.a(value, Loading.INSTANCE)) {
+                            if (value instanceof LoadFailed) {
                                 composer.Q(-1825168393);
                                 o0.g_2 errorIcon = b3.d_2.s();
-                                String errorMessage = ((Failure) value).message;
+                                String errorMessage = ((LoadFailed) value).message;
                                 composer.Q(-1825166379);
                                 boolean changedVm = composer.h(orderVm);
                                 Object rememberedValue = composer.G();
@@ -936,7 +936,7 @@ public final class ScreenContent implements r2.f_2 {
                                 // Success is matched by equality with Success.INSTANCE. Any other
                                 // LoadStatus subclass throws A1.c_2 after Q and p(false) have both
                                 // run.
-                                if (!s2.j_2.a(value, Success.INSTANCE)) {
+                                if (!s2.j_2.a(value, Loaded.INSTANCE)) {
                                     composer.Q(-1825175325);
                                     composer.p(false);
                                     throw new A1.c_2();

@@ -1,0 +1,28 @@
+/*
+ * The account kinds (login modules) the app signs in as. token is the module's name on the wire
+ * (login params, app_modules, the stored session); label is its name for the user.
+ */
+package app.session
+
+import app.registry.AccountRegistry
+
+enum class Account(@JvmField val token: String, @JvmField val label: String) {
+    SHOP("shop", "门店"),
+    AGENT("agent", "代理商"),
+    CITY("city", "城市合伙人");
+
+    val value: String get() = token
+    val displayName: String get() = label
+
+    companion object : AccountRegistry() {
+        @JvmField
+        val supportedTypes: List<Account> = entries
+
+        fun findByToken(token: String?): Account? = entries.firstOrNull { it.token == token }
+
+        fun fromValue(value: String?): Account? = findByToken(value)
+    }
+}
+
+/** The same kind under the name the session store gives it. */
+typealias LoginModule = Account

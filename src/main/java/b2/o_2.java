@@ -1,0 +1,5 @@
+/* The app's load state under its R8 name; app.state.LoadState extends it. */
+package b2;
+
+public interface o_2 {
+}

@@ -1,0 +1,4 @@
+/* Stand-in for Compose foundation KeyboardActionScope. */
+package B;
+
+public interface q0_2 {}

@@ -1,0 +1,4 @@
+/* Stand-in for Compose SaveableStateRegistry. */
+package Y;
+
+public interface k_2 {}

@@ -1,0 +1,4 @@
+/* Stand-in for androidx.compose.ui.node.Owner (the view hosting a composition). */
+package androidx.compose.ui.node;
+
+public interface Owner {}

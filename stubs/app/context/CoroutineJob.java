@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.Job (readable name).
+package app.context;
+
+public interface CoroutineJob extends D2.f0_2 {
+}

@@ -1,0 +1,4 @@
+/* Stand-in for Coil Decoder: inert. */
+package app.graph;
+
+public interface Decoder {}

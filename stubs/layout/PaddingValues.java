@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.foundation.layout PaddingValues under a readable name (the same type as t.e0_2). */
+package layout;
+
+public interface PaddingValues extends t.e0_2 {
+}

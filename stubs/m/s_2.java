@@ -1,0 +1,4 @@
+/* Stand-in for Compose AnimatedVisibilityScope. */
+package m;
+
+public interface s_2 {}

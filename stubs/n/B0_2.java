@@ -1,0 +1,4 @@
+/* Stand-in for Compose TwoWayConverter. */
+package n;
+
+public final class B0_2 {}

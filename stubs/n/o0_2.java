@@ -1,0 +1,4 @@
+/* Stand-in for Compose Transition.DeferredAnimation. */
+package n;
+
+public final class o0_2 {}

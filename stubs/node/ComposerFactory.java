@@ -1,0 +1,20 @@
+/* Stand-in for androidx.compose.ui ComposeUiNode.Companion's constructor and setters under a readable name (see A0.k_2). */
+package node;
+
+public final class ComposerFactory {
+    public static final A0.j_2 constructor = A0.k_2.b;
+    public static final A0.j_2 nodeFactory = A0.k_2.b;
+    public static final A0.j_2 CONSTRUCTOR = A0.k_2.b;
+    public static final A0.i_2 setModifier = A0.k_2.d;
+    public static final A0.i_2 SET_MODIFIER = A0.k_2.d;
+    public static final A0.i_2 setLocalMap = A0.k_2.e;
+    public static final A0.i_2 SET_LOCAL_MAP = A0.k_2.e;
+    public static final A0.i_2 setMeasurePolicy = A0.k_2.f;
+    public static final A0.i_2 SET_MEASURE_POLICY = A0.k_2.f;
+    public static final A0.i_2 setKeyHash = A0.k_2.g;
+    public static final A0.i_2 setCompoundHash = A0.k_2.g;
+    public static final A0.i_2 SET_COMPOSITE_KEY_HASH = A0.k_2.g;
+
+    private ComposerFactory() {
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.ui ComposeUiNode (its Companion) under a readable name (see A0.l_2). */
+package node;
+
+public final class ComposerHelper {
+    public static final A0.k_2 companion = A0.l_2.i;
+    public static final A0.k_2 INSTANCE = A0.l_2.i;
+
+    private ComposerHelper() {
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for androidx.compose.ui ComposeUiNode.Companion's constructor and setters under a readable name (see A0.k_2). */
+package node;
+
+public final class NodeCallbacks {
+    public static final A0.j_2 constructor = A0.k_2.b;
+    public static final A0.i_2 setModifier = A0.k_2.d;
+    public static final A0.i_2 setCompositionLocalMap = A0.k_2.e;
+    public static final A0.i_2 setMeasurePolicy = A0.k_2.f;
+    public static final A0.i_2 setCompositeKeyHash = A0.k_2.g;
+
+    private NodeCallbacks() {
+    }
+}

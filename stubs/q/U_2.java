@@ -1,0 +1,4 @@
+/* Stand-in for Compose foundation FlingBehavior. */
+package q;
+
+public interface U_2 {}

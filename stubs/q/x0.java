@@ -1,0 +1,4 @@
+/* Stand-in for Compose foundation ScrollableState. */
+package q;
+
+public interface x0 {}

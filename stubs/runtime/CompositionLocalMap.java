@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.runtime CompositionLocalMap (P.h0_2 is the same type). */
+package runtime;
+
+public interface CompositionLocalMap {
+}

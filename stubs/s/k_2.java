@@ -1,0 +1,4 @@
+/* Stand-in for Compose foundation MutableInteractionSource. */
+package s;
+
+public interface k_2 {}

@@ -1,0 +1,4 @@
+/* Stand-in for Compose LazyGridItemScope. */
+package v;
+
+public interface j_2 {}

@@ -1,0 +1,19 @@
+/* Stand-in for Compose ImageVector.Builder under a readable name (as o0.e_2): addPath, build. */
+package vector;
+
+public final class VectorBuilder {
+    private final String name;
+
+    public VectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
+            int blendMode, boolean autoMirror, int mask) {
+        this.name = name;
+    }
+
+    public static VectorBuilder addPath(VectorBuilder builder, java.util.List<?> nodes, i0.p_2 fill) {
+        return builder;
+    }
+
+    public o0.ImageVector build() {
+        return new o0.ImageVector(name);
+    }
+}

@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class k_2 {
     public static final j_2 b = l_2::new;
     public static final i_2 d = (node, value) -> {
-        ((l_2) node).setModifier(value);
+        if (node instanceof l_2) ((l_2) node).setModifier(value);
         return Unit.INSTANCE;
     };
     public static final i_2 e = (node, value) -> Unit.INSTANCE;

@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.compose.runtime CompositionLocal (R8 name P.j0_2): made with the factory of its
- * default value; composer.k(local) reads it, composer.provide(local, value, content) provides a value.
+ * default value (asked each time the local is read where no value is provided); composer.k(local) reads
+ * it, composer.provide(local, value, content) provides a value.
  */
 package P;
 

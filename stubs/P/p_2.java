@@ -33,7 +33,7 @@ public abstract class p_2 {
     private static final class Group {
         final ArrayList<Object> slots = new ArrayList<>();
         HashMap<Object, Group> children = new HashMap<>();
-        A0.l_2 node;
+        Object node;
     }
 
     /** A group being composed. */
@@ -171,7 +171,7 @@ public abstract class p_2 {
     }
 
     /** One full composition of the content, framed as one screen of the screen record. */
-    public void compose() {
+    private void compose() {
         Set<Object> read = new HashSet<>();
         p_2 outer = CURRENT.get();
         CURRENT.set(this);
@@ -239,9 +239,9 @@ public abstract class p_2 {
             ArrayList<Object> slots = f.group.slots;
             while (slots.size() > f.slot) forgetValue(slots.remove(slots.size() - 1));
         }
-        A0.l_2 node = f.group.node;
-        if (node != null && node.control != null) {
-            ScreenRecord.endControl(node.control);
+        if (f.group.node instanceof A0.l_2) {
+            A0.l_2 node = (A0.l_2) f.group.node;
+            if (node.control != null) ScreenRecord.endControl(node.control);
             node.control = null;
         }
         frame = f.parent;
@@ -313,7 +313,7 @@ public abstract class p_2 {
 
     /** createNode */
     public void l(Function0<?> factory) {
-        frame.group.node = (A0.l_2) factory.invoke();
+        frame.group.node = factory.invoke();
     }
 
     /** useNode */
@@ -323,7 +323,7 @@ public abstract class p_2 {
     /** Applies a node setter (ComposeUiNode.Set…) to the current node. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void apply(Object value, Function2 setter) {
-        A0.l_2 node = frame.group.node;
+        Object node = frame.group.node;
         if (node != null) setter.invoke(node, value);
     }
 

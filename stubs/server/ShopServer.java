@@ -47,7 +47,7 @@ public final class ShopServer {
     public static final Map<String, String> codes = new HashMap<>();
     static final Map<String, Integer> devices = new HashMap<>();
     static final Map<String, String> captchas = new HashMap<>();
-    static final Map<String, String[]> sms = new HashMap<>();
+    static final Map<String, String[]> sms = new LinkedHashMap<>();
     static final Map<String, Map> tokens = new HashMap<>();
     static final Map<String, List<Integer>> imageResults = new HashMap<>();
     static final List<Map> accounts = new ArrayList<>(), goods = new ArrayList<>(), orders = new ArrayList<>();
@@ -90,7 +90,8 @@ public final class ShopServer {
         while (dir.getParent() != null && !Files.exists(dir.resolve(file))) dir = dir.getParent();
         seed = (Map) conv(Json.Default.parseToJsonElement(Files.readString(dir.resolve(file))));
         for (List<Map> l : List.of(accounts, goods, orders)) l.clear();
-        for (Map m : List.of(skus, goodsById, brands, sellers, attrValues, payByNo, tokens)) m.clear();
+        for (Map m : List.of(skus, goodsById, brands, sellers, attrValues, payByNo, tokens, codes, devices, captchas, sms, imageResults)) m.clear();
+        seq = 1000;
         for (Map a : list(seed, "accounts")) {
             Map acc = new HashMap(a);
             for (String k : List.of("_addr", "_express", "_cart")) acc.put(k, new ArrayList<>());
@@ -213,6 +214,7 @@ public final class ShopServer {
                 } catch (Err e) {
                     answer = m("code", e.code, "msg", e.getMessage(), "data", null);
                 } catch (RuntimeException e) {
+                    System.out.println("[shop] " + e);
                     answer = m("code", FAIL, "msg", "请求参数有误", "data", null);
                 }
             }
@@ -273,7 +275,7 @@ public final class ShopServer {
                 return smsKey(mobile);
             }
             case "/shopapi/user/cancel": {
-                if (!r.p("sms_id").isEmpty()) checkSms(r.p("sms_id"), (String) acc.get("mobile"), r.need("sms_code", "请输入短信验证码"));
+                if (!r.p("sms_id").isEmpty() || !r.p("sms_code").isEmpty()) checkSms(r.p("sms_id"), (String) acc.get("mobile"), r.p("sms_code"));
                 else if (!r.need("password", "请输入密码").equals(acc.get("password"))) throw err("密码错误");
                 accounts.remove(acc);
                 tokens.values().removeIf(a -> a == acc);
@@ -321,7 +323,7 @@ public final class ShopServer {
                 Collections.reverse(list);
                 return page(list, r, b -> brand(b, r));
             }
-            case "goodssku/category": return categories((List) seed.get("categories"), r);
+            case "goodssku/category": return categories((List) seed.get("categories"));
             case "goodssku/attr": {
                 List<Map> out = new ArrayList<>();
                 for (Map at : list(seed, "attributes")) {
@@ -501,7 +503,7 @@ public final class ShopServer {
         Map acc;
         if (!r.p("mobile").isEmpty()) {
             acc = byMobile(r.p("mobile"));
-            checkSms(r.need("key", "请先获取短信验证码"), r.p("mobile"), r.need("mobile_code", "请输入短信验证码"));
+            checkSms(r.p("sms_id"), r.p("mobile"), r.p("sms_code"));
             if (acc == null) throw err("该手机号未注册");
         } else {
             String name = r.need("account", "请输入账号");
@@ -528,7 +530,7 @@ public final class ShopServer {
     static Map sendCode(Req r) {
         String mobile = r.need("mobile", "请输入手机号");
         if (!mobile.matches("1\\d{10}")) throw err("请输入正确的手机号");
-        boolean signUp = r.p("app_module").isEmpty();
+        boolean signUp = r.p("scene").equals("register");
         if (signUp || devices.getOrDefault(r.p("device_id"), 0) >= 3 || !r.p("captcha_id").isEmpty()) checkCaptcha(r);
         Map acc = byMobile(mobile);
         if (signUp && acc != null) throw err("该手机号已注册");
@@ -543,7 +545,10 @@ public final class ShopServer {
         return m("key", key, "mobile", mobile.substring(0, 3) + "****" + mobile.substring(7));
     }
 
+    /** Checks the code against the one sent with key, or without a key the latest one sent to mobile. */
     static void checkSms(String key, String mobile, String code) {
+        if (code.isEmpty()) throw err("请输入短信验证码");
+        if (key.isEmpty()) key = sms.entrySet().stream().filter(e -> e.getValue()[0].equals(mobile)).map(Map.Entry::getKey).reduce((a, b) -> b).orElse("");
         String[] sent = sms.get(key);
         if (sent == null || !sent[0].equals(mobile)) throw err("短信验证码已失效，请重新获取");
         if (!sent[1].equals(code)) throw err("短信验证码不正确");
@@ -551,7 +556,7 @@ public final class ShopServer {
     }
 
     static void checkCaptcha(Req r) {
-        String code = r.p("captcha_code");
+        String code = r.p("captcha");
         if (code.isEmpty()) throw new Err(CAPTCHA, "请输入图形验证码");
         String want = captchas.remove(r.p("captcha_id"));
         if (want == null) throw new Err(CAPTCHA, "验证码已失效");
@@ -559,14 +564,14 @@ public final class ShopServer {
     }
 
     static Map register(Req r) {
-        String mobile = r.need("mobile", "请输入手机号"), name = r.need("site_name", "请输入店名"),
-                contact = r.need("nickname", "请输入联系人姓名"), password = r.need("password", "请输入密码");
+        String mobile = r.need("mobile", "请输入手机号"), contact = r.need("nickname", "请输入联系人姓名"),
+                name = r.p("site_name").isEmpty() ? contact + "的店铺" : r.p("site_name"), password = r.need("password", "请输入密码");
         if (!mobile.matches("1\\d{10}")) throw err("请输入正确的手机号");
         if (name.length() < 2 || name.length() > 30) throw err("店名长度为2-30个字");
         if (contact.length() > 20) throw err("联系人姓名不能超过20个字");
         if (password.length() < 6 || password.length() > 20) throw err("密码长度为6-20位");
-        if (!r.p("password_confirm").isEmpty() && !password.equals(r.p("password_confirm"))) throw err("两次输入的密码不一致");
-        checkSms(r.need("key", "请先获取短信验证码"), mobile, r.need("mobile_code", "请输入短信验证码"));
+        if (!r.p("confirm_password").isEmpty() && !password.equals(r.p("confirm_password"))) throw err("两次输入的密码不一致");
+        checkSms(r.p("sms_id"), mobile, r.p("sms_code"));
         String account = r.p("account").isEmpty() ? mobile : r.p("account");
         if (byMobile(mobile) != null || accounts.stream().anyMatch(a -> account.equals(a.get("account")))) throw err("该账号已注册");
         int uid = accounts.stream().mapToInt(a -> i(a, "uid")).max().orElse(0) + 1;
@@ -684,11 +689,11 @@ public final class ShopServer {
         return goods.stream().filter(g -> i(g, "brand_id") == i(b, "brand_id") && !flag(g, "price_diff")).count();
     }
 
-    static List<Map> categories(List<Map> nodes, Req r) {
+    static List<Map> categories(List<Map> nodes) {
         List<Map> out = new ArrayList<>();
         if (nodes != null) for (Map c : nodes)
             out.add(m("category_id", c.get("category_id"), "category_name", c.get("category_name"), "image", c.get("image") == null ? "" : img(c.get("image")),
-                    "child_list", categories((List) c.get("child_list"), r)));
+                    "child_list", categories((List) c.get("child_list"))));
         return out;
     }
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The stand-in composer: a remembered state written by a click handler is read back after recomposition. */
+/** The stand-in composer runs composable bodies, keeps remembered state across recompositions and records texts. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposerTest {
     @Test
@@ -47,5 +47,19 @@ public class ComposerTest {
         ScreenRecord.press("count 1");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ScreenRecord.dump(), ScreenRecord.shows("count 2"));
+    }
+
+    @Test
+    public void firstCommitComposableShowsItsTextsInTheScreenRecord() {
+        P.ComposerImpl composition = new P.ComposerImpl(new FrameLayout(RuntimeEnvironment.getApplication()));
+        X.a_2 receiverName = new X.a_2(2055488901, app.order.OrderInputDialogs.receiverNameInput, false);
+        X.a_2 cancelConfirm = new X.a_2(1, app.order.OrderInputDialogs.cancelConfirmDialog, false);
+        composition.setContent(() -> {
+            receiverName.invoke(P.p_2.current(), 0);
+            cancelConfirm.invoke(P.p_2.current(), 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(ScreenRecord.dump(), ScreenRecord.shows("输入收货人姓名"));
+        assertTrue(ScreenRecord.dump(), ScreenRecord.shows("撤销后本次售后关闭"));
     }
 }

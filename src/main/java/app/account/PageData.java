@@ -8,16 +8,16 @@ import util.HashCodes;
 
 import java.util.ArrayList;
 
-public final class PageData {
+public final class PageData<T> {
     public final int count;
-    public final ArrayList list;
+    public final ArrayList<T> list;
     public final int pageCount;
 
     /**
      * Parameters run pageCount, count, list, unlike the field declaration order. The list
      * reference is stored as given, so later changes to that list change equality and the hash.
      */
-    public PageData(int pageCount, int count, ArrayList list) {
+    public PageData(int pageCount, int count, ArrayList<T> list) {
         this.pageCount = pageCount;
         this.count = count;
         this.list = list;

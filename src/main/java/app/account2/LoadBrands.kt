@@ -19,7 +19,7 @@ class LoadBrands(
                     "/supply/shopapi/goodsbrandcollection/getPageList",
                     queryParams,
                     FollowedBrandsMapper,
-                ) as PageData
+                ) as PageData<FollowedBrand>
                 // Entries whose brandId is zero or below are dropped; for example, ids 5, 0 and 12
                 // leave 5 and 12.
                 val brands = pageData.list.filter { it.brandId > 0 }

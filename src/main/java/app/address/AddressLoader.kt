@@ -10,7 +10,7 @@ import app.network.ApiClient
 
 suspend fun AddressLoader(
     api: ApiClient,
-    dataState: MutableState<app.account.Page<app.address.SiteAddress>?>,
+    dataState: MutableState<app.account.PageData<app.address.SiteAddress>?>,
     errorState: MutableState<String?>
 ): Unit {
     collectAndStore(

@@ -1,6 +1,6 @@
 /*
  * Callbacks over an AuthRepository's container. Kind 0 reads the stored access token, and every
- * other kind passes null to tokenState.i.
+ * other kind clears the session's message (passes null to its state).
  */
 package app.address;
 
@@ -21,16 +21,16 @@ public final class TokenProvider implements r2.a_2 {
         switch (kind) {
             case 0:
                 {
-                    // Returns null when sessionStore.c holds no SessionStore. It also returns null
+                    // Returns null when there is no SessionStore. It also returns null
                     // through getString's default when the access_token key is absent.
-                    SessionStore store = (SessionStore) repository.container.sessionStore.c;
-                    return store != null ? store.prefs.getString("access_token", null) : null;
+                    SessionStore store = repository.session;
+                    return store != null ? store.getSecurePrefs().getString("access_token", null) : null;
                 }
             case 1:
-                repository.container.tokenState.i(null);
+                repository.session.getSessionState().setValue(null);
                 return e2.x_2.a;
             default:
-                repository.container.tokenState.i(null);
+                repository.session.getSessionState().setValue(null);
                 return e2.x_2.a;
         }
     }

@@ -7,7 +7,7 @@ package app.goods
 import app.cart.CartCallback
 import app.account.getErrorMessage
 import app.network.readCount
-import kotlinx.serialization.json.JsonElement
+import json.JsonElement
 
 suspend fun ProductViewModel.addToCart(onSuccess: CartCallback) {
     try {

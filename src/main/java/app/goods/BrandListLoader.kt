@@ -7,7 +7,7 @@ package app.goods
 import app.account.PageData
 
 internal class BrandListLoader(private val viewModel: GoodsFilterViewModel) {
-    suspend fun load(): PageData? = runCatching {
+    suspend fun load(): PageData<Brand>? = runCatching {
         viewModel.api.request("/supply/shopapi/goodsbrandcollection/getPageList", mapOf(
             "page" to "1",
             "page_size" to "20",

@@ -56,7 +56,7 @@ internal class GoodsFilterRepository(val tenantId: Int, private val api: ApiClie
         val r = runCatching { api.request("/supply/shopapi/goodsbrand/lists", CartItem.listParams(tenantId), PurchaseMappers(27)) }
         // A failed request, or a result that is not PageData, gives an empty list instead of an
         // exception.
-        val data = r.getOrNull() as? PageData ?: return emptyList()
+        val data = r.getOrNull() as? PageData<Brand> ?: return emptyList()
         // Drops ids of zero or below, sorts by PurchaseMappers(28) and breaks ties with
         // PurchaseMappers(29), and turns a null name into an empty string.
         return data.list

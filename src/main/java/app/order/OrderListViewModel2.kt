@@ -93,7 +93,7 @@ class OrderListViewModel2(
      * It always asks for ten items, and the search parameters are added last, so a key they share
      * with page or order_status replaces it.
      */
-    suspend fun fetchPage(page: Int): PageData =
+    suspend fun fetchPage(page: Int): PageData<OrderCardData> =
         apiService.request(
             "/supply/shopapi/order/lists",
             mapOf(

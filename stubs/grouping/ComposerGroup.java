@@ -1,0 +1,5 @@
+// Stands in for compiler-emitted helpers (readable name, same as app.util.ComposerGroup).
+package grouping;
+
+public final class ComposerGroup extends app.util.ComposerGroup {
+}

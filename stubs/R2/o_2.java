@@ -2,7 +2,7 @@
 // source read as one number (consumeNumericLiteralFully); a malformed number throws R2.c_2.
 package R2;
 
-public final class o_2 extends kotlinx.serialization.json.internal.StringJsonLexer {
+public class o_2 extends kotlinx.serialization.json.internal.StringJsonLexer {
     public o_2(String source) {
         super(source);
     }

@@ -4,9 +4,10 @@ package continuations;
 
 import coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements Continuation, kotlin.coroutines.jvm.internal.SuspendFunction {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract Continuation create(Continuation completion, Object value);

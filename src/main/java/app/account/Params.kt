@@ -42,10 +42,14 @@ fun buildCaptchaParams(phone: String, token: String, captcha: String, mobileCode
     "mobile" to phone, "device_id" to token, "scene" to "register", "captcha_id" to captcha, "captcha" to mobileCode,
 )
 
-/** /shopapi/login/register; captcha is the SMS code typed, token the device id. */
+/**
+ * /shopapi/login/register, under the register form's state names (LoginViewModel2): account holds the
+ * password set, password the key the SMS code was sent with, confirmPassword the shop name, nickname the
+ * contact name, captcha the SMS code typed, token the device id.
+ */
 fun buildSignUpParams(
     phone: String, account: String, password: String, confirmPassword: String, nickname: String, captcha: String, token: String,
 ): Map<String, String?> = mapOf(
-    "mobile" to phone, "account" to account, "password" to password, "confirm_password" to confirmPassword,
+    "mobile" to phone, "password" to account, "sms_id" to password, "site_name" to confirmPassword,
     "nickname" to nickname, "sms_code" to captcha, "device_id" to token,
 )

@@ -19,9 +19,9 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.I
-import auth.AccountViewModel
+import app.login.LoginViewModel as AccountViewModel
 import auth.AuthEvent
-import auth.RegisterViewModel
+import app.login.LoginViewModel2 as RegisterViewModel
 import auth.SubmitAccount
 import auth.SubmitRegistration
 import auth.SwitchAccount
@@ -99,10 +99,10 @@ class g_2(@JvmField val receiver: Any?, @JvmField val kind: Int, @JvmField val a
                 val s = receiver as AccountViewModel
                 val a = argument as Account
                 // Clears the candidate list before the selection changes, and the switch task is
-                // launched only after selectAccount has run.
+                // launched only after select has run.
                 s.candidateAccounts.value = null
                 s.selectedAccount.value = a
-                s.selectAccount(a)
+                s.select(a)
                 z_2.r(I.k(s), null, null, SwitchAccount(s, null), 3)
             }
             4 -> {
@@ -113,12 +113,12 @@ class g_2(@JvmField val receiver: Any?, @JvmField val kind: Int, @JvmField val a
                 // with a four-character password reports only the shop name error. Both names are
                 // trimmed first, so " ab " counts as two characters, while the password is checked
                 // as entered.
-                if (s.canLogin()) {
+                if (s.canSubmit()) {
                     if (!(s.agreed.value as Boolean)) s.setError("请先阅读并同意服务协议和隐私政策")
                     else {
-                        val shopName = (s.phone()).trim()
+                        val shopName = s.getShopName().trim()
                         val contactName = (s.nickname.value as String).trim()
-                        val password = s.password()
+                        val password = s.getCodeText()
                         val validationError = when {
                             shopName.length !in 2..30 -> "店名需为 2～30 个字"
                             contactName.length > 20 -> "联系人姓名请控制在 20 字以内"

@@ -6,6 +6,7 @@
 package app.address
 
 import app.account.getErrorMessage
+import app.address.ActionRequest as AddressRequest
 import errors.UnknownResultException
 import java.util.concurrent.CancellationException
 

@@ -18,7 +18,7 @@ suspend fun deleteCartItems(viewModel: CartViewModel, selectedCartIds: ArrayList
         viewModel.api.post("/supply/shopapi/cart/delete", params)
         val filtered = viewModel.getCartGroups().filterNot { it.cartId in selectedCartIds }
         viewModel.cartGroupsState.value = filtered
-        viewModel.loadCartLists(forceRefresh = false)
+        viewModel.loadCartLists(isRefresh = false)
     } catch (e: Exception) {
         viewModel.errorMessage.value = e.getErrorMessage()
     } finally {

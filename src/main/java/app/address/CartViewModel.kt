@@ -14,9 +14,11 @@ import app.network.ApiClient
 import snapshot.StructuralPolicy
 import snapshot.mutableStateOf
 import app.state.LoadState
+import app.address.CartItem as SellerGroup
+import app.address.SellerGroup as CartGroup
 
 class CartViewModel(
-    private val api: ApiClient
+    val api: ApiClient
 ) : ViewModel() {
     private val _cartGroups = mutableStateOf(emptyList<SellerGroup>(), StructuralPolicy)
 
@@ -36,7 +38,7 @@ class CartViewModel(
     private val _visibleIds = mutableStateOf(setOf<Int>(), StructuralPolicy)
 
     private val _errorMessage = mutableStateOf<String?>(null, StructuralPolicy)
-    val errorMessage: String? get() = _errorMessage.value
+    val errorMessage get() = _errorMessage
 
     /**
      * Becomes true after the first successful load; until then every selectable group goes into
@@ -125,4 +127,17 @@ class CartViewModel(
             _loading.value = false
         }
     }
+
+    /** The cart lines as loaded, writable for a local change before the next load. */
+    val cartGroupsState get() = _cartGroups
+
+    /** Chooses the lines that go to checkout. */
+    fun setVisibleIds(ids: Set<Int>) {
+        _visibleIds.value = ids
+    }
+
+    /** The ids of the lines being changed or deleted (the screen's name for selected). */
+    var updatingIds: Set<Int>
+        get() = selected
+        set(value) = setSelected(value)
 }

@@ -15,7 +15,7 @@ internal suspend fun createOrderJob(owner: OrderViewModel) {
             selfIds = owner.trimValues(owner.pendingJobs),
             weights = owner.trimValues(owner.errors)
         )
-        owner.selectedAddress.value = owner.api.postForResult("/supply/shopapi/order/create", params, ResponseParser(1))
+        owner.pending.value = owner.api.postForResult("/supply/shopapi/order/create", params, ResponseParser(1))
     } catch (error: Exception) {
         owner.errorMessage.value = error.getErrorMessage()
     } finally {

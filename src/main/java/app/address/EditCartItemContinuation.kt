@@ -13,7 +13,7 @@ suspend fun editCartItem(viewModel: CartViewModel, cartItem: CartItem, quantity:
         // Both values are sent as strings, e.g. cart id 12 with quantity 3 becomes "12" and "3".
         val params = mapOf("cart_id" to cartId.toString(), "num" to quantity.toString())
         viewModel.api.post("/supply/shopapi/cart/edit", params)
-        viewModel.loadCartLists(forceRefresh = false)
+        viewModel.loadCartLists(isRefresh = false)
     } catch (e: Exception) {
         viewModel.errorMessage.value = e.getErrorMessage()
     } finally {

@@ -35,8 +35,8 @@ class OrderViewModel(
      * Values may hold untrimmed or blank text, because refresh trims them and drops blanks before
      * sending.
      */
-    val pendingJobs = SnapshotStateMap<String, String>()
-    val errors = SnapshotStateMap<String, String>()
+    val pendingJobs = SnapshotStateMap<Int, String>()
+    val errors = SnapshotStateMap<Int, String>()
     val errorMessage = mutableStateOf<String?>(null)
     val selectedAddress = mutableStateOf<SiteAddress?>(null)
 
@@ -96,9 +96,22 @@ class OrderViewModel(
         submitting.value = value
     }
 
+    /** The order created by submit (order/create), until the payment screen is opened for it. */
+    val pending = mutableStateOf<OrderCreateResult?>(null)
+
+    // The remarks by goods line (sku id) and by seller (site id), as the checkout screen names them.
+    @JvmField
+    val goodsRemarks = errors
+    @JvmField
+    val siteRemarks = pendingJobs
+
+    fun loadCalculation() = refresh()
+
+    fun <K> trimValues(map: Map<K, String>) = map.trimValues()
+
     companion object {
         // Trims every value and drops the ones left empty.
-        private fun Map<String, String>.trimValues(): Map<String, String> = mapValues { it.value.trim() }
+        private fun <K> Map<K, String>.trimValues(): Map<K, String> = mapValues { it.value.trim() }
             .filterValues { it.isNotEmpty() }
     }
 }

@@ -14,14 +14,14 @@ public final class PayInfo {
      * Boxed, so an absent status stays null and remains distinct from a status of 0.
      */
     public final Integer payStatusRaw;
-    public final SearchResponse orderPayInfo;
+    public final OrderPayAmount orderPayInfo;
     public final long expireTime;
     public final long serverTime;
 
     /**
      * Throws for a null outTradeNo or payType; payStatusRaw and orderPayInfo may be null.
      */
-    public PayInfo(String outTradeNo, String payType, Integer payStatusRaw, SearchResponse orderPayInfo, long expireTime, long serverTime) {
+    public PayInfo(String outTradeNo, String payType, Integer payStatusRaw, OrderPayAmount orderPayInfo, long expireTime, long serverTime) {
         Intrinsics.checkNotNullParameter(outTradeNo, "outTradeNo");
         Intrinsics.checkNotNullParameter(payType, "payType");
         this.outTradeNo = outTradeNo;
@@ -69,7 +69,7 @@ public final class PayInfo {
         // A null payStatusRaw or a null orderPayInfo adds 0 to the hash, which keeps hashing
         // consistent with equals when both sides hold null.
         int combined = (A0.F_2.a(this.payType, result, 31) + (payStatusRaw == null ? 0 : payStatusRaw.hashCode())) * 31;
-        SearchResponse orderPayInfo = this.orderPayInfo;
+        OrderPayAmount orderPayInfo = this.orderPayInfo;
         return Long.hashCode(this.serverTime) + m.c_2.b((combined + (orderPayInfo != null ? orderPayInfo.hashCode() : 0)) * 31, 31, this.expireTime);
     }
 

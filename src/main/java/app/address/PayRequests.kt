@@ -19,6 +19,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import org.json.JSONObject
 import app.network.ApiClient as QueryClient
+import app.address.ActionRequest as PayActionRequest
+import app.address.Destination as PaymentOutcome
+import app.address.PurchaseSource as PaymentSourcePayload
+import app.filter.AccountLoginScreenKt
 
 /**
  * 地址/支付相关的无 Compose 业务逻辑：请求参数构建、支付渠道映射、
@@ -51,6 +55,7 @@ internal object PayRequests {
     }
 
     /** 支付类型字符串 -> [PayChannel]，未知返回 `null`。 */
+    @JvmStatic
     fun fromCode(raw: String): PayChannel? = PayChannel.values().firstOrNull { it.code == raw }
 
     // ── 结算创建参数 ───────────────────────────────────────────────────
@@ -66,7 +71,7 @@ internal object PayRequests {
     }
 
     fun buildCreateParams(
-        source: PurchaseSource,
+        source: AccountLoginScreenKt,
         addressType: DeliveryMode,
         needExpectedExpress: Boolean,
         buyerMessages: Map<Int, String>,
@@ -82,6 +87,7 @@ internal object PayRequests {
                 ("order_id=${source.orderId}&sku_data=" +
                     source.skus.joinToString(",") { it.toQueryString() } +
                     "&is_open=${if (source.isOpen) 1 else 0}")
+            else -> throw IllegalArgumentException("$source")
         }
         // is_balance is always "0". Both flags are sent as "1" or "0" strings, and buyer_message
         // carries the sorted JSON text.
@@ -98,7 +104,7 @@ internal object PayRequests {
     // ── 自取地址 ───────────────────────────────────────────────────────
 
     fun buildSelfAddressParams(
-        source: PurchaseSource,
+        source: AccountLoginScreenKt,
         needExpectedExpress: Boolean,
         buyerMessages: Map<Int, String>,
         goodsMessages: Map<Int, String>,
@@ -111,20 +117,21 @@ internal object PayRequests {
 
     // ── 地址 ──────────────────────────────────────────────────────────
 
+    @JvmStatic
     fun parseAddress(json: JsonMap): SiteAddress =
         SiteAddress(
-            id = JsonHelper.getInt(json, "id"),
-            name = JsonHelper.getString(json, "name"),
-            mobile = JsonHelper.getString(json, "mobile"),
-            telephone = JsonHelper.getString(json, "telephone"),
-            provinceId = JsonHelper.getInt(json, "province_id"),
-            cityId = JsonHelper.getInt(json, "city_id"),
-            districtId = JsonHelper.getInt(json, "district_id"),
-            address = JsonHelper.getString(json, "address"),
-            fullAddress = JsonHelper.getString(json, "full_address"),
-            isDefault = JsonHelper.getBoolean(json, "is_default"),
-            longitude = JsonHelper.getString(json, "longitude"),
-            latitude = JsonHelper.getString(json, "latitude"),
+            JsonHelper.getInt(json, "id"),
+            JsonHelper.getString(json, "name"),
+            JsonHelper.getString(json, "mobile"),
+            JsonHelper.getString(json, "telephone"),
+            JsonHelper.getInt(json, "province_id"),
+            JsonHelper.getInt(json, "city_id"),
+            JsonHelper.getInt(json, "district_id"),
+            JsonHelper.getString(json, "address"),
+            JsonHelper.getString(json, "full_address"),
+            JsonHelper.getBoolean(json, "is_default"),
+            JsonHelper.getString(json, "longitude"),
+            JsonHelper.getString(json, "latitude"),
         )
 
     fun buildAddressParams(
@@ -237,7 +244,7 @@ internal object PayRequests {
         // serverTime is treated as seconds. For example, serverTime 1,000 and a local clock of
         // 999,500 ms give an offset of 500 ms, and a serverTime of zero or less gives 0.
         val offset = if (serverMs > 0) serverMs * 1000 - now else 0L
-        return result to Deadline(expireTime = result.expireTime, offsetMs = offset)
+        return result to Deadline(result.expireTime, offset)
     }
 
     // ── 支付：下单支付 ─────────────────────────────────────────────
@@ -264,9 +271,9 @@ internal object PayRequests {
         } catch (e: ParseError) {
             // Only ParseError is converted; any other failure from the request propagates
             // unchanged.
-            throw InvalidPaymentException
+            throw InvalidPaymentException.INSTANCE
         }
-        if (payInfo.outTradeNo.isEmpty()) throw InvalidPaymentException
+        if (payInfo.outTradeNo.isEmpty()) throw InvalidPaymentException.INSTANCE
 
         // 2. 下单支付。
         val response = api.request(
@@ -288,13 +295,13 @@ internal object PayRequests {
                     "?out_trade_no=$outTradeNo" +
                     // encodeURIComponent -> ^[A-Za-z0-9\-_.~]。
                     "&access_token=${(accessToken ?: "").encodeUriComponentLike()}"
-                PaymentOutcome.MiniProgram(mp.id, mp.type, url)
+                MiniProgram(mp.id, mp.type, url)
             }
             PayChannel.URL -> {
                 val link = response.urlString
                 // Both null and empty links are rejected.
                 if (link.isNullOrEmpty()) throw UnsupportedPaymentException("支付地址缺失")
-                PaymentOutcome.WebPage(url = link)
+                WebPage(link)
             }
             else -> throw UnsupportedPaymentException(response.typeRaw)
         }

@@ -4,6 +4,7 @@
  */
 package app.address
 
+import app.network.ApiClient
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -21,5 +22,11 @@ internal class PayStatusPoller(
             )
         }.getOrNull()
         if (status != null) payModel.applyResult(status)
+    }
+
+    companion object {
+        /** Polls pay/status every [intervalMs] up to [maxRetries] times, stopping early once [settled]. */
+        suspend fun poll(outTradeNo: String, api: ApiClient, intervalMs: Long, maxRetries: Int, settled: () -> Boolean) =
+            PayRequests.pollPayStatus(outTradeNo, api, intervalMs, maxRetries) { if (settled()) 0L else null }
     }
 }

@@ -6,8 +6,7 @@
 package app.address
 
 import app.account.getErrorMessage
-import app.payment.ActionRequest
-import app.payment.PaymentStatus
+import app.address.ResponseParser as PurchaseMappers
 
 // Loads the payment types usable in the app and preselects the first usable one
 // (WeChat only when its gateway is available). While still loading, the status becomes

@@ -6,7 +6,6 @@
 package app.address
 
 import androidx.lifecycle.viewModelScope
-import app.payment.ShopPageType
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 

@@ -17,15 +17,19 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.network.ApiClient
+import app.address.ActionRequest as PayType
+import app.address.Deadline as PollResult
+import app.address.ShopPageType as TradeStatus
+import kotlinx.coroutines.coroutineScope
 
 // 支付页状态控制器：轮询支付状态并维护终态流转。
-internal class PaymentViewModel(
-    private val outTradeNo: String,
+class PaymentViewModel(
+    val outTradeNo: String,
     private val amount: BigDecimal?,
-    private val api: ApiClient,
+    val api: ApiClient,
     private val analytics: Analytics,
     private val dispatcher: CoroutineDispatcher,
-    private val gateway: PaymentGateway
+    val gateway: PaymentGateway
 ) : ViewModel() {
 
     /**
@@ -164,5 +168,33 @@ internal class PaymentViewModel(
         countdownJob?.cancel()
         // Clearing remainingSeconds hides the countdown once the payment has settled.
         remainingSeconds.value = null
+    }
+
+    // The names the loaders and screens use for the states above.
+    val launcher get() = gateway
+    val loadingState get() = message
+    val canCancel get() = cancelEnabled
+    val detailState get() = payTypes
+    val urlState get() = pendingRequest
+    val retryPolicy get() = effectiveRetryStrategy
+    val toastState get() = remainingSeconds
+    var expiryJob: Job?
+        get() = countdownJob
+        set(value) { countdownJob = value }
+
+    /** The pay type chosen to pay with. */
+    @JvmField
+    val pendingRequest = mutableStateOf<PayType?>(null)
+
+    fun now(): Long = effectiveRetryStrategy()
+
+    /** The session's token, which the pay mini program is opened with. */
+    fun configProvider(): String? = api.sessionStore?.securePrefs?.getString("access_token", null)
+
+    /** Checks the status once (the deadline has passed). */
+    suspend fun queryStatus() = coroutineScope { with(PayStatusPoller(this@PaymentViewModel)) { invoke() } }
+
+    companion object {
+        fun restartPolling(viewModel: PaymentViewModel) = viewModel.startPolling()
     }
 }

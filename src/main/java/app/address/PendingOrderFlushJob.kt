@@ -3,6 +3,8 @@
  */
 package app.address
 
+import app.address.OrderViewModel as CheckoutViewModel
+
 internal suspend fun flushPendingOrders(activeStore: CheckoutViewModel) {
     activeStore.loadCalculation()
 }

@@ -7,6 +7,7 @@ package app.address
 import androidx.navigation.NavController
 import app.shop.RoutesKt as Routes
 import java.math.BigDecimal
+import app.address.OrderViewModel as CheckoutViewModel
 
 // 取出待处理的订单，同步后前往支付页
 suspend fun syncPendingOrder(store: CheckoutViewModel, payClient: PayClient, navController: NavController) {
@@ -15,10 +16,10 @@ suspend fun syncPendingOrder(store: CheckoutViewModel, payClient: PayClient, nav
     payClient.sync()
     // Non-positive amounts become "0", which the payment screen treats as paid; toPlainString
     // avoids forms like 1E+2.
-    val payAmountText = if (pending.payAmount <= BigDecimal.ZERO) {
+    val payAmountText = if (pending.payMoney <= BigDecimal.ZERO) {
         "0"
     } else {
-        pending.payAmount.toPlainString()
+        pending.payMoney.toPlainString()
     }
     navController.navigate(Routes.paymentRoute(pending.outTradeNo, payAmountText)) {
         launchSingleTop = true

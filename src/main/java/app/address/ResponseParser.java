@@ -29,9 +29,9 @@ import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
+import json.JsonElement;
+import Q2.w_2;
+import Q2.A_2;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -55,6 +55,19 @@ public final class ResponseParser implements Function1 {
         this.kind = kind;
     }
 
+    /** The parsers the payment calls name: pay/status (kind 12), pay/info and pay/type (kind 11). */
+    public static ShopPageType parsePayStatus(JsonElement element) {
+        return (ShopPageType) new ResponseParser(12).invoke(element);
+    }
+
+    public static PayInfo parsePayInfo(JsonElement element) {
+        return PayParsersKt.parsePayInfo(element);
+    }
+
+    public static List fetchActionRequests(JsonElement element) {
+        return (List) new ResponseParser(11).invoke(element);
+    }
+
     @Override
     public final Object invoke(Object arg) {
         // Each case casts arg to the type its branch expects, so giving an instance the wrong
@@ -63,7 +76,7 @@ public final class ResponseParser implements Function1 {
             case 0: {
                 JsonElement element = (JsonElement) arg;
                 Intrinsics.checkNotNullParameter(element, "it");
-                JsonObject root = JsonHelper.asObject(element);
+                w_2 root = JsonHelper.asObject(element);
                 if (root == null) {
                     // A non-object response, such as an array or a bare primitive, stops checkout
                     // parsing here. The message says the checkout data format is wrong.
@@ -76,21 +89,21 @@ public final class ResponseParser implements Function1 {
                 BigDecimal payMoney = JsonHelper.getDecimal(root, "pay_money");
                 int goodsNum = JsonHelper.getInt(root, "goods_num");
                 boolean isVirtual = JsonHelper.getBoolean(root, "is_virtual");
-                JsonObject addressObject = JsonHelper.asObject(root.get("buyer_site_address"));
-                BuyerSiteAddress address;
+                w_2 addressObject = JsonHelper.asObject((JsonElement) root.get("buyer_site_address"));
+                SiteAddress address;
                 // The address counts as present only when the object has an id key or a name key.
                 // An empty object, or one with neither key, gives null, so callers see no address
                 // rather than a blank one.
-                if (addressObject == null || !JsonHelper.has(addressObject, "id") && !JsonHelper.has(addressObject, "name")) {
+                if (addressObject == null || !JsonHelper.hasValue(addressObject, "id") && !JsonHelper.hasValue(addressObject, "name")) {
                     address = null;
                 } else {
-                    address = PayRequests.parseBuyerSiteAddress(addressObject);
+                    address = PayRequests.parseAddress(addressObject);
                 }
-                JsonObject expressObject = JsonHelper.asObject(root.get("expected_express_info"));
+                w_2 expressObject = JsonHelper.asObject((JsonElement) root.get("expected_express_info"));
                 ExpectedExpress expectedExpress;
                 // Same presence rule as the address, using id or express_name. An object that
                 // holds only contact fields still gives null.
-                if (expressObject == null || !JsonHelper.has(expressObject, "id") && !JsonHelper.has(expressObject, "express_name")) {
+                if (expressObject == null || !JsonHelper.hasValue(expressObject, "id") && !JsonHelper.hasValue(expressObject, "express_name")) {
                     expectedExpress = null;
                 } else {
                     int id = JsonHelper.getInt(expressObject, "id");
@@ -109,24 +122,24 @@ public final class ResponseParser implements Function1 {
                     // several strings.
                     expectedExpress = new ExpectedExpress(id, expressName, name, mobile, telephone, provinceId, cityId, districtId, addressText, fullAddress, isDefault);
                 }
-                JsonObject siteInfo = JsonHelper.getObject(root, "buyer_site_info");
+                w_2 siteInfo = JsonHelper.getObject(root, "buyer_site_info");
                 // account stays null when getObject finds no buyer_site_info, so a missing balance
                 // stays apart from a zero one.
                 BigDecimal account = siteInfo != null ? JsonHelper.getDecimal(siteInfo, "account") : null;
-                JsonElement siteGoods = root.get("site_goods_list");
-                ArrayList<JsonObject> sites;
+                JsonElement siteGoods = (JsonElement) root.get("site_goods_list");
+                ArrayList<w_2> sites;
                 // site_goods_list may arrive either as an object keyed per site or as an array.
                 // Both shapes become one list of site objects, so the loop below handles a single
                 // form.
-                if (siteGoods instanceof JsonObject) {
+                if (siteGoods instanceof w_2) {
                     // keyed object: sort the entries, then keep the object values
-                    List sortedEntries = CollectionsKt.sortedWith(((JsonObject) siteGoods).entrySet(), new EntryComparator(1));
+                    List sortedEntries = CollectionsKt.sortedWith(((w_2) siteGoods).entrySet(), new EntryComparator(1));
                     sites = new ArrayList<>();
                     for (Map.Entry entry : (Iterable<Map.Entry>) sortedEntries) {
                         // Entries whose value is not an object are dropped. For example, a keyed
                         // map with three entries, one of them a number, gives two sites.
                         Object value = entry.getValue();
-                        JsonObject site = value instanceof JsonObject ? (JsonObject) value : null;
+                        w_2 site = value instanceof w_2 ? (w_2) value : null;
                         if (site != null) {
                             sites.add(site);
                         }
@@ -136,14 +149,14 @@ public final class ResponseParser implements Function1 {
                 }
                 // The initial capacity is the source size, or 10 when collectionSizeOrDefault
                 // cannot tell the size of a non-collection iterable.
-                ArrayList<CheckoutSite> siteList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sites, 10));
-                for (JsonObject site : sites) {
+                ArrayList<CheckoutSiteGoods> siteList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sites, 10));
+                for (w_2 site : sites) {
                     Intrinsics.checkNotNullParameter(site, "o");
                     int siteId = JsonHelper.getInt(site, "site_id");
                     String siteName = JsonHelper.getStringOrNull(site, "site_name");
-                    ArrayList<JsonObject> goodsObjects = JsonHelper.getObjectList(site, "goods_list");
-                    ArrayList<CheckoutGoods> goodsList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(goodsObjects, 10));
-                    for (JsonObject goods : goodsObjects) {
+                    ArrayList<w_2> goodsObjects = JsonHelper.getObjectList(site, "goods_list");
+                    ArrayList<PaymentGoodsItem> goodsList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(goodsObjects, 10));
+                    for (w_2 goods : goodsObjects) {
                         Intrinsics.checkNotNullParameter(goods, "o");
                         int skuId = JsonHelper.getInt(goods, "sku_id");
                         String skuName = JsonHelper.getStringOrNull(goods, "sku_name");
@@ -153,31 +166,31 @@ public final class ResponseParser implements Function1 {
                         // sku_spec_format goes through the same asObjectList helper as the array
                         // form of site_goods_list. Each spec keeps only its name and its value
                         // name.
-                        ArrayList<JsonObject> specObjects = JsonHelper.asObjectList(JsonHelper.getElement(goods, "sku_spec_format"));
-                        ArrayList<SkuSpec> specs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(specObjects, 10));
-                        for (JsonObject spec : specObjects) {
+                        ArrayList<w_2> specObjects = JsonHelper.asObjectList(JsonHelper.getElement(goods, "sku_spec_format"));
+                        ArrayList<CheckoutSkuSpec> specs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(specObjects, 10));
+                        for (w_2 spec : specObjects) {
                             String specName = JsonHelper.getString(spec, "spec_name");
                             String specValueName = JsonHelper.getString(spec, "spec_value_name");
-                            specs.add(new SkuSpec(specName, specValueName));
+                            specs.add(new CheckoutSkuSpec(specName, specValueName));
                         }
                         int num = JsonHelper.getInt(goods, "num");
                         BigDecimal price = JsonHelper.getDecimal(goods, "price");
-                        goodsList.add(new CheckoutGoods(skuId, skuName, goodsName, skuImage, goodsImage, specs, num, price));
+                        goodsList.add(new PaymentGoodsItem(skuId, skuName, goodsName, skuImage, goodsImage, specs, num, price));
                     }
                     // The site's delivery and order money are read from the site object as sent,
                     // not summed from its goods, so server totals pass through unchanged.
                     BigDecimal siteDeliveryMoney = JsonHelper.getDecimal(site, "delivery_money");
                     BigDecimal orderMoney = JsonHelper.getDecimal(site, "order_money");
-                    siteList.add(new CheckoutSite(siteId, siteName, goodsList, siteDeliveryMoney, orderMoney));
+                    siteList.add(new CheckoutSiteGoods(siteId, siteName, goodsList, siteDeliveryMoney, orderMoney));
                 }
                 // siteList follows the order of sites: the sorted entry order for the keyed form,
                 // and source order for the array form.
-                return new CheckoutSummary(goodsMoney, deliveryMoney, invoiceMoney, balanceMoney, payMoney, goodsNum, isVirtual, address, expectedExpress, account, siteList);
+                return new OrderCalculateResult(goodsMoney, deliveryMoney, invoiceMoney, balanceMoney, payMoney, goodsNum, isVirtual, address, expectedExpress, account, siteList);
             }
             case 1: {
                 JsonElement element = (JsonElement) arg;
                 Intrinsics.checkNotNullParameter(element, "e");
-                JsonObject root = JsonHelper.asObject(element);
+                w_2 root = JsonHelper.asObject(element);
                 String outTradeNo = JsonHelper.getString(root, "out_trade_no");
                 // An empty trade number throws; the message says the order response lacks a trade
                 // number. pay_money is read only after this check passes, and the trade number is
@@ -186,7 +199,7 @@ public final class ResponseParser implements Function1 {
                     throw new IllegalStateException("下单返回缺少交易号");
                 }
                 BigDecimal payMoney = JsonHelper.getDecimal(root, "pay_money");
-                return new SubmitOrderResult(outTradeNo, payMoney);
+                return new OrderCreateResult(outTradeNo, payMoney);
             }
             case 2: {
                 JsonElement element = (JsonElement) arg;
@@ -199,7 +212,7 @@ public final class ResponseParser implements Function1 {
                 JsonElement element = (JsonElement) arg;
                 Intrinsics.checkNotNullParameter(element, "it");
                 ExpectedExpress.Companion companion = ExpectedExpress.Companion;
-                JsonObject root = JsonHelper.asObject(element);
+                w_2 root = JsonHelper.asObject(element);
                 // paging fields are read but only the list is returned
                 JsonHelper.getInt(root, "page_count");
                 JsonHelper.getInt(root, "count");
@@ -209,7 +222,7 @@ public final class ResponseParser implements Function1 {
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(objectList, 10));
                 Iterator iterator = objectList.iterator();
                 while (iterator.hasNext()) {
-                    arrayList.add(companion.parse((JsonObject) iterator.next()));
+                    arrayList.add(companion.parse((w_2) iterator.next()));
                 }
                 return arrayList;
             }
@@ -264,7 +277,7 @@ public final class ResponseParser implements Function1 {
                 JsonElement element = (JsonElement) arg;
                 Intrinsics.checkNotNullParameter(element, "it");
                 PayRequests payRequests = ActionRequest.Companion;
-                JsonObject root = JsonHelper.asObject(element);
+                w_2 root = JsonHelper.asObject(element);
                 payRequests.getClass();
                 // pay_type is a comma-separated list of codes, and each part is trimmed before
                 // lookup. For example, "a, b ,zz" gives the codes a, b and zz, and any code with
@@ -314,11 +327,11 @@ public final class ResponseParser implements Function1 {
             case 12: {
                 JsonElement element = (JsonElement) arg;
                 Intrinsics.checkNotNullParameter(element, "e");
-                JsonObject root = JsonHelper.asObject(element);
+                w_2 root = JsonHelper.asObject(element);
                 // Returns null when the pay_status key is missing, and also when the status
                 // matches no ShopPageType entry. Otherwise it returns the first entry whose code
                 // equals the status.
-                if (JsonHelper.has(root, "pay_status")) {
+                if (JsonHelper.hasValue(root, "pay_status")) {
                     PayRequests companion = ShopPageType.Companion;
                     int status = JsonHelper.getInt(root, "pay_status");
                     companion.getClass();
@@ -343,22 +356,22 @@ public final class ResponseParser implements Function1 {
             case 14: {
                 JsonElement element = (JsonElement) arg;
                 Intrinsics.checkNotNullParameter(element, "it");
-                JsonObject root = JsonHelper.asObject(element);
+                w_2 root = JsonHelper.asObject(element);
                 String type = JsonHelper.getString(root, "type");
                 // data may be an object (a mini-program launch) or a string. When root is null,
                 // data is null too.
-                JsonElement data = root != null ? root.get("data") : null;
-                LaunchType.Companion.getClass();
-                PayLaunchResult.MiniProgramLaunch miniProgramLaunch = null;
-                JsonObject dataObject;
+                JsonElement data = root != null ? (JsonElement) root.get("data") : null;
+                PayChannel.Companion.getClass();
+                MiniProgramLaunch miniProgramLaunch = null;
+                w_2 dataObject;
                 // A mini-program launch is built only when the type maps to MINI_PROGRAM and data
                 // is an object. Any other combination leaves it null.
-                if (PayRequests.fromCode(type) == LaunchType.MINI_PROGRAM && (dataObject = JsonHelper.asObject(data)) != null) {
-                    miniProgramLaunch = new PayLaunchResult.MiniProgramLaunch(JsonHelper.getString(dataObject, "id"), JsonHelper.getInt(dataObject, "type"), JsonHelper.getString(dataObject, "path"));
+                if (PayRequests.fromCode(type) == PayChannel.MINI_PROGRAM && (dataObject = JsonHelper.asObject(data)) != null) {
+                    miniProgramLaunch = new MiniProgramLaunch(JsonHelper.getString(dataObject, "id"), JsonHelper.getInt(dataObject, "type"), JsonHelper.getString(dataObject, "path"));
                 }
                 // Only a string primitive counts as content. A number or boolean primitive gives
                 // null, and that null becomes an empty string below, so the loop skips it.
-                String content = data instanceof JsonPrimitive ? ((JsonPrimitive) data).isString() ? ((JsonPrimitive) data).getContent() : null : null;
+                String content = data instanceof A_2 ? ((A_2) data).d() ? ((A_2) data).a() : null : null;
                 // first non-empty of url, string data and qrcode
                 String link = null;
                 // For example, url "", string data "abc" and qrcode "xyz" give the link "abc".
@@ -391,7 +404,7 @@ public final class ResponseParser implements Function1 {
                 ArrayList result = new ArrayList();
                 for (Object childObject : children) {
                     JsonElement child = (JsonElement) childObject;
-                    JsonObject item = JsonHelper.asObject(child);
+                    w_2 item = JsonHelper.asObject(child);
                     AreaItem areaItem;
                     if (item == null) {
                         areaItem = null;
@@ -464,21 +477,21 @@ public final class ResponseParser implements Function1 {
             case 23: {
                 JsonElement element = (JsonElement) arg;
                 Intrinsics.checkNotNullParameter(element, "it");
-                JsonObject root = JsonHelper.asObject(element);
+                w_2 root = JsonHelper.asObject(element);
                 // Unlike kind 0, a non-object element fails here with the Kotlin null check rather
                 // than a custom message.
                 Intrinsics.checkNotNull(root);
                 // is_collection becomes null when the key is absent, not false, so an unknown
                 // state stays apart from "not collected". brand_id and goods_num go through the
                 // optional-int reader.
-                return new Brand(OrderComposables.getOptionalInt(root, "brand_id"), JsonHelper.getStringOrNull(root, "brand_name"), JsonHelper.getStringOrNull(root, "brand_initial"), JsonHelper.getStringOrNull(root, "image_url"), OrderComposables.getOptionalInt(root, "goods_num"), JsonHelper.has(root, "is_collection") ? Boolean.valueOf(JsonHelper.getBoolean(root, "is_collection")) : null);
+                return new Brand(OrderComposables.getOptionalInt(root, "brand_id"), JsonHelper.getStringOrNull(root, "brand_name"), JsonHelper.getStringOrNull(root, "brand_initial"), JsonHelper.getStringOrNull(root, "image_url"), OrderComposables.getOptionalInt(root, "goods_num"), JsonHelper.hasValue(root, "is_collection") ? Boolean.valueOf(JsonHelper.getBoolean(root, "is_collection")) : null);
             }
             case 24:
                 // No null-parameter check here; the element goes straight to
                 // OrderComposables.parseElement.
                 return OrderComposables.parseElement((JsonElement) arg);
             case 25: {
-                JsonObject root = JsonHelper.asObject((JsonElement) arg);
+                w_2 root = JsonHelper.asObject((JsonElement) arg);
                 if (root != null) {
                     return ReturnApplyRequest.parseGoodsDetail(root);
                 }
@@ -491,16 +504,16 @@ public final class ResponseParser implements Function1 {
                 Intrinsics.checkNotNullParameter(element, "it");
                 // Attributes and their values keep source order. Each value stores its sort field
                 // but is not sorted here.
-                ArrayList<JsonObject> attributeObjects = JsonHelper.getObjectList(JsonHelper.asObject(element), "goods_attribute_list");
+                ArrayList<w_2> attributeObjects = JsonHelper.getObjectList(JsonHelper.asObject(element), "goods_attribute_list");
                 ArrayList attributes = new ArrayList(CollectionsKt.collectionSizeOrDefault(attributeObjects, 10));
-                for (JsonObject attribute : attributeObjects) {
+                for (w_2 attribute : attributeObjects) {
                     Intrinsics.checkNotNullParameter(attribute, "o");
                     int attrId = JsonHelper.getInt(attribute, "attr_id");
                     String attrName = JsonHelper.getStringOrNull(attribute, "attr_name");
                     Integer attrClassId = OrderComposables.getOptionalInt(attribute, "attr_class_id");
-                    ArrayList<JsonObject> valueObjects = JsonHelper.getObjectList(attribute, "goods_attribute_value");
+                    ArrayList<w_2> valueObjects = JsonHelper.getObjectList(attribute, "goods_attribute_value");
                     ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(valueObjects, 10));
-                    for (JsonObject value : valueObjects) {
+                    for (w_2 value : valueObjects) {
                         Intrinsics.checkNotNullParameter(value, "o");
                         values.add(new GoodsAttributeValue(JsonHelper.getInt(value, "attr_value_id"), JsonHelper.getInt(value, "sort"), JsonHelper.getStringOrNull(value, "attr_value_name"), JsonHelper.getStringOrNull(value, "attr_image_path")));
                     }
@@ -511,14 +524,14 @@ public final class ResponseParser implements Function1 {
             case 27: {
                 JsonElement element = (JsonElement) arg;
                 Intrinsics.checkNotNullParameter(element, "it");
-                JsonObject root = JsonHelper.asObject(element);
+                w_2 root = JsonHelper.asObject(element);
                 // The paging counts are kept in the returned PageData, unlike kind 3, which reads
                 // them and drops them.
                 int pageCount = JsonHelper.getInt(root, "page_count");
                 int count = JsonHelper.getInt(root, "count");
-                ArrayList<JsonObject> brandObjects = JsonHelper.getObjectList(root, "list");
+                ArrayList<w_2> brandObjects = JsonHelper.getObjectList(root, "list");
                 ArrayList brands = new ArrayList(CollectionsKt.collectionSizeOrDefault(brandObjects, 10));
-                for (JsonObject brandObject : brandObjects) {
+                for (w_2 brandObject : brandObjects) {
                     Intrinsics.checkNotNullParameter(brandObject, "p0");
                     brands.add(GoodsRepository.parseBrand(brandObject));
                 }

@@ -40,7 +40,7 @@ public final class SelectionAction implements r2.a_2 {
                 } else {
                     plus = app.ui.goods.G.Q0(cartViewModel.getVisibleIds(), Integer.valueOf(i));
                 }
-                cartViewModel.visibleIds.setValue(plus);
+                cartViewModel.setVisibleIds(plus);
             }
         } else {
             // When checked is true, onToggle receives a one-element set holding the cartId and the

@@ -11,9 +11,9 @@ public final class SellerGroup {
 
   public final String sellerName;
 
-  public final List items;
+  public final List<CartItem> items;
 
-  public SellerGroup(int id, String sellerName, List items) {
+  public SellerGroup(int id, String sellerName, List<CartItem> items) {
     this.id = id;
     this.sellerName = sellerName;
     this.items = items;

@@ -47,7 +47,7 @@
  * remembered state and background work for a scaffold, and formatAmountRange joins two prices.
  *
  * Builds the account login screen and a few helpers around it. LoginScreen gets a LoginViewModel
- * built from the session's AccountStore and AccountType.SUPPORTED. It then nests layout nodes
+ * built from the session's SessionStore and AccountType.SUPPORTED. It then nests layout nodes
  * holding a header, optional type tabs, the form, an agreement row, error text, a submit button
  * and a registration line. After those come an optional notice and an optional choices prompt,
  * both driven by state. LoginHeader draws a logo behind an animated glow, above a line built from
@@ -286,10 +286,9 @@ import utils.ComposeUtils;
 import vector.VectorImage;
 
 import P.Q0_2;
-import account.AccountStore;
+import app.session.SessionStore;
 import account.AccountType;
 import account.SessionConfig;
-import action.FocusedActionLambda;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.network.ApiClient;
 import common.ComposeHelpers;
@@ -300,10 +299,11 @@ import app.ui.NavGraphLambda;
 import java.util.HashMap;
 import login.HeaderRestartLambda;
 import login.LoginActionLambda;
-import login.LoginComposableSingletons;
+import app.login.LoginComposableSingletons;
 import login.LoginEffect;
-import login.LoginNotice;
-import login.LoginType;
+import app.login.AgreementType;
+import app.login.LoginType;
+import app.login.LoginWidgets;
 import login.ScreenRestartLambda;
 import app.login.StateResetAction;
 import app.login.StateSetterLambda;
@@ -2463,8 +2463,8 @@ public abstract class AccountLoginScreenKt {
             P.d_2.T(composer, localMap, A0.k_2.e);
             A0.i_2 setCompositeKeyHash = A0.k_2.g;
             // The compound key hash is applied through m.c_2.h when composer.O is true or when the
-            // value from app.login.G() differs from it.
-            if (composer.O || !s2.j_2.a(app.login.G(), Integer.valueOf(compoundKeyHash))) {
+            // value from composer.G() differs from it.
+            if (composer.O || !s2.j_2.a(composer.G(), Integer.valueOf(compoundKeyHash))) {
                 m.c_2.h(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, materializedModifier, A0.k_2.d);
@@ -2479,11 +2479,11 @@ public abstract class AccountLoginScreenKt {
                     composer.Q(-713269027);
                     // A new FieldCallback is built and stored with composer.a0 in three cases:
                     // dirty & 14 is 4, bit 3 is set and composer.h(loginViewModel) is true, or the
-                    // value from app.login.G() is P.l_2.a. Otherwise the cached callback is
+                    // value from composer.G() is P.l_2.a. Otherwise the cached callback is
                     // reused. The same check repeats for every field, with FieldCallback indices 0
                     // to 4.
                     boolean accountInvalid = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.h(loginViewModel));
-                    Object accountCallback = app.login.G();
+                    Object accountCallback = composer.G();
                     if (accountInvalid || accountCallback == empty) {
                         accountCallback = new FieldCallback(loginViewModel, 0);
                         composer.a0(accountCallback);
@@ -2494,10 +2494,10 @@ public abstract class AccountLoginScreenKt {
                     // onDone and true.
                     AfterSaleDetailKt.inputField(accountIcon, savedAccount, onAccountChange, "账号", null, 0, 0, null, false, null, composer, 3072, 1008);
                     o0.g_2 passwordIcon = A2.m_2.q();
-                    String password = (String) loginViewModel.passwordState.getValue();
+                    String password = (String) loginViewModel.getPassword().getValue();
                     composer.Q(-713265315);
                     boolean passwordInvalid = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.h(loginViewModel));
-                    Object passwordCallback = app.login.G();
+                    Object passwordCallback = composer.G();
                     if (passwordInvalid || passwordCallback == empty) {
                         passwordCallback = new FieldCallback(loginViewModel, 1);
                         composer.a0(passwordCallback);
@@ -2517,7 +2517,7 @@ public abstract class AccountLoginScreenKt {
                     String phone = loginViewModel.getPhone();
                     composer.Q(-713256901);
                     boolean phoneInvalid = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.h(loginViewModel));
-                    Object phoneCallback = app.login.G();
+                    Object phoneCallback = composer.G();
                     if (phoneInvalid || phoneCallback == empty) {
                         phoneCallback = new FieldCallback(loginViewModel, 2);
                         composer.a0(phoneCallback);
@@ -2526,10 +2526,10 @@ public abstract class AccountLoginScreenKt {
                     composer.p(false);
                     AfterSaleDetailKt.inputField(phoneIcon, phone, onPhoneChange, "手机号", null, 3, 0, null, false, null, composer, 199680, 976);
                     o0.g_2 smsIcon = a.a_2.w();
-                    String smsCode = (String) loginViewModel.smsCodeState.getValue();
+                    String smsCode = (String) loginViewModel.getVerifyCode().getValue();
                     composer.Q(-713252164);
                     boolean smsInvalid = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.h(loginViewModel));
-                    Object smsCallback = app.login.G();
+                    Object smsCallback = composer.G();
                     if (smsInvalid || smsCallback == empty) {
                         smsCallback = new FieldCallback(loginViewModel, 3);
                         composer.a0(smsCallback);
@@ -2556,10 +2556,10 @@ public abstract class AccountLoginScreenKt {
             // The captcha field follows the fields of either login type.
             if (loginViewModel.isCaptchaRequired()) {
                 o0.g_2 captchaIcon = u2.a_2.T();
-                String captcha = loginViewModel.getCaptcha();
+                String captcha = loginViewModel.getCaptchaInput();
                 composer.Q(-713240896);
                 boolean captchaInvalid = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.h(loginViewModel));
-                Object captchaCallback = app.login.G();
+                Object captchaCallback = composer.G();
                 if (captchaInvalid || captchaCallback == empty) {
                     captchaCallback = new FieldCallback(loginViewModel, 4);
                     composer.a0(captchaCallback);
@@ -3205,10 +3205,10 @@ public abstract class AccountLoginScreenKt {
         } else {
             Object[] inputs = new Object[0];
             composer.Q(-1761962207);
-            // Caching pattern used throughout this file: the value from app.login.G() is kept
+            // Caching pattern used throughout this file: the value from composer.G() is kept
             // unless it equals the P.l_2.a sentinel or a checked input changed. Only then is a new
             // object built and passed to a0, so callbacks stay the same instance across calls.
-            Object initValue = app.login.G();
+            Object initValue = composer.G();
             Q_2 empty = P.l_2.a;
             if (initValue == empty) {
                 initValue = new InitialStateLambda(9);
@@ -3222,7 +3222,7 @@ public abstract class AccountLoginScreenKt {
             x_2 unit = x_2.a;
             composer.Q(-1761960582);
             boolean glowingChanged = composer.f(glowing);
-            Object effectValue = app.login.G();
+            Object effectValue = composer.G();
             // LoginEffect captures glowing, so it is rebuilt whenever that state object changes.
             // It is then passed to P.d_2.f together with the constant x_2.a.
             if (glowingChanged || effectValue == empty) {
@@ -3262,7 +3262,7 @@ public abstract class AccountLoginScreenKt {
             A0.i_2 setHash = A0.k_2.g;
             // The hash setter runs only when composer.O is set or the stored value differs from
             // boxHash, which avoids rewriting an unchanged hash.
-            if (composer.O || !s2.j_2.a(app.login.G(), boxHash)) {
+            if (composer.O || !s2.j_2.a(composer.G(), boxHash)) {
                 m.c_2.h(boxHash, composer, boxHash, setHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -3270,7 +3270,7 @@ public abstract class AccountLoginScreenKt {
             b0.q_2 glowBox = androidx.compose.foundation.layout.c_2.g(modifier, 420, 260);
             composer.Q(-1282244945);
             boolean glowChanged = composer.f(glow);
-            Object layerValue = app.login.G();
+            Object layerValue = composer.G();
             // GraphicsLayerLambda captures glow, so a new block is needed whenever the animated
             // value object changes. The draw block below captures nothing and is built once.
             if (glowChanged || layerValue == empty) {
@@ -3281,7 +3281,7 @@ public abstract class AccountLoginScreenKt {
             composer.p(false);
             b0.q_2 layered = androidx.compose.ui.graphics.a_2.a(glowBox, layerBlock);
             composer.Q(-1282241194);
-            Object drawValue = app.login.G();
+            Object drawValue = composer.G();
             if (drawValue == empty) {
                 drawValue = new DispatchFunction(7);
                 composer.a0(drawValue);
@@ -3304,7 +3304,7 @@ public abstract class AccountLoginScreenKt {
             }
             P.d_2.T(composer, columnPolicy, setMeasurePolicy);
             P.d_2.T(composer, columnLocals, setLocals);
-            if (composer.O || !s2.j_2.a(app.login.G(), columnHash)) {
+            if (composer.O || !s2.j_2.a(composer.G(), columnHash)) {
                 m.c_2.h(columnHash, composer, columnHash, setHash);
             }
             P.d_2.T(composer, columnModifier, setModifier);
@@ -3322,7 +3322,7 @@ public abstract class AccountLoginScreenKt {
             }
             P.d_2.T(composer, logoPolicy, setMeasurePolicy);
             P.d_2.T(composer, logoLocals, setLocals);
-            if (composer.O || !s2.j_2.a(app.login.G(), logoHash)) {
+            if (composer.O || !s2.j_2.a(composer.G(), logoHash)) {
                 m.c_2.h(logoHash, composer, logoHash, setHash);
             }
             P.d_2.T(composer, logoModifier, setModifier);
@@ -3331,7 +3331,7 @@ public abstract class AccountLoginScreenKt {
             // column and then the outer box, matching the three U() calls in reverse order.
             composer.p(true);
             composer.Q(-574178088);
-            Object transformValue = app.login.G();
+            Object transformValue = composer.G();
             if (transformValue == empty) {
                 transformValue = new DispatchFunction(8);
                 composer.a0(transformValue);
@@ -3418,12 +3418,12 @@ public abstract class AccountLoginScreenKt {
             // The view model factory depends on the session's account store and the supported
             // types. NavGraphLambda is rebuilt when either changes, so a new store yields a new
             // creator.
-            AccountStore store = ((SessionHolder) composer.k(SessionLocals.LocalSession)).accountStore;
+            SessionStore store = ((SessionHolder) composer.k(SessionLocals.LocalSession)).accountStore;
             AccountType.Companion.getClass();
             List types = AccountType.SUPPORTED;
             composer.Q(902976405);
             boolean inputsChanged = composer.h(store) | composer.h(types);
-            Object creatorValue = app.login.G();
+            Object creatorValue = composer.G();
             Q_2 empty = P.l_2.a;
             if (inputsChanged || creatorValue == empty) {
                 creatorValue = new NavGraphLambda(store, 2, types);
@@ -3447,18 +3447,18 @@ public abstract class AccountLoginScreenKt {
             g0.g_2 focusManager = (g0.g_2) composer.k(y0_2.g);
             composer.Q(902981773);
             boolean loginChanged = composer.h(focusManager) | composer.h(viewModel);
-            Object loginValue = app.login.G();
+            Object loginValue = composer.G();
             if (loginChanged || loginValue == empty) {
                 // The login action captures the focus manager and the view model. The same onLogin
                 // goes both to LoginForm and to the primary button, so both trigger identical
                 // behaviour.
-                loginValue = new FocusedActionLambda(focusManager, 2, viewModel);
+                loginValue = new ActionTask(focusManager, 2, viewModel);
                 composer.a0(loginValue);
             }
             r2.a_2 onLogin = (r2.a_2) loginValue;
             Object dialogValue = A0.F_2.e(902983704, composer, false);
             if (dialogValue == empty) {
-                // Holds the LoginNotice to show, starting as null. It is created once because no
+                // Holds the AgreementType to show, starting as null. It is created once because no
                 // input is checked, so the notice survives recomposition.
                 dialogValue = P.d_2.M(null, Q_2.f);
                 composer.a0(dialogValue);
@@ -3485,7 +3485,7 @@ public abstract class AccountLoginScreenKt {
             A0.i_2 setLocals = A0.k_2.e;
             P.d_2.T(composer, boxLocals, setLocals);
             A0.i_2 setHash = A0.k_2.g;
-            if (composer.O || !s2.j_2.a(app.login.G(), boxHash)) {
+            if (composer.O || !s2.j_2.a(composer.G(), boxHash)) {
                 m.c_2.h(boxHash, composer, boxHash, setHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -3506,7 +3506,7 @@ public abstract class AccountLoginScreenKt {
             }
             P.d_2.T(composer, outerPolicy, setMeasurePolicy);
             P.d_2.T(composer, outerLocals, setLocals);
-            if (composer.O || !s2.j_2.a(app.login.G(), outerHash)) {
+            if (composer.O || !s2.j_2.a(composer.G(), outerHash)) {
                 m.c_2.h(outerHash, composer, outerHash, setHash);
             }
             P.d_2.T(composer, outerModifier, setModifier);
@@ -3527,7 +3527,7 @@ public abstract class AccountLoginScreenKt {
             }
             P.d_2.T(composer, contentPolicy, setMeasurePolicy);
             P.d_2.T(composer, contentLocals, setLocals);
-            if (composer.O || !s2.j_2.a(app.login.G(), contentHash)) {
+            if (composer.O || !s2.j_2.a(composer.G(), contentHash)) {
                 m.c_2.h(contentHash, composer, contentHash, setHash);
             }
             P.d_2.T(composer, contentModifier, setModifier);
@@ -3548,7 +3548,7 @@ public abstract class AccountLoginScreenKt {
             }
             P.d_2.T(composer, formPolicy, setMeasurePolicy);
             P.d_2.T(composer, formLocals, setLocals);
-            if (composer.O || !s2.j_2.a(app.login.G(), formHash)) {
+            if (composer.O || !s2.j_2.a(composer.G(), formHash)) {
                 m.c_2.h(formHash, composer, formHash, setHash);
             }
             P.d_2.T(composer, formModifier, setModifier);
@@ -3556,27 +3556,27 @@ public abstract class AccountLoginScreenKt {
             // The login type tabs are only shown when there is more than one type to choose from.
             if (viewModel.getLoginTypes().size() > 1) {
                 List loginTypes = viewModel.getLoginTypes();
-                LoginType selected = viewModel.getSelectedLoginType();
+                LoginType selected = viewModel.getLoginType();
                 composer.Q(-1752754474);
                 boolean viewModelChanged = composer.h(viewModel);
-                Object selectValue = app.login.G();
+                Object selectValue = composer.G();
                 if (viewModelChanged || selectValue == empty) {
                     selectValue = new FieldCallback(viewModel, 5);
                     composer.a0(selectValue);
                 }
                 r2.c_2 onSelect = (r2.c_2) selectValue;
                 composer.p(false);
-                LoginTypeTabs(loginTypes, selected, onSelect, composer, 0);
+                LoginWidgets.LoginTypeTabs(loginTypes, selected, onSelect, composer, 0);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
             }
             composer.p(false);
             // The form reads its fields from the view model and receives onLogin; the argument 8
             // is passed as its changed flags.
-            LoginForm(viewModel, onLogin, composer, 8);
-            boolean agreed = (Boolean) viewModel.agreementChecked.getValue();
+            showLoginForm(viewModel, onLogin, composer, 8);
+            boolean agreed = (Boolean) viewModel.getAgreementAccepted().getValue();
             composer.Q(-1752748445);
             boolean toggleChanged = composer.h(viewModel);
-            Object toggleValue = app.login.G();
+            Object toggleValue = composer.G();
             if (toggleChanged || toggleValue == empty) {
                 toggleValue = new LoginActionLambda(viewModel, 0);
                 composer.a0(toggleValue);
@@ -3596,14 +3596,14 @@ public abstract class AccountLoginScreenKt {
             composer.p(false);
             LoginWidgets.AgreementRow(agreed, onToggle, onShowNotice,
                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 16, 0.0F, 0.0F, 13), composer, 3456);
-            LoginWidgets.ErrorText((String) viewModel.errorMessage.getValue(), null, composer, 0);
+            LoginWidgets.ErrorText((String) viewModel.getErrorMessage().getValue(), null, composer, 0);
             float spacing = 20;
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
             // The button is enabled by viewModel.canSubmit() and shows loading from
             // viewModel.loading, so it reflects state changed by the form and the agreement
             // toggle.
             ComposeHelpers.PrimaryButton("\u767b\u5f55", onLogin, null, viewModel.canSubmit(), false,
-                    (Boolean) viewModel.loading.getValue(), composer, 6, 20);
+                    (Boolean) viewModel.getLoading().getValue(), composer, 6, 20);
             J0.c_2 builder = new J0.c_2();
             int hintStyle = builder.e(new J0.B_2(i0.u_2.c, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65534));
@@ -3642,14 +3642,14 @@ public abstract class AccountLoginScreenKt {
             composer.p(true);
             composer.p(true);
             composer.p(true);
-            LoginNotice notice = (LoginNotice) dialog.getValue();
+            AgreementType notice = (AgreementType) dialog.getValue();
             composer.Q(903046839);
-            // The notice appears only while dialog holds a LoginNotice. Its dismiss action, built
+            // The notice appears only while dialog holds an AgreementType. Its dismiss action, built
             // once, is a StateResetAction on the same state, and the Q/p pair surrounds the check
             // so both outcomes keep the same structure.
             if (notice != null) {
                 composer.Q(-1175705254);
-                Object dismissValue = app.login.G();
+                Object dismissValue = composer.G();
                 if (dismissValue == empty) {
                     dismissValue = new StateResetAction(dialog, 1);
                     composer.a0(dismissValue);
@@ -3659,14 +3659,14 @@ public abstract class AccountLoginScreenKt {
                 LoginWidgets.NoticeDialog(notice, onDismissNotice, composer, 48);
             }
             composer.p(false);
-            List choices = (List) viewModel.accountChoices.getValue();
+            List choices = (List) viewModel.getCandidateAccounts().getValue();
             // The choices prompt is shown only while accountChoices is non-null. Its dismiss,
             // confirm and content lambdas all capture the view model, and the content also
             // receives the choices list.
             if (choices != null) {
                 composer.Q(903052165);
                 boolean choicesChanged = composer.h(viewModel);
-                Object closeValue = app.login.G();
+                Object closeValue = composer.G();
                 if (choicesChanged || closeValue == empty) {
                     closeValue = new LoginActionLambda(viewModel, 1);
                     composer.a0(closeValue);

@@ -1,7 +1,7 @@
 /*
  * Zero-argument action over a w1.D_2 and a state holder. kind 0 reads a GoodsFilter from the state
  * and passes it with the model to GoodsScreensKt.navigateWithFilter. Other kinds set the state to
- * false, store 1 or 2 in the shared GoodsScreensKt.cacheVersion, and pass an image search route
+ * false, store 1 or 2 in the shared GoodsScreensKt.pendingValue, and pass an image search route
  * built from an empty string to w1.D_2.m.
  */
 package app.goods;
@@ -37,11 +37,11 @@ public final class StateResetAction implements Function0 {
                 w1.D_2 model = this.model;
                 P.X_2 state = this.state;
                 i0.F_2 gradient = ProductComponentsKt.priceGradient;
-                // The state is cleared before cacheVersion is written and the route is passed on.
+                // The state is cleared before pendingValue is written and the route is passed on.
                 // Only the stored version differs between branches: kind 1 stores 1, and any other
                 // non-zero kind stores 2.
                 state.setValue(Boolean.FALSE);
-                GoodsScreensKt.cacheVersion = 1;
+                GoodsScreensKt.pendingValue = 1;
                 w1.D_2.m(model, RoutesKt.imageSearchRoute(""), null, 6);
                 return Unit.INSTANCE;
             default:
@@ -49,7 +49,7 @@ public final class StateResetAction implements Function0 {
                 P.X_2 state2 = this.state;
                 i0.F_2 gradient2 = ProductComponentsKt.priceGradient;
                 state2.setValue(Boolean.FALSE);
-                GoodsScreensKt.cacheVersion = 2;
+                GoodsScreensKt.pendingValue = 2;
                 w1.D_2.m(model2, RoutesKt.imageSearchRoute(""), null, 6);
                 return Unit.INSTANCE;
         }

@@ -25,7 +25,7 @@ public final class ActionLambda implements r2.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                P.e0_2 agreed = viewModel.agreed;
+                androidx.compose.runtime.MutableState agreed = viewModel.getAgreed();
                 // The agreed value must be a non-null Boolean: it is cast and negated, so a null
                 // would throw NullPointerException on unboxing.
                 agreed.setValue(!(Boolean) agreed.getValue());
@@ -35,17 +35,17 @@ public final class ActionLambda implements r2.a_2 {
                 D2.z_2.r(androidx.lifecycle.I.k(viewModel), null, null, new RefreshCaptchaTask(viewModel, null), 3);
                 break;
             default: {
-                CaptchaData captcha = (CaptchaData) viewModel.captcha.getValue();
+                CaptchaData captcha = (CaptchaData) viewModel.getCaptcha().getValue();
                 String captchaId;
                 if (captcha != null) {
-                    captchaId = captcha.id;
+                    captchaId = captcha.captchaId;
                 } else {
                     captchaId = null;
                 }
                 // Both checks must pass, so a missing captcha, or one whose id is null, skips
                 // sending without any signal.
                 if (viewModel.canLogin() && captchaId != null) {
-                    D2.z_2.r(androidx.lifecycle.I.k(viewModel), null, null, new SendCodeTask(viewModel, captchaId, null), 3);
+                    D2.z_2.r(androidx.lifecycle.I.k(viewModel), null, null, new SendMobileCodeTask(viewModel, captchaId, null), 3);
                 }
                 break;
             }

@@ -15,6 +15,11 @@ public final class CaptchaData {
         this.captchaImage = img;
     }
 
+    /** Reads the answer of /shopapi/login/captcha, {id, img}. */
+    public static kotlinx.serialization.KSerializer<CaptchaData> serializer() {
+        return new AnswerSerializer<>("CaptchaData", o -> new CaptchaData(AnswerSerializer.text(o, "id"), AnswerSerializer.text(o, "img")));
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;

@@ -87,7 +87,7 @@ public final class ComposableInvoker implements Function2 {
             case 1: {
                 integer.intValue();
                 int updateChangedFlags = P.d_2.X(this.changedFlags | 1);
-                // Kinds 1 and 2 pass a LoginItem or a LoginPage together with a Function0 to the
+                // Kinds 1 and 2 pass a LoginItem or a LoginViewModel together with a Function0 to the
                 // login views.
                 AgreementSectionKt.LoginItemRow((LoginItem) this.target, (Function0) this.arg, composer, updateChangedFlags);
                 return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class ComposableInvoker implements Function2 {
             case 2: {
                 integer.intValue();
                 int updateChangedFlags = P.d_2.X(this.changedFlags | 1);
-                ScreenComposables.LoginPageView((LoginPage) this.target, (Function0) this.arg, composer, updateChangedFlags);
+                ScreenComposables.LoginPageView((LoginViewModel) this.target, (Function0) this.arg, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -5,7 +5,7 @@ package app.login
 
 class FetchNameTask(private val owner: LoginViewModel2) {
     suspend fun run() {
-        if (owner.deviceId.isEmpty()) owner.deviceId = owner.session.fetchDeviceId()
+        if (owner.verifyToken.isEmpty()) owner.verifyToken = owner.session.fetchDeviceId()
         if (owner.captcha.value == null) owner.loadCaptcha()
     }
 }

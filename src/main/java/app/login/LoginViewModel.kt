@@ -35,21 +35,21 @@ class LoginViewModel(
     val detectedModules = if (detectModules.size > 1) detectModules else emptyList()
 
     val module = mutableStateOf(initialModule)
-    val loginType = mutableStateOf(LoginType.ACCOUNT)
+    @get:JvmName("getLoginTypeState") val loginType = mutableStateOf(LoginType.ACCOUNT)
     val candidateAccounts = mutableStateOf<List<Account>?>(null)
     val selectedAccount = mutableStateOf<Account?>(null)
     /**
      * Preloaded from preferences, or empty if absent; ACCOUNT login cannot be submitted while this
      * is empty.
      */
-    val savedAccount = mutableStateOf(session.defaultPrefs.getString("zg.lastAccount", null) ?: "")
+    @get:JvmName("getSavedAccountState") val savedAccount = mutableStateOf(session.defaultPrefs.getString("zg.lastAccount", null) ?: "")
     val password = mutableStateOf("")
-    val phone = mutableStateOf("")
+    @get:JvmName("getPhoneState") val phone = mutableStateOf("")
     val verifyCode = mutableStateOf("")
 
     val captchaRequired = mutableStateOf(false)
     val captchaImage = mutableStateOf<CaptchaData?>(null)
-    val captchaInput = mutableStateOf("")
+    @get:JvmName("getCaptchaInputState") val captchaInput = mutableStateOf("")
     /**
      * isPhoneValid returns false whenever this is non-zero.
      */
@@ -66,6 +66,13 @@ class LoginViewModel(
     val captchaCode = mutableStateOf("")
 
     var job: Job? = null
+
+    /** Seconds until another SMS code may be asked for; SendCodeTask sets 60 and CountdownTask counts down. */
+    val countdown = mutableIntStateOf(0)
+    var countdownJob: Job? = null
+
+    /** Before an SMS code is asked for: the device id is there and a required captcha is typed. */
+    suspend fun prepareSend(): Boolean = validateInput()
 
     /**
      * Runs the captcha check early so the device id and captcha image are ready before the first

@@ -63,6 +63,29 @@ class LoginViewModel2(val session: SessionStore) : ViewModel() {
 
     fun currentPhone(): String = phone.value
 
+    // The register form's texts under the names its Java screen code writes them by (TextChangeHandler
+    // kinds 0-5): phone, image captcha, SMS code, shop name, contact name, password.
+    @JvmField val loginText = phone
+    @JvmField val nameText = smsCode
+    @JvmField val passwordText = captchaCode
+    @JvmField val accountText = confirmPassword
+    @JvmField val remarkText = nickname
+    @JvmField val codeText = account
+
+    fun getLoginText() = phone.value
+
+    fun getAccountText() = confirmPassword.value
+
+    fun getShopName() = confirmPassword.value
+
+    fun getCodeText() = account.value
+
+    /** An SMS code may be asked for. */
+    fun canLogin() = canLogin
+
+    /** The form may be sent. */
+    fun canSubmit() = canRegister
+
     fun getCaptchaCode(): String = captchaCode.value
 
     fun getConfirmPassword(): String = confirmPassword.value

@@ -139,8 +139,8 @@ public final class OrderScreenContent implements r2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    LoginNotice callback = (LoginNotice) obj3;
-                    // obj3 is the LoginNotice wrapped into the title slot, and obj4 is the
+                    AgreementType callback = (AgreementType) obj3;
+                    // obj3 is the AgreementType wrapped into the title slot, and obj4 is the
                     // callback wrapped into ScaffoldContent for the content slot of L.A_2.a.
                     X.a_2 titleLambda = X.b_2.b(-823867296, new ScreenContent(0, callback), composer);
                     L.A_2.a(titleLambda, null, null, X.b_2.b(87253963, new ScaffoldContent((r2.a_2) obj4, 0), composer), 0.0f, null, null, composer, 3078, 246);

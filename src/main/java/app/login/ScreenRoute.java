@@ -69,13 +69,13 @@ public final class ScreenRoute implements r2.g_2 {
                 Object cached = composer.G();
                 // A new RouteNavigation(appState, 0) is made only when h(appState) returned true
                 // or G() returned the value P.l_2.a. Otherwise the object from G() is reused, so
-                // AccountLoginScreen keeps receiving the same object while the state is unchanged.
+                // LoginScreen keeps receiving the same object while the state is unchanged.
                 if (changed || cached == P.l_2.a) {
                     cached = new RouteNavigation(appState, 0);
                     composer.a0(cached);
                 }
                 composer.p(false);
-                AccountLoginScreenKt.AccountLoginScreen((r2.a_2) cached, composer, 0);
+                AccountLoginScreenKt.LoginScreen((r2.a_2) cached, composer, 0);
                 return e2.x_2.a;
             case 1:
                 m.h_2 composable2 = (m.h_2) obj;

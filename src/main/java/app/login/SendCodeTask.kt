@@ -26,12 +26,12 @@ class SendCodeTask(private val owner: LoginViewModel) {
                     owner.getPhone(),
                     owner.getAvailableAccounts(),
                     owner.loginType,
-                    if (owner.isCaptchaRequired()) owner.captcha.value?.key else null,
+                    if (owner.isCaptchaRequired()) owner.captchaImage.value?.captchaId else null,
                     owner.getCaptchaInput(),
                 ),
                 MobileCodeResult::parse,
             )
-            owner.mobileCodeKey.value = resp.key
+            owner.captchaCode.value = resp.key
             owner.countdown.intValue = 60
             // Cancelling the previous job first stops two loops from decrementing the same
             // counter.

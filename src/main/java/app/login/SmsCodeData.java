@@ -15,6 +15,11 @@ public final class SmsCodeData {
         this.mobile = str;
     }
 
+    /** Reads the answer of /shopapi/login/getmobilecode, {key, mobile}. */
+    public static kotlinx.serialization.KSerializer<SmsCodeData> serializer() {
+        return new AnswerSerializer<>("SmsCodeData", o -> new SmsCodeData(AnswerSerializer.text(o, "key"), AnswerSerializer.text(o, "mobile", null)));
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

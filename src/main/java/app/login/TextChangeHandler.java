@@ -47,7 +47,7 @@ public final class TextChangeHandler implements Function1 {
                 LoginViewModel2 loginViewModel22 = this.viewModel;
                 // The password is compared against the state value directly rather than through a
                 // getter, but it follows the same clear-then-store order.
-                P.e0_2 passwordState = loginViewModel22.passwordText;
+                androidx.compose.runtime.MutableState passwordState = loginViewModel22.passwordText;
                 if (!str3.equals((String) passwordState.getValue())) {
                     loginViewModel22.setError(null);
                 }

@@ -26,4 +26,6 @@ data class LoginResult(
     @SerialName("site_id") val siteId: Int,
     @SerialName("site_name") val siteName: String = "",
     val uid: Int,
+    /** The module the session is for (its Account.token), checked against the modules asked for. */
+    @SerialName("app_module") val token: String? = null,
 )

@@ -16,12 +16,12 @@ import app.account.ProfileViewModel;
 
 import app.network.ApiClient;
 
-import app.cart.CartItem;
-import app.cart.CartViewModel;
+import app.address.CartItem;
+import app.address.CartViewModel;
 import app.address.CheckoutSiteGoods;
 import app.address.EditCartItemContinuation;
 import app.cart.ItemsLazyBlock;
-import app.cart.OrderViewModel;
+import app.address.OrderViewModel;
 import app.address.PaymentGoodsItem;
 
 import app.di.FactoryHolder;
@@ -53,7 +53,7 @@ import app.order.ViewModelRefreshAction;
 import app.results.Receiver;
 import app.results.ResultHolder;
 
-import app.account2.DashboardViewModel;
+import app.login.LoginViewModel;
 import app.screens.NavActions;
 
 import app.session.Account;
@@ -140,7 +140,7 @@ public final class NavGraphLambda implements FormFieldState {
                 // list is also passed along. An empty list makes get(0) throw.
                 Account account = (Account) list.get(0);
                 SessionStore sessionStore = (SessionStore) this.first;
-                return new DashboardViewModel(sessionStore, account, list);
+                return new LoginViewModel(sessionStore, account, list);
             }
             case 3: {
                 int intValue = (Integer) obj;
@@ -149,14 +149,14 @@ public final class NavGraphLambda implements FormFieldState {
                 // Both bounds are at least 1, and the upper bound never falls below the lower.
                 // With minCount 0 and maxCount 0, both bounds are 1. With minCount 2 and maxCount
                 // 5, the range is 2 to 5.
-                int minCount = cartItem.minCount;
+                int minCount = cartItem.minNum;
                 int lower = Math.max(minCount, 1);
                 int lowerBound = Math.max(minCount, 1);
-                int count = Util.clamp(intValue, lower, Math.max(cartItem.maxCount, lowerBound));
+                int count = Util.clamp(intValue, lower, Math.max(cartItem.stock, lowerBound));
                 // An unchanged count sends no request.
-                if (count != cartItem.count) {
+                if (count != cartItem.num) {
                     Set updatingIds = cartViewModel.getUpdatingIds();
-                    int id = cartItem.id;
+                    int id = cartItem.cartId;
                     // An id already in updatingIds has an edit in progress, so a repeated change
                     // for that item is dropped instead of launching another edit.
                     if (!updatingIds.contains(id)) {
@@ -172,13 +172,13 @@ public final class NavGraphLambda implements FormFieldState {
             case 4: {
                 String str = (String) obj;
                 Checks.checkParameter(str, "it");
-                ((OrderViewModel) this.first).goodsRemarks.put(((PaymentGoodsItem) this.second).id, str);
+                ((OrderViewModel) this.first).goodsRemarks.put(((PaymentGoodsItem) this.second).skuId, str);
                 return UnitValue.instance;
             }
             case 5: {
                 String str2 = (String) obj;
                 Checks.checkParameter(str2, "it");
-                ((OrderViewModel) this.first).siteRemarks.put(((CheckoutSiteGoods) this.second).id, str2);
+                ((OrderViewModel) this.first).siteRemarks.put(((CheckoutSiteGoods) this.second).siteId, str2);
                 return UnitValue.instance;
             }
             case 6: {

@@ -1,0 +1,36 @@
+/*
+ * The member centre's two nav-host destinations: "mine" (kind 1: account rows, order shortcuts with their
+ * counts, the menu and logout) and "settings" (kind 0: agreements, privacy lists, account cancellation).
+ */
+package app.account;
+
+import app.session.AccountHolder;
+
+import kotlin.Unit;
+
+public final class AccountScreens implements r2.g_2 {
+
+    public final w1.D_2 nav;
+    public final AccountHolder holder;
+    public final int kind;
+
+    public AccountScreens(w1.D_2 nav, AccountHolder holder, int kind) {
+        this.nav = nav;
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object scope, Object entry, Object composer, Object changed) {
+        P.p_2 c = (P.p_2) composer;
+        if (kind == 0) settings(c);
+        else mine(c);
+        return Unit.INSTANCE;
+    }
+
+    private void mine(P.p_2 c) {
+    }
+
+    private void settings(P.p_2 c) {
+    }
+}

@@ -1,0 +1,65 @@
+/*
+ * Composables and readers of the after-sales, brand, filter and login screens: input fields, the
+ * send-code button and captcha, text actions and chips, the after-sales screens, and the order and
+ * goods-detail readers the parsers use.
+ */
+package app.filter;
+
+import app.common.CommonUi;
+
+import java.util.Date;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class AfterSaleDetailKt {
+    private AfterSaleDetailKt() {}
+
+    /** Seconds since the epoch as "yyyy-MM-dd HH:mm"; null when there is no time. */
+    public static String formatTimestamp(long seconds) {
+        return seconds <= 0 ? null : new app.order.DateFormatSupplier().get().format(new Date(seconds * 1000));
+    }
+
+    /** A labelled text field with an optional trailing part (the send-code button, the captcha). */
+    public static void inputField(Object icon, String value, Function1 onValueChange, String label, Object modifier, int keyboardType,
+            int maxLength, Function0 onDone, boolean password, Object trailing, P.p_2 c, int changed, int defaults) {
+        L.H2_2.b(value, onValueChange, modifier, true, false, null, CommonUi.lambda(-1304515296, cc -> CommonUi.text(label, null, cc)),
+                null, null, trailing, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+    }
+
+    public static void PasswordTextField(Object icon, String value, Function1 onValueChange, String label, Object modifier, int keyboardType,
+            int maxLength, Function0 onDone, boolean password, Object trailing, P.p_2 c, int changed, int defaults) {
+        inputField(icon, value, onValueChange, label, modifier, keyboardType, maxLength, onDone, password, trailing, c, changed, defaults);
+    }
+
+    /** "获取验证码", or the seconds left before another code can be sent. */
+    public static void SendCodeButton(int remaining, int changed, P.p_2 c, Function0 onSend, boolean enabled) {
+        CommonUi.link(remaining > 0 ? remaining + " 秒后重发" : "获取验证码", onSend, remaining == 0 && enabled, c);
+    }
+
+    /** The captcha image; pressing it loads another. */
+    public static void CaptchaRefresh(app.login.CaptchaData captcha, Function0 onRefresh, P.p_2 c, int changed) {
+        L.w1_2.a(null, "图形验证码图片", androidx.compose.foundation.a_2.e(b0.n_2.a, true, null, onRefresh, 0), 0L, c, 0, 0);
+    }
+
+    public static void TextAction(String text, Function0 onClick, P.p_2 c, int changed) {
+        CommonUi.link(text, onClick, true, c);
+    }
+
+    public static void ActionButton(String text, Function0 onClick, P.p_2 c, int changed) {
+        CommonUi.button(text, onClick, null, true, c);
+    }
+
+    /** A text field showing its hint while empty. */
+    public static void ActionButton(String value, String hint, b0.q_2 modifier, Function1 onValueChange, P.p_2 c, int changed) {
+        inputField(null, value, onValueChange, hint, modifier, 0, 0, null, false, null, c, changed, 0);
+    }
+
+    public static void selectableChip(String text, boolean selected, Function0 onClick, P.p_2 c, int changed) {
+        CommonUi.link(text, onClick, true, c);
+    }
+
+    public static void AfterSaleDetailScreen(int changed, P.p_2 c) {
+        LaunchScreenKt.LaunchScreen(changed, c);
+    }
+}

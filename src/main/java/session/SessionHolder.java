@@ -1,0 +1,13 @@
+/* The graph under the name the login screen reads its session store by. */
+package session;
+
+import app.session.SessionStore;
+
+public class SessionHolder extends T1.b_2 {
+    public final SessionStore accountStore;
+
+    protected SessionHolder(SessionStore accountStore) {
+        super(accountStore.getClient());
+        this.accountStore = accountStore;
+    }
+}

@@ -1,0 +1,75 @@
+// Stands in for an R8-merged facade. Layout members (inert modifiers and values): h0 = clip,
+// i0 = clipToBounds, E0 = WindowInsets.navigationBars, M0 = windowInsetsPadding, t0 = the insets'
+// padding modifier, e0/d0 = preset modifiers, G = Offset(x, y). Shared UI atoms: N = button,
+// j = text button, V = empty/error view, A = pull-to-refresh box, O = network image (draws nothing).
+package U2;
+
+import standin.ScreenRecord;
+
+public final class a_2 {
+    private static final Object NAVIGATION_BARS = new Object();
+
+    public static b0.q_2 h0(b0.q_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    public static b0.q_2 i0(b0.q_2 modifier) {
+        return modifier;
+    }
+
+    public static Object E0(P.p_2 composer) {
+        return NAVIGATION_BARS;
+    }
+
+    public static b0.q_2 M0(b0.q_2 modifier, Object insets) {
+        return modifier;
+    }
+
+    public static b0.q_2 t0(Object insets) {
+        return b0.n_2.a;
+    }
+
+    public static b0.q_2 e0() {
+        return b0.n_2.a;
+    }
+
+    public static b0.q_2 d0(int value) {
+        return b0.n_2.a;
+    }
+
+    public static long G(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** defaults: bit 4 modifier, 8 enabled (true), 16 secondary style, 32 loading (false). */
+    public static void N(String label, r2.a_2 onClick, b0.q_2 modifier, boolean enabled, boolean secondary,
+            boolean loading, P.p_2 composer, int changed, int defaults) {
+        boolean on = ((defaults & 8) != 0 || enabled) && ((defaults & 32) != 0 || !loading);
+        ScreenRecord.control(label, on ? onClick : null);
+    }
+
+    /** defaults: bit 2 selected (false), 4 enabled (true). */
+    public static void j(String label, boolean selected, boolean enabled, r2.a_2 onClick, P.p_2 composer,
+            int changed, int defaults) {
+        ScreenRecord.control(label, (defaults & 4) != 0 || enabled ? onClick : null);
+    }
+
+    /** Icon, title, message and an optional action button. */
+    public static void V(Object icon, String title, String message, String actionLabel, r2.a_2 action,
+            b0.q_2 modifier, P.p_2 composer, int changed, int defaults) {
+        ScreenRecord.text(title);
+        ScreenRecord.text(message);
+        if (actionLabel != null && action != null) {
+            ScreenRecord.control(actionLabel, action);
+        }
+    }
+
+    /** The box runs its content; a pull gesture would call onRefresh. */
+    public static void A(boolean refreshing, r2.a_2 onRefresh, r2.f_2 content, P.p_2 composer, int changed) {
+        content.f(androidx.compose.foundation.layout.b_2.a, composer, 6);
+    }
+
+    public static void O(String url, b0.q_2 modifier, Object contentScale, int size, P.p_2 composer, int changed,
+            int defaults) {
+    }
+}

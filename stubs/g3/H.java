@@ -1,0 +1,5 @@
+// Stands in for okio.Sink (R8 name).
+package g3;
+
+public interface H extends okio.Sink {
+}

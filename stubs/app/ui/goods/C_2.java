@@ -2,6 +2,7 @@
 // J = alpha, L = border (inert modifiers), q/r = Image (draws nothing), t0 = the image model (the
 // url), a0 = mapOf(pairs), j0 = plus(map, pair), q0 = toMutableMap, r0 = the single entry as a
 // read-only map, O = compareValues, N = compareBy(selectors), Y = mapCapacity.
+// Shared UI atoms: c = a selectable chip, B = a chip with trailing content.
 package app.ui.goods;
 
 import java.util.Comparator;
@@ -71,5 +72,15 @@ public final class C_2 {
 
     public static int Y(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static void c(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, P.p_2 composer, int changed) {
+        standin.ScreenRecord.control(label, onClick);
+    }
+
+    public static void B(String label, r2.a_2 onClick, X.a_2 trailing, P.p_2 composer, int changed) {
+        standin.ScreenRecord.Entry chip = standin.ScreenRecord.beginControl(label, onClick);
+        trailing.i(composer, 0);
+        standin.ScreenRecord.endControl(chip);
     }
 }

@@ -5,12 +5,14 @@
  */
 package app.account;
 
-
 import app.common.CommonUi;
+import app.di.AppGraphKt;
 
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -47,6 +49,11 @@ public final class AccountScreenKt {
     /** remember { mutableStateOf(initial) } */
     public static P.X_2 state(P.p_2 c, int key, Object initial) {
         return (P.X_2) remember(c, key, null, () -> P.d_2.M(initial, P.Q_2.f));
+    }
+
+    /** The application graph the root content provides. */
+    public static app.di.AppGraph graph(P.p_2 c) {
+        return (app.di.AppGraph) c.k(AppGraphKt.LocalAppGraph);
     }
 
     /** viewModel(factory) of this class, from the nearest view-model store owner (the route's back-stack entry). */
@@ -139,6 +146,63 @@ public final class AccountScreenKt {
         CommonUi.link("编辑", onEdit, true, c);
     }
 
+    /** The head line of an address card: receiver and phone, and the default mark. */
+    public static void AddressItem(app.address.SiteAddress address, P.p_2 c, int changed) {
+        CommonUi.text(address.name + "  " + address.mobile, null, c);
+        if (address.isDefault) CommonUi.text("默认", null, c);
+    }
+
+    /** The add/edit address dialog of the checkout's address picker (the first address becomes the default). */
+    public static void AddressEditDialog(Object input, Function0 onSubmit, Function0 onDismiss, boolean isFirst, P.p_2 c, int changed) {
+    }
+
+    /** The edited row's input: the row itself. */
+    public static Object extractValue(Object record) {
+        return record;
+    }
+
+    /** The region row of an address form: the chosen province, city and district, pressing it opens the picker. */
+    public static void RegionField(Object region, Function0 onClick, P.p_2 c, int changed) {
+    }
+
+    public static void showRegionField(Object region, Function0 onClick, P.p_2 c, int changed) {
+        RegionField(region, onClick, c, changed);
+    }
+
+    /** The province / city / district picker sheet; the chosen region goes to onPicked. */
+    public static void showRegionPicker(Function1 onPicked, Function0 onDismiss, P.p_2 c, int changed) {
+    }
+
+    /** A sheet of name/value lines (goods parameters or services). */
+    public static void InfoSheet(String title, List lines, Function0 onDismiss, P.p_2 c, int changed) {
+        L.j2_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, X.b_2.b(398, (Function3) (col, cc, ch) -> {
+            CommonUi.text(title, null, (P.p_2) cc);
+            for (Object line : lines) {
+                CommonUi.text(((e2.i_2) line).a + "：" + ((e2.i_2) line).b, null, (P.p_2) cc);
+            }
+            CommonUi.link("关闭", onDismiss, true, (P.p_2) cc);
+            return Unit.INSTANCE;
+        }, c), c, 0, 0, 0);
+    }
+
+    /** The spec sheet of a goods detail: price, spec choices, quantity and the add-to-cart / buy-now confirmation. */
+    public static void SpecSelector(Object state, Object detail, app.goods.CartAction option, r2.c_2 onConfirm, P.p_2 c, int changed) {
+    }
+
+    /** The setter of a `var visible by mutableStateOf(...)` property. */
+    public static void setVisible(P.X_2 visible, boolean value) {
+        visible.setValue(value);
+    }
+
+    /** A tab of the checkout's address / expected-logistics picker was chosen: keep it and load its list. */
+    public static void onPageSelected(I2.c_2 scope, P.b0_2 page, P.X_2 loading, D.v_2 api, P.X_2 target, P.X_2 error, int index) {
+    }
+
+    /** Loads a page of the delivery addresses (a suspend function: its continuation is the last argument). */
+    public static Object fetchAddressList(app.network.ApiClient api, int page, kotlin.coroutines.Continuation cont) {
+        return null;
+    }
+
     /** Register a merchant account (login host route "register"). */
     public static void AccountScreen(r2.a_2 onBack, P.p_2 c, int changed) {
     }
@@ -163,15 +227,13 @@ public final class AccountScreenKt {
         AccountSecurityScreen(nav, c, changed);
     }
 
-    /** The delivery addresses: the list with pull to refresh, and the add/edit sheet. */
+    /** The delivery addresses: the list with pull to refresh, and the add/edit dialog (editing holds the address, or a mark for a new one). */
     public static void AccountSettingsScreen(w1.D_2 nav, P.p_2 c, int changed) {
     }
 
     public static void AddressListScreen(w1.D_2 nav, P.p_2 c, int changed) {
         AccountSettingsScreen(nav, c, changed);
     }
-
-
 
     /** The packages and delivery traces of one order (its view model keeps the order id as its page index). */
     public static void OrderLogisticsScreen(w1.D_2 nav, int orderId, P.p_2 c, int changed) {
@@ -181,4 +243,7 @@ public final class AccountScreenKt {
     public static void ImagePreviewScreen(w1.D_2 nav, String imageUrl, P.p_2 c, int changed) {
     }
 
+    /** The goods found for a keyword (its restart lambda is the only caller). */
+    public static void showSearchResults(w1.D_2 nav, app.network.ApiClient api, String keyword, String title, P.p_2 c, int changed) {
+    }
 }

@@ -9,6 +9,9 @@ import app.session.AccountHolder;
 import kotlin.Unit;
 
 public final class AccountScreens implements r2.g_2 {
+    private static final String[] STATUS_LABELS = {"待付款", "待发货", "待收货", "待评价", "退款/售后"};
+    private static final String[] STATUS_FILTERS = {"wait_pay", "wait_delivery", "wait_take_delivery", "wait_evaluate", null};
+    private static final String[] MENU = {"全部订单", "售后", "收货地址", "期望物流", "关注的品牌", "供货单"};
 
     public final w1.D_2 nav;
     public final AccountHolder holder;

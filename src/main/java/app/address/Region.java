@@ -46,7 +46,7 @@ public final class Region {
         // Only a null stored text falls back; any non-null text is returned unchanged.
         if (str == null) {
             // Builds the text from the region parts, joined by "-".
-            return f2.m_2.N0(f2.n_2.w0(new AreaSummary[]{this.province, this.city, this.district}), "-", null, null, new PurchaseMappers(16), 30);
+            return f2.m_2.N0(f2.n_2.w0(new AreaSummary[]{this.province, this.city, this.district}), "-", null, null, new ResponseParser(16), 30);
         }
         return str;
     }

@@ -50,10 +50,47 @@ public final class CommonUi {
         }, false);
     }
 
+    /** A composable lambda with a receiver (padding, row or column scope) running the body. */
+    public static X.a_2 lambda3(int key, java.util.function.Consumer<P.p_2> body) {
+        return new X.a_2(key, (Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
+            body.accept((P.p_2) cc);
+            return Unit.INSTANCE;
+        }, false);
+    }
+
     /** Composes a content lambda (composer, changed) if there is one. */
     @SuppressWarnings("unchecked")
     public static void content(Object content, P.p_2 c) {
         if (content != null) ((Function2<Object, Object, Object>) content).invoke(c, 0);
+    }
+
+    /** A click action (r2.a_2) running the body. */
+    public static r2.a_2 action(Runnable body) {
+        return new r2.a_2() {
+            @Override
+            public Object a() {
+                body.run();
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** Back to the previous screen. */
+    public static r2.a_2 back(w1.D_2 nav) {
+        return action(nav::n);
+    }
+
+    /** Runs the action when the key enters the composition (and again when the key changes). */
+    public static void onEnter(Object key, kotlin.jvm.functions.Function0<?> action, P.p_2 c) {
+        P.d_2.d(key, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            action.invoke();
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {};
+        }, c);
+    }
+
+    /** The app's graph (session store, API client) the screens are given. */
+    public static app.di.AppGraph graph(P.p_2 c) {
+        return (app.di.AppGraph) c.k(app.di.AppGraphKt.LocalAppGraph);
     }
 
     /** A spinner, shown while something loads. */

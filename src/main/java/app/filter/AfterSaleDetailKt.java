@@ -5,7 +5,9 @@
  */
 package app.filter;
 
+import app.account.AccountScreenKt;
 import app.common.CommonUi;
+import app.order.ui.OrderComposables;
 
 import java.util.Date;
 
@@ -62,4 +64,40 @@ public final class AfterSaleDetailKt {
     public static void AfterSaleDetailScreen(int changed, P.p_2 c) {
         LaunchScreenKt.LaunchScreen(changed, c);
     }
+
+    // ---- screens ----
+
+    /** The followed brands: a grid with pull to refresh. */
+    public static void FollowBrandScreen(w1.D_2 nav, P.p_2 c, int changed) {
+        c.S(1651032722);
+        OrderComposables.TitleBar("关注的品牌", CommonUi.back(nav), null, null, null, c, 0, 0);
+        c.r();
+    }
+
+    public static void BrandPickerScreen(w1.D_2 nav, P.p_2 c, int changed) {
+        FollowBrandScreen(nav, c, changed);
+    }
+
+    public static void AfterSaleListScreen(w1.D_2 nav, P.p_2 c, int changed) {
+        FollowBrandScreen(nav, c, changed);
+    }
+
+    /** The after-sales requests, with paging and pull to refresh. */
+    public static void AfterSaleScreen(w1.D_2 nav, P.p_2 c, int changed) {
+        c.S(-1924744375);
+        OrderComposables.TitleBar("售后", CommonUi.back(nav), null, null, null, c, 0, 0);
+        c.r();
+    }
+
+    public static void AfterSaleDetailScreen(w1.D_2 nav, P.p_2 c, int changed) {
+        AfterSaleScreen(nav, c, changed);
+    }
+
+    /** One after-sales request: its status, amounts, log and return address, and its actions. */
+    public static void AfterSaleApplyScreen(w1.D_2 nav, int orderGoodsId, P.p_2 c, int changed) {
+        c.S(-254000436);
+        OrderComposables.TitleBar("售后详情", CommonUi.back(nav), null, null, null, c, 0, 0);
+        c.r();
+    }
+
 }

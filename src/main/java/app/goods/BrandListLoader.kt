@@ -1,5 +1,5 @@
 /*
- * Requests the first page of twenty brand-collection entries, parsed with Brand::parse; any
+ * Requests the first page of twenty brand-collection entries, parsed with Brand::parsePage; any
  * exception from the request turns into a null result.
  */
 package app.goods
@@ -11,5 +11,5 @@ internal class BrandListLoader(private val viewModel: GoodsFilterViewModel) {
         viewModel.api.request("/supply/shopapi/goodsbrandcollection/getPageList", mapOf(
             "page" to "1",
             "page_size" to "20",
-        ), Brand::parse)
+        ), Brand::parsePage)
     }.getOrNull() }

@@ -3,5 +3,7 @@
  */
 package app.goods
 
+import app.goods.GoodsFilterRepository as FilterRepository
+
 internal suspend fun fetchCategoriesContinuation(repository: FilterRepository): Any? =
     repository.loadBrands()

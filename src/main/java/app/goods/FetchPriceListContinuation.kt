@@ -3,5 +3,7 @@
  */
 package app.goods
 
+import app.goods.GoodsFilterRepository as FilterRepository
+
 internal suspend fun fetchPriceListContinuation(repository: FilterRepository, categories: List<Any?>): Any? =
     repository.loadAttributes(categories)

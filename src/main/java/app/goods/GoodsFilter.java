@@ -48,9 +48,9 @@ public final class GoodsFilter {
      * option.
      */
     public GoodsFilter(GoodsFilterOption goodsFilterOption, FilterOption filterOption) {
+        this(GoodsScreensKt.singletonMapOf(new e2.i_2(filterOption, AccountScreenKt.toSingletonList(goodsFilterOption))));
         s2.j_2.f(goodsFilterOption, "option");
         s2.j_2.f(filterOption, "dimension");
-        this(GoodsScreensKt.singletonMapOf(new e2.i_2(filterOption, AccountScreenKt.toSingletonList(goodsFilterOption))));
     }
 
     public final List selectionsFor(FilterOption filterOption) {
@@ -93,7 +93,7 @@ public final class GoodsFilter {
                 // Example: TYPE options with ids 3 and 7 become [3, 7].
                 arrayList.add(Integer.valueOf(((GoodsFilterOption) it.next()).id));
             }
-            q = SearchQuery.copy(q, 0, null, arrayList, null, null, null, null, null, null, 16359);
+            q = SearchQuery.copy$default(q, 0, null, arrayList, null, null, null, null, null, null, 16359);
         }
         List listSelectionsFor2 = selectionsFor(FilterOption.BRAND);
         if (!listSelectionsFor2.isEmpty()) {
@@ -102,7 +102,7 @@ public final class GoodsFilter {
             while (it2.hasNext()) {
                 arrayList2.add(Integer.valueOf(((GoodsFilterOption) it2.next()).id));
             }
-            q = SearchQuery.copy(q, 0, null, null, arrayList2, null, null, null, null, null, 16351);
+            q = SearchQuery.copy$default(q, 0, null, null, arrayList2, null, null, null, null, null, 16351);
         }
         // Only the first PRICE option counts, and any later ones are ignored.
         GoodsFilterOption priceOption = (GoodsFilterOption) CollectionUtils.firstOrNull(selectionsFor(FilterOption.PRICE));
@@ -112,7 +112,7 @@ public final class GoodsFilter {
             Integer num2 = priceOption.maxPrice;
             // A missing bound becomes an empty string, so minPrice 100 with maxPrice null gives
             // "100" and "".
-            q = SearchQuery.copy(q, 0, null, null, null, string, num2 != null ? num2.toString() : "", null, null, null, 16191);
+            q = SearchQuery.copy$default(q, 0, null, null, null, string, num2 != null ? num2.toString() : "", null, null, null, 16191);
         }
         // These four dimensions feed the attribute filters, gathered in this order.
         Iterable listV0 = ArrayUtils.asList(new FilterOption[]{FilterOption.STYLE, FilterOption.MATERIAL, FilterOption.SPACE, FilterOption.LIGHT});
@@ -138,7 +138,7 @@ public final class GoodsFilter {
             }
             MutableCollections.addAll(arrayList3, attrs);
         }
-        return SearchQuery.copy(q, 0, null, null, null, null, null, null, null, attrs, 14335);
+        return SearchQuery.copy$default(q, 0, null, null, null, null, null, null, null, attrs, 14335);
     }
 
     /**

@@ -10,7 +10,8 @@ package app.goods
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
-import app.address.PurchaseMappers
+import app.account.PageData
+import app.address.ResponseParser as PurchaseMappers
 import app.network.ApiClient
 import app.state.LoadFailed
 import app.state.LoadState
@@ -23,8 +24,10 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-internal class GoodsFilterRepository(val tenantId: Int, private val api: ApiClient) {
+internal class GoodsFilterRepository(val tenantId: Int, val api: ApiClient) {
     val categories = mutableStateOf(emptyList<GoodsFilterOption>(), structuralEqualityPolicy())
+    /** The category tree (SpecOption nodes). */
+    val categoryTree = mutableStateOf(emptyList<Any?>(), structuralEqualityPolicy())
     val attributesByGroup: MutableState<Map<FilterOption, List<GoodsFilterOption>>> =
         mutableStateOf(emptyMap(), structuralEqualityPolicy())
     val loadState: MutableState<LoadState> =
@@ -53,7 +56,7 @@ internal class GoodsFilterRepository(val tenantId: Int, private val api: ApiClie
     }
 
     internal suspend fun loadBrands(): List<GoodsFilterOption> {
-        val r = runCatching { api.request("/supply/shopapi/goodsbrand/lists", CartItem.listParams(tenantId), PurchaseMappers(27)) }
+        val r = runCatching { api.request("/supply/shopapi/goodsbrand/lists", QueryParams.siteParams(tenantId), PurchaseMappers(27)) }
         // A failed request, or a result that is not PageData, gives an empty list instead of an
         // exception.
         val data = r.getOrNull() as? PageData<Brand> ?: return emptyList()
@@ -107,18 +110,18 @@ internal class GoodsFilterRepository(val tenantId: Int, private val api: ApiClie
         val map = LinkedHashMap<FilterOption, List<GoodsFilterOption>>()
         for (ft in FilterOption.values()) {
             val wanted = when (ft) {
-                FilterOption.TYPE -> "风格"
+                FilterOption.STYLE -> "风格"
                 FilterOption.MATERIAL -> "材质"
                 FilterOption.SPACE -> "适用空间"
-                FilterOption.COLOR -> "光色色温"
+                FilterOption.LIGHT -> "光色色温"
                 else -> null
             } ?: continue
             // Names are trimmed before comparing, so an attribute named "材质 " still matches
             // MATERIAL.
-            val attr = attrs.firstOrNull { it.name?.trim() == wanted } ?: continue
+            val attr = attrs.firstOrNull { it.attrName?.trim() == wanted } ?: continue
             map[ft] = attr.values
                 .sortedWith(TierComparator(1))
-                .map { GoodsFilterOption(it.id, it.name ?: "", it.image, attr.id, attr.attrType) }
+                .map { GoodsFilterOption(it.attrValueId, it.attrValueName ?: "", it.attrImagePath, attr.attrId, attr.attrClassId) }
         }
         return map
     }

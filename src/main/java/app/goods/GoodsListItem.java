@@ -10,7 +10,7 @@ import java.util.ArrayList;
 public final class GoodsListItem {
     public final Integer brandId;
     public final String brandName;
-    public final ListItemModel badge;
+    public final GoodsBadge badge;
 
     /**
      * goodsId is compared first in equals and also supplies the fallback title.
@@ -27,7 +27,7 @@ public final class GoodsListItem {
      */
     public final ArrayList skuList;
 
-    public GoodsListItem(int goodsId, String goodsImage, Integer goodsState, Integer brandId, String brandName, boolean isWuyougou, boolean isPlatformGuarantee, ListItemModel badge, ArrayList skuList) {
+    public GoodsListItem(int goodsId, String goodsImage, Integer goodsState, Integer brandId, String brandName, boolean isWuyougou, boolean isPlatformGuarantee, GoodsBadge badge, ArrayList skuList) {
         this.goodsId = goodsId;
         this.goodsImage = goodsImage;
         this.goodsState = goodsState;
@@ -115,7 +115,7 @@ public final class GoodsListItem {
         int hashCode4 = (hashCode3 + (string2 == null ? 0 : string2.hashCode())) * 31;
         int wuyougouHash = (hashCode4 + Boolean.hashCode(this.isWuyougou)) * 31;
         int guaranteeHash = (wuyougouHash + Boolean.hashCode(this.isPlatformGuarantee)) * 31;
-        ListItemModel badge = this.badge;
+        GoodsBadge badge = this.badge;
         return this.skuList.hashCode() + ((guaranteeHash + (badge != null ? badge.hashCode() : 0)) * 31);
     }
 
@@ -128,7 +128,7 @@ public final class GoodsListItem {
         String brandName = this.brandName;
         boolean isWuyougou = this.isWuyougou;
         boolean isPlatformGuarantee = this.isPlatformGuarantee;
-        ListItemModel badge = this.badge;
+        GoodsBadge badge = this.badge;
         ArrayList skuList = this.skuList;
         StringBuilder sb = new StringBuilder();
         // Lists all nine fields in constructor order, printing null references as the word null.

@@ -111,6 +111,15 @@ public final class GoodsSkuDetail {
         this.brandName = brandName;
     }
 
+    /** The detail answer of goodssku/info (the detail itself). */
+    public static GoodsSkuDetail parse(Q2.l_2 json) {
+        Q2.w_2 o = app.account.JsonHelper.asObject(json);
+        if (o == null) {
+            throw new IllegalStateException("规格数据为空");
+        }
+        return GoodsSkuDetailsKt.parseGoodsSkuDetail(o);
+    }
+
     /**
      * Returns the unit when it is non-null and has at least one character, otherwise 件. Examples:
      * unit "kg" returns kg; unit "" is first replaced by null and falls through to 件; unit null

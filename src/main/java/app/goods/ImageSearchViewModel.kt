@@ -62,7 +62,7 @@ class ImageSearchViewModel(
                 }
                 code = GoodsRepository.uploadImage(api, bytes)
             }
-            val record = GoodsRepository.searchByFile(api, code)
+            val record = GoodsRepository.searchByPicture(api, code)
             val next = if (record?.requestId != null) {
                 var copy = record.count?.let { "为你找到 " + it.toInt() + " 款相似商品" }
                 val topScore = record.topScore

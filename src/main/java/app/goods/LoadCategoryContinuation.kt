@@ -4,6 +4,7 @@
  */
 package app.goods
 
+import app.goods.GoodsFilterRepository as FilterRepository
 import app.account.getErrorMessage
 import app.filter.AccountLoginScreenKt.flattenTreeItems
 import app.state.LoadFailed
@@ -19,12 +20,12 @@ internal suspend fun loadCategoryContinuation(repository: FilterRepository) {
         val categories = repository.api.get(
             "/supply/shopapi/goodssku/category",
             emptyMap<String, String>(),
-            ResponseParser(0),
+            ResponseMapper(0),
         ) as List<Any?>
-        repository.categories.value = categories
+        repository.categoryTree.value = categories
         // The linked map's insertion order fixes the option order: price, type, then attributes
         // and brand.
-        val initial = linkedMapOf<FilterOption, Any?>(FilterOption.PRICE to FilterRepository.priceOptions)
+        val initial = linkedMapOf<FilterOption, Any?>(FilterOption.PRICE to FilterRepository.priceRanges)
         initial[FilterOption.TYPE] = flattenTreeItems(categories)
         // coroutineScope waits for both parallel loads and rethrows any failure into the catch
         // below.

@@ -20,7 +20,7 @@ suspend fun ProductViewModel.loadGoodsDetail() {
         val response = api.get(
             "/supply/shopapi/goodssku/detail",
             mapOf("sku_id" to skuId.toString()),
-            GoodsSkuDetailResponse.Companion::parse
+            GoodsSkuDetailResponse.DEFAULT::parse
         )
         val detail = response.goodsSkuDetail
         if (detail == null) {

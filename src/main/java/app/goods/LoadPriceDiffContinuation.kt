@@ -4,6 +4,7 @@
  */
 package app.goods
 
+import app.goods.PriceDiffGoods as PriceDiffItem
 import kotlinx.coroutines.CancellationException
 
 suspend fun ProductViewModel.loadPriceDiff(brandId: Int, expectedBrandId: Int?) {

@@ -3,6 +3,7 @@
  */
 package app.goods
 
+import app.goods.GoodsFilterRepository as FilterRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 

@@ -21,6 +21,17 @@ public final class PriceDiffGoods {
         this.price = bigDecimal;
     }
 
+    /** The answer of goodssku/priceDiff: a list of goods_id, sku_id, goods_name, price. */
+    public static java.util.List<PriceDiffGoods> parseList(Q2.l_2 json) {
+        java.util.List<PriceDiffGoods> list = new java.util.ArrayList<>();
+        for (Object item : app.account.JsonHelper.asObjectList(json)) {
+            Q2.w_2 o = (Q2.w_2) item;
+            list.add(new PriceDiffGoods(app.account.JsonHelper.getInt(o, "goods_id"), app.account.JsonHelper.getInt(o, "sku_id"),
+                    app.account.JsonHelper.getString(o, "goods_name"), app.order.ui.OrderComposables.getDecimal(o, "price")));
+        }
+        return list;
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -3,6 +3,7 @@
  */
 package app.goods
 
+import app.goods.PriceDiffGoods as PriceDiff
 import kotlinx.coroutines.CancellationException
 
 /**
@@ -14,7 +15,7 @@ internal suspend fun priceDiffRequestContinuation(viewModel: GoodsListViewModel,
         viewModel.api.get(
             "/supply/shopapi/goodssku/priceDiff",
             mapOf("brand_id" to brandId.toString()),
-            ResponseParser(12),
+            PriceDiff::parseList,
         ) as List<*>
     } catch (e: Exception) {
         // Cancellation is rethrown so the coroutine still stops, while other errors end the call

@@ -8,12 +8,12 @@
 package app.goods;
 
 public final class PriceFilterContinuation extends k2.i_2 implements r2.e_2 {
-    public final FilterType $filterType;
+    public final FilterOption $filterType;
     public final P.X_2 $maxPriceState;
     public final P.X_2 $minPriceState;
-    public final FilterOptionSource $repository;
+    public final GoodsFilter $repository;
 
-    public PriceFilterContinuation(FilterOptionSource filterOptionSource, FilterType filterType, P.X_2 mutableState, P.X_2 mutableState2, i2.d_2 continuation) {
+    public PriceFilterContinuation(GoodsFilter filterOptionSource, FilterOption filterType, P.X_2 mutableState, P.X_2 mutableState2, i2.d_2 continuation) {
         super(2, continuation);
         this.$repository = filterOptionSource;
         this.$filterType = filterType;
@@ -23,8 +23,8 @@ public final class PriceFilterContinuation extends k2.i_2 implements r2.e_2 {
 
     @Override
     public final i2.d_2 e(i2.d_2 continuation, Object obj) {
-        FilterOptionSource filterOptionSource = this.$repository;
-        FilterType filterType = this.$filterType;
+        GoodsFilter filterOptionSource = this.$repository;
+        FilterOption filterType = this.$filterType;
         P.X_2 mutableState = this.$minPriceState;
         P.X_2 mutableState2 = this.$maxPriceState;
         return new PriceFilterContinuation(filterOptionSource, filterType, mutableState, mutableState2, continuation);
@@ -41,9 +41,9 @@ public final class PriceFilterContinuation extends k2.i_2 implements r2.e_2 {
         e2.a_2.e(obj);
         // The price selections are read before the filter-type check, so the repository is queried
         // even when nothing will be written.
-        GoodsFilterOption goodsFilterOption = (GoodsFilterOption) f2.m_2.H0(this.$repository.selectionsFor(FilterType.PRICE));
+        GoodsFilterOption goodsFilterOption = (GoodsFilterOption) f2.m_2.H0(this.$repository.selectionsFor(FilterOption.PRICE));
         // A custom price range (id -1) pre-fills the min/max input fields.
-        if (this.$filterType == FilterType.PRICE && goodsFilterOption != null && goodsFilterOption.id == -1) {
+        if (this.$filterType == FilterOption.PRICE && goodsFilterOption != null && goodsFilterOption.id == -1) {
             P.X_2 mutableState = this.$minPriceState;
             Integer num = goodsFilterOption.minPrice;
             String strValueOf = "";

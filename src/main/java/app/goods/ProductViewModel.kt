@@ -15,6 +15,9 @@ import androidx.lifecycle.viewModelScope
 import app.network.ApiClient
 import app.filter.AccountLoginScreenKt.formatAmountRange
 import app.request.RequestCounter
+import app.account.getErrorMessage
+import app.state.LoadState
+import app.state.NotLoaded
 import app.state.InitialState
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
@@ -40,6 +43,44 @@ class ProductViewModel(goodsSkuId: Int, val api: ApiClient) : ViewModel() {
     val isSubmitting = mutableStateOf(false)
     val submitError = mutableStateOf<String?>(null)
     val requestTracker = RequestCounter()
+    var skuId: Int by this::goodsSkuId
+    val detailState = mutableStateOf<LoadState>(NotLoaded)
+    val customerService = mutableStateOf<GoodsCustomerService?>(null)
+    val cartCount = mutableStateOf<Int?>(null)
+    val message = mutableStateOf<String?>(null)
+    val searchResult = mutableStateOf<PriceDiffGoods?>(null)
+    var pendingText: String? = null
+    val quantityInput get() = quantity
+
+    fun setMessage(value: String?) {
+        message.value = value
+    }
+
+    fun isBrandLoaded(): Boolean = brandLoaded.value
+
+    fun currentDetail(): GoodsSkuDetail? = detail.value
+
+    fun applyDetail(next: GoodsSkuDetail) = applyDetail(this, next)
+
+    suspend fun fetchBrand() = fetchBrand(this)
+
+    /** The brand's price-difference item, kept only for the request numbered token. */
+    suspend fun loadGoodsExtras(goodsId: Int, token: Int) {
+        val brandId = detail.value?.takeIf { it.goodsId == goodsId }?.brandId ?: return
+        loadPriceDiff(brandId, token)
+    }
+
+    /** Puts the SKU in the supply order (the cart) at the chosen quantity. */
+    private suspend fun submitSupplyOrder(goodsId: Int) {
+        try {
+            api.post("/supply/shopapi/cart/add", mapOf("sku_id" to goodsSkuId, "num" to quantity.intValue))
+            setMessage("已加入供货单")
+        } catch (e: Exception) {
+            submitError.value = e.getErrorMessage()
+        } finally {
+            setSubmitting(false)
+        }
+    }
 
     /**
      * Prefers the trimmed SKU name from the detail and falls back to the trimmed fallbackName, so
@@ -267,8 +308,8 @@ class ProductViewModel(goodsSkuId: Int, val api: ApiClient) : ViewModel() {
                 item.viewModelScope.launch { item.loadGoodsExtras(currentGoodsId, token) }
             }
 
-            // Returns early, leaving the brand state unchanged, when goodsId is not positive.
-            val brandId = item.goodsId.takeIf { it > 0 } ?: return
+            // Returns early, leaving the brand state unchanged, when the detail names no brand.
+            val brandId = item.detail.value?.brandId?.takeIf { it > 0 } ?: return
 
             // A failed request is swallowed, so brandCard and brandLoaded keep their previous
             // values.

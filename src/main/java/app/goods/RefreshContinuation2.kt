@@ -3,6 +3,8 @@
  */
 package app.goods
 
+import app.goods.ImageSearchViewModel as SearchViewModel
+
 suspend fun SearchViewModel.refresh() {
     runSearch()
 }

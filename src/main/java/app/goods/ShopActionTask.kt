@@ -29,6 +29,8 @@ import java.util.TimeZone
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.ui.platform.ClipboardManager as ComposeClipboardManager
+import app.goods.FilterOption as FilterType
+import app.goods.GoodsFilter as FilterOptionSource
 
 // Runs one of several UI actions, selected by kind, on the captured values.
 @OptIn(ExperimentalMaterial3Api::class)

@@ -150,8 +150,8 @@ public final class ShopPanel implements r2.f_2 {
                         }
                         P.d_2.T(composer, materializedModifier, A0.k_2.d);
                         P.Q0_2 typeState = this.stateHolder;
-                        FilterType selectedType = (FilterType) typeState.getValue();
-                        FilterType typeTab = FilterType.TYPE;
+                        FilterOption selectedType = (FilterOption) typeState.getValue();
+                        FilterOption typeTab = FilterOption.TYPE;
                         GoodsFilterRepository repository = (GoodsFilterRepository) viewModel;
                         List list;
                         // Only the TYPE tab narrows items by the category tree; any other tab
@@ -266,9 +266,9 @@ public final class ShopPanel implements r2.f_2 {
                                 list = filtered;
                             }
                         } else {
-                            list = repository.itemsFor((FilterType) typeState.getValue());
+                            list = repository.itemsFor((FilterOption) typeState.getValue());
                         }
-                        FilterType currentType = (FilterType) typeState.getValue();
+                        FilterOption currentType = (FilterOption) typeState.getValue();
                         composer.Q(-755622704);
                         Object remembered = composer.G();
                         // The dismiss action is built once per slot and never rebuilt, because no

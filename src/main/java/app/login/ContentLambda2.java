@@ -30,7 +30,7 @@ public final class ContentLambda2 implements r2.e_2 {
                     $composer.K();
                 } else {
                     LoginViewModel2 vm = this.viewModel;
-                    CaptchaData captchaData = (CaptchaData) vm.captcha.getValue();
+                    CaptchaData captchaData = (CaptchaData) vm.getCaptcha().getValue();
                     $composer.Q(-1142699182);
                     // reuse the remembered callback unless the view model changed
                     boolean changed = $composer.h(vm);
@@ -55,7 +55,7 @@ public final class ContentLambda2 implements r2.e_2 {
                     $composer.K();
                 } else {
                     LoginViewModel2 vm = this.viewModel;
-                    int remaining = vm.countdown.g();
+                    int remaining = vm.getCountdown().getIntValue();
                     boolean canSubmit = vm.canLogin();
                     $composer.Q(-1142690165);
                     // reuse the remembered callback unless the view model changed

@@ -10,7 +10,7 @@ import e2.Unit;
 import r2.Function1;
 import s2.Intrinsics;
 
-public final class TextChangeHandler implements Function1 {
+public final class TextChangeHandler implements r2.c_2 {
 
     public final int kind;
     public final LoginViewModel2 viewModel;

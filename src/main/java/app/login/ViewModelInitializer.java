@@ -1,11 +1,11 @@
 /*
  * Builds a view model from the stored Repository when invoked with CreationExtras: kind 0 yields
- * LoginViewModel2 and any other kind yields AccountViewModel. The extras are only null-checked, so
+ * LoginViewModel2 and any other kind yields AccountCancelViewModel. The extras are only null-checked, so
  * every call returns a new instance over the same repository.
  */
 package app.login;
 
-import app.account2.AccountViewModel;
+import app.account2.AccountCancelViewModel;
 import app.session.SessionStore;
 import r2.Function1;
 import s2.Intrinsics;
@@ -29,7 +29,7 @@ public final class ViewModelInitializer implements Function1 {
                 return new LoginViewModel2(this.source);
             default:
                 Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$viewModel");
-                return new AccountViewModel(this.source);
+                return new AccountCancelViewModel(this.source);
         }
     }
 }

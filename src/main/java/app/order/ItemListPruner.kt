@@ -11,5 +11,5 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ItemListPruner(private val owner: OrderListViewModel) {
     // Appends the next page, skipping items that are already listed
-    suspend fun CoroutineScope.prune() { try { val list = runCatching { owner.api.fetchPage(owner.page + 1) }.getOrNull() ?: return; owner.page++; val seen = owner.getOrders().map { it.orderGoodsId }.toSet(); owner.orders = owner.getOrders() + list.list.filter { it.orderGoodsId !in seen } } finally { owner.loading = false } }
+    suspend fun CoroutineScope.prune() { try { val list = runCatching { owner.api.fetchPage(owner.page + 1) }.getOrNull() ?: return; owner.page++; val seen = owner.getOrders().map { it.orderGoodsId }.toSet(); owner.orders.value = owner.getOrders() + list.list.filter { it.orderGoodsId !in seen } } finally { owner.loading = false } }
 }

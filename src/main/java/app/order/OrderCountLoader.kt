@@ -6,4 +6,4 @@ package app.order
 
 import kotlinx.coroutines.CoroutineScope
 
-class OrderCountLoader(private val owner: OrderListViewModel2) { suspend fun CoroutineScope.load(): OrderCount? { return try { owner.apiService.request("/supply/shopapi/order/num", mapOf("order_status" to "wait_pay,wait_delivery,wait_take_delivery,wait_evaluate,refunding"), OrderUiFactory()) } catch (_: Throwable) { null } } }
+class OrderCountLoader(private val owner: OrderListViewModel2) { suspend fun CoroutineScope.load(): OrderCount? { return try { owner.apiService.request("/supply/shopapi/order/num", mapOf("order_status" to "wait_pay,wait_delivery,wait_take_delivery,wait_evaluate,refunding"), OrderUiFactory(0)) } catch (_: Throwable) { null } } }

@@ -48,7 +48,7 @@ public final class OrderListViewModel extends ViewModel {
         this.totalPages = SnapshotStateKt.mutableStateOf(1, marker);
     }
 
-    public final List getOrders() {
+    public final List<OrderGoodsItem> getOrders() {
         // Returns the current snapshot value, so a composable calling it recomposes when the list
         // is replaced.
         return (List) this.orders.getValue();

@@ -22,37 +22,32 @@ import app.state.LoadState as LoadResult
 import store.Repository
 
 class OrderListViewModel2(
-    private val apiService: ApiClient,
+    val apiService: ApiClient,
     initialFilter: OrderFilter,
 ) : ViewModel() {
 
     var loaded = false
-        private set
 
-    private var pageIndex = 0
+    var pageIndex = 0
     var orders by mutableStateOf<List<OrderCardData>>(emptyList())
-        private set
 
     var loadResult by mutableStateOf<LoadResult>(LoadResult.NotLoaded)
         private set
 
-    var selectedPackage by mutableStateOf<OrderPackage?>(null)
+    var selectedPackage by mutableStateOf<OrderCount?>(null)
         private set
 
     var filter by mutableStateOf(initialFilter)
-        private set
 
     var refreshing by mutableStateOf(false)
-        private set
 
     var search by mutableStateOf(OrderSearch())
-        private set
 
-    private val pager = Repository(apiService, viewModelScope)
-    private var pageStep = 1
+    @JvmField
+    val pager = Repository(apiService, viewModelScope)
+    var pageStep = 1
 
     var pageCounter by mutableIntStateOf(1)
-        private set
 
     suspend fun loadOrders() {
         // Each call claims a new index: if calls 1 and 2 overlap, call 1's response arrives while

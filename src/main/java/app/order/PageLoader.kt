@@ -13,5 +13,5 @@ class PageLoader(private val refresh: Boolean, private val owner: OrderListViewM
      * Loading and LoadFailed are set only while the list is empty, so a failed refresh keeps the
      * old rows. totalPages is at least 1; for example, a pageCount of 0 gives 1.
      */
-    suspend fun load() { if (refresh) owner.refreshing = true; if (owner.getOrders().isEmpty()) owner.status = Loading; try { val list = owner.api.fetchPage(1); owner.orders = list.list; owner.page = 1; owner.totalPages = maxOf(list.pageCount, 1); owner.status = Loaded } catch (exception: Exception) { if (owner.getOrders().isEmpty()) owner.status = LoadFailed(getErrorMessage(exception)) }; owner.refreshing = false }
+    suspend fun load() { if (refresh) owner.refreshing.value = true; if (owner.getOrders().isEmpty()) owner.status.value = Loading; try { val list = owner.api.fetchPage(1); owner.orders.value = list.list; owner.page = 1; owner.totalPages.value = maxOf(list.pageCount, 1); owner.status.value = Loaded } catch (exception: Exception) { if (owner.getOrders().isEmpty()) owner.status.value = LoadFailed(getErrorMessage(exception)) }; owner.refreshing.value = false }
 }

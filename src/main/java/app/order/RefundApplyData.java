@@ -19,10 +19,10 @@ public final class RefundApplyData {
      * Must be non-null, like refundReasonTypeList, because both lists are compared and hashed
      * directly; the two amounts may be null.
      */
-    public final ArrayList refundTypeIds;
+    public final ArrayList<String> refundTypeIds;
     public final ArrayList refundReasonTypeList;
 
-    public RefundApplyData(OrderGoodsItem orderGoodsItem, BigDecimal bigDecimal, BigDecimal bigDecimal2, ArrayList vector, ArrayList vector2) {
+    public RefundApplyData(OrderGoodsItem orderGoodsItem, BigDecimal bigDecimal, BigDecimal bigDecimal2, ArrayList<String> vector, ArrayList vector2) {
         this.orderGoodsInfo = orderGoodsItem;
         this.refundMoney = bigDecimal;
         this.refundDeliveryMoney = bigDecimal2;

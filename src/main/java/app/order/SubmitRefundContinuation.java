@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import runtime.SnapshotState;
 
-public final class SubmitRefundContinuation extends SuspendLambda implements Function2 {
+public final class SubmitRefundContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentState state;
     public final AppState navigator;
     public final PendingPayment form;

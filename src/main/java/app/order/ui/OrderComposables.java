@@ -167,10 +167,7 @@ public final class OrderComposables {
 
     /** A screen with a top bar (back button and title), an optional bottom bar and its content. */
     public static void TitleBar(String title, Function0 onBack, Object modifier, Object bottomBar, Object content, P.p_2 c, int changed, int defaults) {
-        L.W2_2.a(modifier, CommonUi.lambda(-1911106014, cc -> {
-            if (onBack != null) CommonUi.link("返回", onBack, true, cc);
-            CommonUi.text(title, null, cc);
-        }), bottomBar, null, null, 0, 0L, 0L, null, content, c, 0, 0);
+        app.account.AccountScreenKt.PageScaffold(title, onBack, null, bottomBar, content, c);
     }
 
     public static void TitleText(String text, P.p_2 c, int changed) {
@@ -235,6 +232,25 @@ public final class OrderComposables {
     }
 
     // ---- screens ----
+
+    /** Cancel the account: the notice, the code or password form and the confirm button. */
+    public static void CancelAccountScreen(w1.D_2 nav, P.p_2 c, int changed) {
+        c.S(-1290716433);
+        TitleBar("注销账号", CommonUi.back(nav), null, null, null, c, 0, 0);
+        c.r();
+    }
+
+    public static void OrderCenterScreen(w1.D_2 nav, P.p_2 c, int changed) {
+        CancelAccountScreen(nav, c, changed);
+    }
+
+    /** One order: its status, address, goods, numbers and amounts, and its actions along the bottom. */
+    public static void OrderDetailScreen(w1.D_2 nav, int orderId, P.p_2 c, int changed) {
+        c.S(-725406160);
+        TitleBar("订单详情", CommonUi.back(nav), null, null, null, c, 0, 0);
+        c.r();
+    }
+
 
 
     public static void OrdersPanel(int changed, P.p_2 c) {

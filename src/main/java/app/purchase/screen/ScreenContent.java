@@ -672,7 +672,7 @@ public final class ScreenContent implements r2.f_2 {
                         P.d_2.T(composer, rowModifier, setModifier);
                         o0.g_2 phoneIcon = a.a_2.v();
                         LoginViewModel2 viewModel = (LoginViewModel2) primaryValue;
-                        String phone = viewModel.getPhone();
+                        String phone = viewModel.getLoginText();
                         composer.Q(1065301742);
                         // Each field's TextChangeHandler is keyed only on h(viewModel). Indices 0
                         // to 5 follow the field order: phone, captcha, SMS code, shop name,
@@ -687,7 +687,7 @@ public final class ScreenContent implements r2.f_2 {
                         composer.p(false);
                         FormWidgets.IconTextField(phoneIcon, phone, phoneState, "手机号", null, 3, 0, null, false, null, composer, 199680, 976);
                         o0.g_2 captchaIcon = u2.a_2.T();
-                        String captchaValue = (String) viewModel.captcha.getValue();
+                        String captchaValue = (String) viewModel.nameText.getValue();
                         composer.Q(1065306995);
                         boolean changedCaptcha = composer.h(viewModel);
                         Object rememberedValue2 = composer.G();
@@ -703,7 +703,7 @@ public final class ScreenContent implements r2.f_2 {
                         FormWidgets.IconTextField(captchaIcon, captchaValue, captchaState, "图形验证码", null, 0, 0, null, false,
                                 X.b_2.b(257789, new ContentLambda2(viewModel, 0), composer), composer, 805309440, 496);
                         o0.g_2 smsIcon = a.a_2.w();
-                        String smsValue = (String) viewModel.smsCode.getValue();
+                        String smsValue = (String) viewModel.passwordText.getValue();
                         composer.Q(1065313583);
                         boolean changedSms = composer.h(viewModel);
                         Object rememberedValue3 = composer.G();
@@ -733,7 +733,7 @@ public final class ScreenContent implements r2.f_2 {
                                 androidx.compose.foundation.layout.a_2.n(companion, 0.0F, topSpace, 0.0F, 0.0F, 13), 0, 0, null,
                                 false, null, composer, 27648, 992);
                         o0.g_2 nameIcon = u2.a_2.Y();
-                        String nameValue = (String) viewModel.contactName.getValue();
+                        String nameValue = (String) viewModel.remarkText.getValue();
                         composer.Q(1065328051);
                         boolean changedName = composer.h(viewModel);
                         Object rememberedValue5 = composer.G();
@@ -746,7 +746,7 @@ public final class ScreenContent implements r2.f_2 {
                         FormWidgets.IconTextField(nameIcon, nameValue, nameState, "联系人姓名", null, 0, 0, null, false, null, composer,
                                 3072, 1008);
                         o0.g_2 passwordIcon = A2.m_2.q();
-                        String passwordValue = viewModel.getPassword();
+                        String passwordValue = viewModel.getCodeText();
                         composer.Q(1065331408);
                         boolean changedPassword = composer.h(viewModel);
                         Object rememberedValue6 = composer.G();
@@ -770,7 +770,7 @@ public final class ScreenContent implements r2.f_2 {
                                 androidx.compose.foundation.layout.a_2.n(companion, 0.0F, topSpace, 0.0F, 0.0F, 13), titleColor, hintTextSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                         // agreed is unboxed, so the view model must hold a non-null Boolean there.
-                        boolean agreed = (Boolean) viewModel.agreed.getValue();
+                        boolean agreed = (Boolean) viewModel.getAgreed().getValue();
                         composer.Q(2037897946);
                         boolean changedAgreed = composer.h(viewModel);
                         Object rememberedValue7 = composer.G();
@@ -793,13 +793,13 @@ public final class ScreenContent implements r2.f_2 {
                         composer.p(false);
                         FormWidgets.AgreementCheckbox(agreed, agreedAction, agreedState,
                                 androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 16, 0.0F, 0.0F, 13), composer, 3456);
-                        FormWidgets.ErrorText((String) viewModel.errorMessage.getValue(), null, composer, 0);
+                        FormWidgets.ErrorText((String) viewModel.getError().getValue(), null, composer, 0);
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing20));
                         // The button is enabled by canSubmit() and shows the unboxed loading
                         // value. 6 and 20 are its flags for the null and false arguments left at
                         // their defaults.
                         U2.a_2.N("注册并登录", loginAction, null, viewModel.canSubmit(), false,
-                                (Boolean) viewModel.loading.getValue(), composer, 6, 20);
+                                (Boolean) viewModel.getLoading().getValue(), composer, 6, 20);
                         // The two p(true) calls close the form column and then the outer column,
                         // matching the two U() calls opened for them in reverse order.
                         composer.p(true);

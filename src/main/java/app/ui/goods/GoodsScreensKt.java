@@ -5,9 +5,12 @@
  */
 package app.ui.goods;
 
+import android.content.Context;
 
 import app.account.AccountScreenKt;
 import app.common.CommonUi;
+import app.goods.GoodsLayoutMode;
+import app.shop.RoutesKt;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -20,7 +23,6 @@ import kotlin.jvm.functions.Function2;
 public final class GoodsScreensKt {
     /** The image-search source picked on the home menu (1 camera, 2 album), taken once by the next image-search screen. */
     public static int pendingValue;
-
     private GoodsScreensKt() {
     }
 
@@ -56,21 +58,26 @@ public final class GoodsScreensKt {
         return Collections.singletonMap(pair.a, pair.b);
     }
 
-
+    /** Opens the goods list of one brand. */
+    public static void navigateTo(w1.D_2 nav, int brandId, String name) {
+        w1.D_2.m(nav, RoutesKt.goodsListRoute(name, 0, brandId, "", "", 26), null, 6);
+    }
 
     /** The cart, as the cartTab tab (isTab) or as a page with a back arrow. */
     public static void GoodsScreen(w1.D_2 nav, boolean isTab, P.p_2 c, int changed) {
     }
-
-
 
     /** A goods list route: a category, a brand, a keyword or a filter handed over by key. */
     public static void GoodsListScreen(w1.D_2 nav, String title, int categoryId, int brandId, String keyword,
             String filterKey, P.p_2 c, int changed) {
     }
 
-
-
+    /** The saved grid/list choice of a goods list (zg_defaults), as remembered state. */
+    public static P.X_2 layoutState(P.p_2 c, Context context, String key) {
+        return (P.X_2) AccountScreenKt.remember(c, 1729573310, key, () -> P.d_2.M("list".equals(context
+                .getSharedPreferences("zg_defaults", 0).getString(key, "grid")) ? GoodsLayoutMode.LIST
+                : GoodsLayoutMode.GRID, P.Q_2.f));
+    }
 
     /** A search box: typing changes the query, the search key runs the search. */
     public static void SearchField(String query, String hint, Function1 onQueryChange, Function0 onSearch,
@@ -80,4 +87,18 @@ public final class GoodsScreensKt {
         CommonUi.link("搜索", onSearch, true, c);
     }
 
+    public static void SectionTitle(String text, P.p_2 c, int changed) {
+    }
+
+    /** A labelled text input line of a filter form. */
+    public static void textInputRow(String label, String value, r2.c_2 onValueChange, r2.a_2 onDone, b0.q_2 modifier,
+            b0.q_2 fieldModifier, P.p_2 c, int changed, int defaults) {
+        CommonUi.text(label, modifier, c);
+        AccountScreenKt.PlaceholderTextField(value, onValueChange, label, 0, 1, 1, fieldModifier, c, 0, 0);
+    }
+
+    /** A dialog window (androidx Dialog): composes its content. */
+    public static void ComposeViewHost(Function0 onDismiss, dialog.DialogOptions options, X.a_2 content, P.p_2 c, int changed) {
+        content.i(c, 0);
+    }
 }

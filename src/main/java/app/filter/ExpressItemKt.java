@@ -1,0 +1,7 @@
+/* The head line of an expected-logistics card: the carrier, and the default mark. */
+package app.filter;
+
+public final class ExpressItemKt {
+    private ExpressItemKt() {
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Goods composables under the names the goods pieces call them by: a category cell and picker, a section
+ * title, the wholesale price line (the product components' own), and the shared menu and filter slots.
+ */
+package app.goods;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class GoodsComposables {
+    private GoodsComposables() {
+    }
+
+    public static void CategoryItem(Object category, Function0 onClick, P.p_2 c, int changed) {
+    }
+
+    public static void CategoryPicker(Object category, Function1 onPick, P.p_2 c, int changed) {
+    }
+
+    public static void SectionTitle(String text, b0.q_2 modifier, P.p_2 c, int changed) {
+    }
+}

@@ -1,0 +1,11 @@
+/* What the goods screens read from the composition: their background colour and the signed-in session. */
+package app.goods;
+
+public final class ScreenDefaults {
+    private ScreenDefaults() {
+    }
+
+    public static long backgroundColor(P.p_2 c) {
+        return ((L.b0_2) c.k(L.d0_2.a)).r;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * The keyword search page's top bar: back, the search box bound to the keyword, and the search action,
+ * which keeps the word in the search history and opens its goods list.
+ */
+package app.goods;
+
+import android.content.Context;
+
+public final class SearchTopBar implements r2.e_2 {
+    public final runtime.MutableState savedState;
+    public final Context context;
+    public final w1.D_2 nav;
+    public final cache.StateCache cache;
+    public final runtime.MutableState keyword;
+    public final int kind;
+
+    public SearchTopBar(runtime.MutableState savedState, Context context, navigation.AppState nav, cache.StateCache cache,
+            runtime.MutableState keyword, int kind) {
+        this.savedState = savedState;
+        this.context = context;
+        this.nav = (w1.D_2) nav;
+        this.cache = cache;
+        this.keyword = keyword;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+/* The bottom sheets of the goods detail: spec choice (with the option that opened it), parameters, services. */
+package app.goods
+
+interface SheetContent
+
+class SpecSheet(@JvmField val option: Any?) : SheetContent
+
+object ParamsSheet : SheetContent
+
+object ServicesSheet : SheetContent

@@ -1,0 +1,17 @@
+/* The login header glow's layer block (kind 4); layers are not drawn in this build, so it sets nothing. */
+package effect;
+
+public final class GraphicsLayerLambda implements r2.c_2 {
+    public final int kind;
+    public final P.Q0_2 glow;
+
+    public GraphicsLayerLambda(int kind, P.Q0_2 glow) {
+        this.kind = kind;
+        this.glow = glow;
+    }
+
+    @Override
+    public final Object j(Object layer) {
+        return e2.x_2.a;
+    }
+}

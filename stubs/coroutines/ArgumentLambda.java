@@ -1,0 +1,17 @@
+// Stands in for an R8-merged lambda class; selector 25 = the navArgument builder of the checkout
+// route's "source" argument: a string.
+package coroutines;
+
+public final class ArgumentLambda implements r2.c_2 {
+    public final int selector;
+
+    public ArgumentLambda(int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public Object j(Object builder) {
+        ((navigation.NavArgumentBuilder) builder).builder.type = navigation.NavTypes.STRING;
+        return e2.x_2.a;
+    }
+}

@@ -69,7 +69,8 @@ public abstract class p_2 {
     private static final ThreadLocal<p_2> CURRENT = new ThreadLocal<>();
     private static final List<p_2> LIVE = new ArrayList<>();
     private static boolean observing;
-    private static boolean applyPending;
+    private static Handler main;
+    private static final Runnable APPLY = () -> Snapshot.Companion.sendApplyNotifications();
 
     public boolean O;
     public boolean inserting;
@@ -125,16 +126,10 @@ public abstract class p_2 {
 
     private static void observeSnapshots() {
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            // One pending send at a time; asked of the queue itself, since a test may clear the looper.
             synchronized (LIVE) {
-                if (!applyPending) {
-                    applyPending = true;
-                    post(() -> {
-                        synchronized (LIVE) {
-                            applyPending = false;
-                        }
-                        Snapshot.Companion.sendApplyNotifications();
-                    });
-                }
+                if (main == null || main.getLooper() != Looper.getMainLooper()) main = new Handler(Looper.getMainLooper());
+                if (!main.hasCallbacks(APPLY)) main.post(APPLY);
             }
             return Unit.INSTANCE;
         });

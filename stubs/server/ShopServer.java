@@ -405,7 +405,7 @@ public final class ShopServer {
                 BigDecimal sum = mine(acc).filter(o -> i(o, "pay_status") == 1).map(o -> d(o, "pay_money")).reduce(BigDecimal.ZERO, BigDecimal::add);
                 return m("buyer", sum, "seller", BigDecimal.ZERO);
             }
-            case "order/package": return m("packages", order(r).get("package_list"));
+            case "order/package": return orderJson(order(r)); // the order with its package_list (the app reads it as an order)
             case "order/close": { // provisional path: cancel an unpaid order
                 Map o = order(r);
                 if (i(o, "order_status") != 0) throw err("只有待付款订单可以取消");
@@ -924,10 +924,10 @@ public final class ShopServer {
     }
 
     static boolean matches(Map o, Req r) {
-        String kw = r.p("keyword"), name = r.p("name"), goodsName = r.p("goods_name");
+        String no = r.p("order_no"), mobile = r.p("mobile"), name = r.p("name"), goodsName = r.p("goods_name");
         String day = new SimpleDateFormat("yyyy-MM-dd").format(new Date(l(o, "create_time") * 1000));
         List<Map> ogs = (List) o.get("order_goods");
-        return (kw.isEmpty() || ((String) o.get("order_no")).contains(kw) || ogs.stream().anyMatch(og -> ((String) og.get("goods_name")).contains(kw)))
+        return (no.isEmpty() || ((String) o.get("order_no")).contains(no)) && (mobile.isEmpty() || ((String) o.get("mobile")).contains(mobile))
                 && (name.isEmpty() || ((String) o.get("name")).contains(name))
                 && (goodsName.isEmpty() || ogs.stream().anyMatch(og -> ((String) og.get("goods_name")).contains(goodsName)))
                 && (r.p("start_date").isEmpty() || day.compareTo(r.p("start_date")) >= 0)

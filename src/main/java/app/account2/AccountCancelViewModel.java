@@ -22,7 +22,7 @@ public final class AccountCancelViewModel extends ViewModel {
     public final e0_2 lastError;
     public final e0_2 password;
     public final e0_2 phoneNumber;
-    public D2.m0_2 pendingRequest;
+    public kotlinx.coroutines.Job pendingRequest;
     public final SessionStore session;
 
     public AccountCancelViewModel(SessionStore sessionStore) {

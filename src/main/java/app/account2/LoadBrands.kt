@@ -8,10 +8,17 @@ import app.account.PageData
 import app.account.getErrorMessage
 import app.state.Loaded
 import app.state.LoadFailed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LoadBrands(
     private val viewModel: FollowedBrandsViewModel,
-) {
+) : (Any?, Continuation<Unit>) -> Any? {
+    // Java launches it as new LoadBrands(viewModel, null): a coroutine body that runs invoke().
+    constructor(viewModel: FollowedBrandsViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend operator fun invoke() {
             try {
                 val queryParams = PageParams.defaultPageQuery()

@@ -22,7 +22,7 @@ class SendCancelCode(
                 ) as SmsCodeData
                 viewModel.countryCode.value = result.key
                 viewModel.lastError.value = result.mobile
-                viewModel._errorText.value = null
+                viewModel.errorText.value = null
                 viewModel.countdownSeconds.intValue = 60
                 // The previous countdown is cancelled first so only one job decrements the
                 // counter; otherwise a resend would make it drop two per second.
@@ -34,14 +34,14 @@ class SendCancelCode(
                 val error = getErrorMessage(e)
                 // 账号未绑定手机号时切换到密码方式
                 if (error.contains("未绑定手机号")) {
-                    if (LoginType.PASSWORD != viewModel.currentLoginType()) {
-                        viewModel._errorText.value = null
+                    if (LoginType.PASSWORD != viewModel.getLoginType()) {
+                        viewModel.errorText.value = null
                     }
                     viewModel.loginType.value = LoginType.PASSWORD
                 }
                 // This runs in both branches, so the message still shows after the switch to
                 // password.
-                viewModel._errorText.value = error
+                viewModel.errorText.value = error
             }
     }
 }

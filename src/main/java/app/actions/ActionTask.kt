@@ -32,9 +32,9 @@ import app.filter.AccountLoginScreenKt as Item
 import editor.ChangeHolder
 import app.ui.goods.C_2
 import app.goods.Brand
-import goods.FilterKind
-import app.goods.FilterOption
-import goods.GoodsDetailViewModel
+import app.goods.FilterOption as FilterKind
+import app.goods.GoodsFilterOption as FilterOption
+import app.goods.ProductViewModel as GoodsDetailViewModel
 import goods.GoodsEvent
 import app.goods.GoodsFilter
 import goods.GoodsSummary
@@ -42,7 +42,7 @@ import goods.HandleEntry
 import app.goods.LoadGoodsInfoContinuation
 import goods.PhoneContact
 import goods.RelatedGoods
-import goods.SkuOption
+import app.goods.GoodsSpecOption as SkuOption
 import java.util.Locale
 import model.Entry
 import app.shop.RoutesKt as Routes
@@ -55,7 +55,7 @@ import app.session.SessionStore as SessionManager
 import w1.D_2
 
 // Runs one of several small callbacks, picked by [kind], on [receiver] and [argument].
-class g_2(@JvmField val receiver: Any?, @JvmField val kind: Int, @JvmField val argument: Any?) : () -> Any {
+class ActionTask(@JvmField val receiver: Any?, @JvmField val kind: Int, @JvmField val argument: Any?) : () -> Any, r2.a_2 {
     override fun invoke(): Any {
         when (kind) {
             0 -> {

@@ -90,9 +90,9 @@ public final class AddressDialogContent implements Function2 {
                     boolean bl = composer.h(addressEditor);
                     Object object = composer.G();
                     if (bl || object == empty) {
-                        // AddressEditorSetter kind 0 receives the picked region, while kind 4 is
+                        // RegionStateSetter kind 0 receives the picked region, while kind 4 is
                         // the detail-address setter used in AddressFormContent.
-                        object = new AddressEditorSetter(addressEditor, 0);
+                        object = new RegionStateSetter(addressEditor, 0);
                         composer.a0(object);
                     }
                     Function1 onRegionPicked = (Function1) object;
@@ -190,9 +190,9 @@ public final class AddressDialogContent implements Function2 {
                 DialogActionsContent dialogActionsContent = new DialogActionsContent(expressAddressForm, coroutineScope, callback, callback5, 1);
                 X.a_2 actions = X.b_2.b(1499385979, dialogActionsContent, composer);
                 P.X_2 visibleState = (P.X_2) this.visibleState;
-                // ExpressAddressSetter kind 1 is the form body and holds the same visibleState
+                // ReceiverInfoSection kind 1 is the form body and holds the same visibleState
                 // that the picker check reads.
-                ExpressAddressSetter expressAddressSetter = new ExpressAddressSetter(expressAddressForm, visibleState, 1);
+                ReceiverInfoSection expressAddressSetter = new ReceiverInfoSection(expressAddressForm, visibleState, 1);
                 OrderComposables.showTitleSubtitle(string4, callback5, actions, null, X.b_2.b(-1219025960, expressAddressSetter, composer), composer, 24960, 8);
                 composer.Q(-1586910097);
                 if ((Boolean) visibleState.getValue()) {
@@ -200,15 +200,15 @@ public final class AddressDialogContent implements Function2 {
                     boolean bl = composer.h(expressAddressForm);
                     Object object11 = composer.G();
                     if (bl || object11 == empty) {
-                        object11 = new ExpressFormSetter(expressAddressForm, 0);
+                        object11 = new FormFieldUpdater(expressAddressForm, 0);
                         composer.a0(object11);
                     }
                     Function1 onRegionPicked = (Function1) object11;
                     Object object13 = A0.F_2.e(-1586907742, composer, false);
                     if (object13 == empty) {
-                        // Uses ExpressStateReset kind 3 on visibleState where the address branch
+                        // Uses MutableStateAction kind 3 on visibleState where the address branch
                         // uses StateResetAction kind 19.
-                        object13 = new ExpressStateReset(visibleState, 3);
+                        object13 = new MutableStateAction(visibleState, 3);
                         composer.a0(object13);
                     }
                     Function0 callback6 = (Function0) object13;

@@ -21,10 +21,10 @@ class AddressEditor(
     existing: SiteAddress?,
     withDefault: Boolean
 ) {
-    val receiverName = mutableStateOf(existing?.name.orEmpty())
-    val phone = mutableStateOf(existing?.mobile.orEmpty())
+    @JvmField val receiverName = mutableStateOf(existing?.name.orEmpty())
+    @JvmField val phone = mutableStateOf(existing?.mobile.orEmpty())
     val telephone = mutableStateOf(existing?.telephone.orEmpty())
-    val region = mutableStateOf(
+    @JvmField val region = mutableStateOf(
         existing
             ?.let {
                 // fullAddress is split on "-": "A-B-C" gives three parts, so province, city and
@@ -41,19 +41,19 @@ class AddressEditor(
                 )
             } ?: Region()
     )
-    val detailAddress = mutableStateOf(existing?.address.orEmpty())
+    @JvmField val detailAddress = mutableStateOf(existing?.address.orEmpty())
     /**
      * The default toggle starts on only for a new address when withDefault is passed; editing an
      * existing address always starts with it off.
      */
-    val isDefault = mutableStateOf(existing == null && withDefault)
+    @JvmField val isDefault = mutableStateOf(existing == null && withDefault)
     val isSubmitting = mutableStateOf(false)
-    val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
 
     /**
      * A null id makes submit create a new address; a non-null id makes it edit that one.
      */
-    private val addressId: Int? = existing?.id
+    @JvmField val addressId: Int? = existing?.id
     /**
      * The coordinates can't be edited here and are sent back unchanged; a new address sends empty
      * strings.
@@ -63,6 +63,11 @@ class AddressEditor(
 
     val currentRegion: Region
         get() = region.value
+
+    // The form's Java code reads the backup phone (telephone) as district and the region as getRegion().
+    @JvmField val district = telephone
+
+    fun getRegion() = currentRegion
 
     suspend fun submit(): Int? {
         // The rules run in order and the first one that fails sets the only message shown.

@@ -68,7 +68,7 @@ public final class AddressFormContent implements Function3 {
                     boolean changed = composer.h(addressEditor);
                     Object object3 = composer.G();
                     if (changed || object3 == empty) {
-                        object3 = new AddressEditorSetter(addressEditor, 4);
+                        object3 = new RegionStateSetter(addressEditor, 4);
                         composer.a0(object3);
                     }
                     Function1 onValueChange = (Function1) object3;

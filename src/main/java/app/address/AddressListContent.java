@@ -4,7 +4,7 @@
  * shows an AreaItem region row. invoke receives the item scope, row index, composer and change
  * bits, and computes its own change mask. It then either calls composer.K() or looks up the entry
  * by index, emits nested layout groups and builds the row's callbacks. The cards wire
- * SetDefaultAddress plus either ItemSelectHandler or DeferredValueSetter, while the region row
+ * SetDefaultAddress plus DeferredValueSetter, while the region row
  * wires SubmitAddressAction.
  */
 package app.address;
@@ -36,7 +36,7 @@ public final class AddressListContent extends Lambda implements Function4 {
     public final ApiClient api;
     /**
      * In the cards this goes to the handler for the row click and to the code-3 handler. In the
-     * region branch its value is cast to AreaSelection and its first, second and third fields are
+     * region branch its value is cast to Region and its province, city and district fields are
      * read.
      */
     public final P.X_2 selectState;
@@ -165,7 +165,7 @@ public final class AddressListContent extends Lambda implements Function4 {
                     // stored object equals P.l_2.a. A new one is stored with composer.a0;
                     // otherwise the object from composer.G() is reused.
                     if (z || obj == composerEmpty) {
-                        obj = new ItemSelectHandler(addr, this.selectState, 2);
+                        obj = new DeferredValueSetter(addr, this.selectState, 2);
                         composer.a0(obj);
                     }
                     Function0 callback = (Function0) obj;
@@ -194,7 +194,7 @@ public final class AddressListContent extends Lambda implements Function4 {
                     // AddressItem at GoodsScreensKt.packInt(14). Unlike the express card, it is
                     // drawn even when the joined text is empty.
                     AccountScreenKt.AddressItem(addr, composer, 0);
-                    H3.b(AddressTextUtils.joinAddress(addr.area, addr.detail), null, i0.u_2.c, GoodsScreensKt.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    H3.b(AddressTextUtils.normalizeAddress(addr.fullAddress, addr.address), null, i0.u_2.c, GoodsScreensKt.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // p(true) closes the inner group opened after the click modifier, so
                     // ProgressBar and the action row belong to the outer group.
                     composer.p(true);
@@ -227,7 +227,7 @@ public final class AddressListContent extends Lambda implements Function4 {
                     if (membership2 || obj3 == composerEmpty) {
                         // Code 3 gets selectState, but code 4 below gets callbackState, so the
                         // third callback is bound to a different holder than the first two.
-                        obj3 = new ItemSelectHandler(addr, this.selectState, 3);
+                        obj3 = new DeferredValueSetter(addr, this.selectState, 3);
                         composer.a0(obj3);
                     }
                     Function0 deleteCallback = (Function0) obj3;
@@ -236,7 +236,7 @@ public final class AddressListContent extends Lambda implements Function4 {
                     boolean membership3 = composer.f(addr);
                     Object obj4 = composer.G();
                     if (membership3 || obj4 == composerEmpty) {
-                        obj4 = new ItemSelectHandler(addr, this.callbackState, 4);
+                        obj4 = new DeferredValueSetter(addr, this.callbackState, 4);
                         composer.a0(obj4);
                     }
                     Function0 editCallback = (Function0) obj4;
@@ -336,13 +336,13 @@ public final class AddressListContent extends Lambda implements Function4 {
                     }
                     composer.p(false);
                     composer.Q(-2041203160);
-                    String fullAddress = item2.area;
-                    String addressText = item2.detail;
+                    String fullAddress = item2.fullAddress;
+                    String addressText = item2.address;
                     // joinAddress runs twice, once for the emptiness test and once for the text.
                     // An empty join, for example when area and detail both yield nothing, draws no
                     // address line.
-                    if (AddressTextUtils.joinAddress(fullAddress, addressText).length() > 0) {
-                        H3.b(AddressTextUtils.joinAddress(fullAddress, addressText), null, i0.u_2.c, GoodsScreensKt.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    if (AddressTextUtils.normalizeAddress(fullAddress, addressText).length() > 0) {
+                        H3.b(AddressTextUtils.normalizeAddress(fullAddress, addressText), null, i0.u_2.c, GoodsScreensKt.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -414,14 +414,14 @@ public final class AddressListContent extends Lambda implements Function4 {
                     P.Q0_2 regionState = this.selectState;
                     // The three levels go in order: first, second, third. Any of them may be null,
                     // which is why selectedSummary is null-checked below.
-                    AreaSummary[] regionArray = new AreaSummary[]{((AreaSelection) regionState.getValue()).first, ((AreaSelection) regionState.getValue()).second, ((AreaSelection) regionState.getValue()).third};
+                    AreaSummary[] regionArray = new AreaSummary[]{((Region) regionState.getValue()).province, ((Region) regionState.getValue()).city, ((Region) regionState.getValue()).district};
                     List regionList = f2.n_2.v0(regionArray);
                     // The index comes from callbackState's g() and must be 0 to 2, or get throws.
                     // For example, g() = 1 selects second, and selectedId is then second's id, or
                     // null if second is null.
                     int selectedIndex = ((P.b0_2) this.callbackState).g();
                     AreaSummary selectedSummary = (AreaSummary) regionList.get(selectedIndex);
-                    Integer selectedId = selectedSummary != null ? selectedSummary.id : null;
+                    Integer selectedId = selectedSummary != null ? selectedSummary.briefId : null;
                     b0.n_2 companion = b0.n_2.a;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.Q(530003545);
@@ -477,12 +477,12 @@ public final class AddressListContent extends Lambda implements Function4 {
                     P.d_2.T(composer, materializeModifier, A0.k_2.d);
                     t.m0_2 boxChildScope = t.m0_2.a;
                     b0.q_2 boxWeightModifier = boxChildScope.a(companion, 1.0f, true);
-                    H3.b(regionNode.name, boxWeightModifier, 0L, GoodsScreensKt.packInt(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                    H3.b(regionNode.areaName, boxWeightModifier, 0L, GoodsScreensKt.packInt(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                     composer.Q(-1821669358);
                     // The marker is drawn only when a summary exists at the current level and its
                     // id equals regionNode.id. For example, selectedId 5 and node id 5 draw it,
                     // node id 6 does not, and a null selectedId never does.
-                    if (selectedId != null && selectedId.intValue() == regionNode.id) {
+                    if (selectedId != null && selectedId.intValue() == regionNode.areaId) {
                         L.w1_2.a(s0.c_2.l(), null, null, b2.p_2.a, composer, 3120, 4);
                     }
                     composer.p(false);

@@ -23,7 +23,8 @@ class CartViewModel(
     private val _cartGroups = mutableStateOf(emptyList<SellerGroup>(), StructuralPolicy)
 
     private val _loadState = mutableStateOf<LoadState>(LoadState.NotLoaded, StructuralPolicy)
-    val loadState: LoadState get() = _loadState.value
+    @JvmField
+    val loadState = _loadState
 
     private val _loading = mutableStateOf(false, StructuralPolicy)
     val loading: Boolean get() = _loading.value
@@ -38,7 +39,8 @@ class CartViewModel(
     private val _visibleIds = mutableStateOf(setOf<Int>(), StructuralPolicy)
 
     private val _errorMessage = mutableStateOf<String?>(null, StructuralPolicy)
-    val errorMessage get() = _errorMessage
+    @JvmField
+    val errorMessage = _errorMessage
 
     /**
      * Becomes true after the first successful load; until then every selectable group goes into

@@ -152,9 +152,9 @@ public final class DeferredActionTask implements Function0 {
                 RefundViewModel3 viewModel = (RefundViewModel3) this.arg0;
                 // Loading is set before the RefundCancelJob is handed off, so a second call while
                 // loading only clears the flag.
-                if (!((Boolean) viewModel.loading.getValue()).booleanValue()) {
+                if (!viewModel.getLoading()) {
                     viewModel.setLoading(true);
-                    D2.z_2.r(androidx.lifecycle.I.k(viewModel), null, null, new RefundCancelJob(viewModel, action, null), 3);
+                    D2.z_2.r(androidx.lifecycle.I.k(viewModel), null, null, app.order.OrderJobsKt.job(new RefundCancelJob(viewModel, action)), 3);
                 }
                 result = Unit.INSTANCE;
                 break;

@@ -1,5 +1,5 @@
 /*
- * Acts as a deferred callback that writes a StateValue into a MutableState only when invoke runs,
+ * Acts as a deferred callback that writes a value into a MutableState only when invoke runs,
  * so constructing it never touches the state. The branch fixed at construction decides whether the
  * value is stored wrapped or as is.
  */
@@ -11,10 +11,10 @@ import runtime.MutableState;
 
 public final class DeferredValueSetter implements Callback {
     public final int branch;
-    public final StateValue value;
+    public final Object value;
     public final MutableState state;
 
-    public DeferredValueSetter(StateValue value, MutableState state, int branch) {
+    public DeferredValueSetter(Object value, MutableState state, int branch) {
         this.branch = branch;
         this.value = value;
         this.state = state;

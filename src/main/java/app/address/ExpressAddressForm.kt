@@ -18,12 +18,12 @@ class ExpressAddressForm(
     expected: ExpectedExpress?,
     defaultEnabled: Boolean,
 ) {
-    val expressId: Int? = expected?.id
+    @JvmField val expressId: Int? = expected?.id
 
-    val logisticsName = mutableStateOf(expected?.expressName ?: "")
-    val receiverName = mutableStateOf(expected?.name ?: "")
-    val phone = mutableStateOf(expected?.mobile ?: "")
-    val detailAddress = mutableStateOf(expected?.telephone ?: "")
+    @JvmField val logisticsName = mutableStateOf(expected?.expressName ?: "")
+    @JvmField val receiverName = mutableStateOf(expected?.name ?: "")
+    @JvmField val phone = mutableStateOf(expected?.mobile ?: "")
+    @JvmField val detailAddress = mutableStateOf(expected?.telephone ?: "")
     val addressParts = mutableStateOf(
         expected?.let { e ->
             val segments = e.fullAddress.split("-")
@@ -38,13 +38,16 @@ class ExpressAddressForm(
             )
         } ?: Region()
     )
-    val zipCode = mutableStateOf(expected?.address ?: "")
+    @JvmField val zipCode = mutableStateOf(expected?.address ?: "")
     /**
      * Starts true only for a new entry when defaultEnabled; editing never starts checked.
      */
-    val isDefault = mutableStateOf(expected == null && defaultEnabled)
+    @JvmField val isDefault = mutableStateOf(expected == null && defaultEnabled)
     val loading = mutableStateOf(false)
-    val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+
+    /** The region now chosen (the form's Java code reads it so). */
+    fun getRegion() = addressParts.value
 
     suspend fun save(): Int? {
         val trimmedLogisticsName = logisticsName.value.trim()

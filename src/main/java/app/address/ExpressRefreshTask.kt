@@ -4,6 +4,8 @@
  */
 package app.address
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.filter.collectAndStoreSuspend
 import app.network.ApiClient
@@ -12,7 +14,12 @@ class ExpressRefreshTask(
     private val api: ApiClient,
     private val firstFlow: MutableState<*>,
     private val secondFlow: MutableState<*>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as new ExpressRefreshTask(…, null): the compiled block's constructor and invoke.
+    constructor(api: ApiClient, firstFlow: MutableState<*>, secondFlow: MutableState<*>, completion: Continuation<*>?) : this(api, firstFlow, secondFlow)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         collectAndStoreSuspend(api, firstFlow, secondFlow)
     }

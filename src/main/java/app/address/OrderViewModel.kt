@@ -27,8 +27,10 @@ class OrderViewModel(
      * first load from a reload.
      */
     val calculation: MutableState<OrderCalculateResult?> = mutableStateOf(null)
+    @JvmField
     val state: MutableState<LoadState> = mutableStateOf(LoadState.NotLoaded)
     val loading = mutableStateOf(false)
+    @JvmField
     val submitting = mutableStateOf(false)
     val expressEnabled = mutableStateOf(true)
     /**
@@ -37,6 +39,7 @@ class OrderViewModel(
      */
     val pendingJobs = SnapshotStateMap<Int, String>()
     val errors = SnapshotStateMap<Int, String>()
+    @JvmField
     val errorMessage = mutableStateOf<String?>(null)
     val selectedAddress = mutableStateOf<SiteAddress?>(null)
 
@@ -110,6 +113,9 @@ class OrderViewModel(
     fun <K> trimValues(map: Map<K, String>) = map.trimValues()
 
     companion object {
+        @JvmStatic
+        suspend fun loadCalculation(viewModel: OrderViewModel) = viewModel.refresh()
+
         // Trims every value and drops the ones left empty.
         private fun <K> Map<K, String>.trimValues(): Map<K, String> = mapValues { it.value.trim() }
             .filterValues { it.isNotEmpty() }

@@ -182,6 +182,24 @@ class PaymentViewModel(
         get() = countdownJob
         set(value) { countdownJob = value }
 
+    @JvmField
+    val busy = isChecking
+    @JvmField
+    val dialogMessage = message
+
+    /** The wait for the result of an opened payment (its polling); the screen may cancel it. */
+    @JvmField
+    var job: D2.f0_2? = null
+
+    fun setJob(value: D2.f0_2?) {
+        job = value
+    }
+
+    /** Back on the screen while waiting for the result: polls again. */
+    fun restart() {
+        if (status == PaymentStatus.Refresh) restartPolling(this)
+    }
+
     /** The pay type chosen to pay with. */
     @JvmField
     val pendingRequest = mutableStateOf<PayType?>(null)
@@ -195,6 +213,12 @@ class PaymentViewModel(
     suspend fun queryStatus() = coroutineScope { with(PayStatusPoller(this@PaymentViewModel)) { invoke() } }
 
     companion object {
-        fun restartPolling(viewModel: PaymentViewModel) = viewModel.startPolling()
+        fun restartPolling(viewModel: PaymentViewModel) {
+            viewModel.startPolling()
+            viewModel.job = viewModel.pollJob?.let { PollingJob(it) }
+        }
+
+        @JvmStatic
+        suspend fun load(viewModel: PaymentViewModel) = loadPayInfo(viewModel)
     }
 }

@@ -67,7 +67,7 @@ public final class ReceiverInfoSection implements r2.f_2 {
             composer.p(false);
             AccountScreenKt.PlaceholderTextField(phone, onPhoneChange, "手机号", 4, 0, 0, null, composer, 3456, 112);
             AccountScreenKt.ProgressBar(0, composer);
-            String backupPhone = (String) state.backupPhone.getValue();
+            String backupPhone = (String) state.detailAddress.getValue();
             composer.Q(-1363340834);
             boolean backupStateChanged = composer.h(state);
             Object backupUpdater = composer.G();
@@ -79,7 +79,7 @@ public final class ReceiverInfoSection implements r2.f_2 {
             composer.p(false);
             AccountScreenKt.PlaceholderTextField(backupPhone, onBackupPhoneChange, "备用电话", 4, 0, 0, null, composer, 3456, 112);
             AccountScreenKt.ProgressBar(0, composer);
-            RegionSelection region = state.getRegion();
+            Region region = state.getRegion();
             composer.Q(-1363336610);
             Object pickerAction = composer.G();
             // The region action has no change key, so it is built once and stays bound to the
@@ -93,7 +93,7 @@ public final class ReceiverInfoSection implements r2.f_2 {
             // The region text comes from state.getRegion() rather than from a single state field.
             AccountScreenKt.RegionField(region, onRegionClick, composer, 48);
             AccountScreenKt.ProgressBar(0, composer);
-            String detailAddress = (String) state.detailAddress.getValue();
+            String detailAddress = (String) state.zipCode.getValue();
             composer.Q(-1363333156);
             boolean detailStateChanged = composer.h(state);
             Object detailUpdater = composer.G();

@@ -100,7 +100,7 @@ public final class RegionListContent implements r2.c_2 {
                 // The trailing 0 here against 1 in kind 1 is the only difference in item content
                 // between the two kinds. All three kinds wrap their item content under the same
                 // key, -632812321.
-                X.a_2 itemContent = new X.a_2(-632812321, new RegionItemContent(items, regionState, viewModel, selectedRegion, regions, loadingState, first, second, third, 0), true);
+                X.a_2 itemContent = new X.a_2(-632812321, new AddressListContent(items, regionState, viewModel, selectedRegion, regions, loadingState, first, second, third, 0), true);
                 lazyScope.p(size, keys, contentTypes, itemContent);
                 return e2.x_2.a;
             }
@@ -109,7 +109,7 @@ public final class RegionListContent implements r2.c_2 {
                 s2.j_2.f(lazyScope, "$this$LazyColumn");
                 P.X_2 regions = this.regions;
                 List items = (List) regions.getValue();
-                ItemKeySelectors keySelector = new ItemKeySelectors(4);
+                ResponseParser keySelector = new ResponseParser(4);
                 int size = items.size();
                 ItemKeyFunction keys = new ItemKeyFunction(keySelector, 4, items);
                 L.W0_2 contentTypes = new L.W0_2(4, items);
@@ -120,7 +120,7 @@ public final class RegionListContent implements r2.c_2 {
                 P.X_2 selectedRegion = this.selectedRegion;
                 P.X_2 loadingState = this.loadingState;
                 P.X_2 first = (P.X_2) this.first;
-                X.a_2 itemContent = new X.a_2(-632812321, new RegionItemContent(items, regionState, viewModel, selectedRegion, regions, loadingState, first, second, third, 1), true);
+                X.a_2 itemContent = new X.a_2(-632812321, new AddressListContent(items, regionState, viewModel, selectedRegion, regions, loadingState, first, second, third, 1), true);
                 lazyScope.p(size, keys, contentTypes, itemContent);
                 return e2.x_2.a;
             }
@@ -129,7 +129,7 @@ public final class RegionListContent implements r2.c_2 {
                 s2.j_2.f(lazyScope, "$this$LazyColumn");
                 P.X_2 regions = this.regions;
                 List items = (List) regions.getValue();
-                ItemKeySelectors keySelector = new ItemKeySelectors(18);
+                ResponseParser keySelector = new ResponseParser(18);
                 int size = items.size();
                 ItemKeyFunction keys = new ItemKeyFunction(keySelector, 5, items);
                 L.W0_2 contentTypes = new L.W0_2(5, items);
@@ -142,7 +142,7 @@ public final class RegionListContent implements r2.c_2 {
                 r2.a_2 onRetry = (r2.a_2) this.second;
                 D.v_2 viewModel = this.viewModel;
                 P.X_2 selectedRegion = this.selectedRegion;
-                X.a_2 itemContent = new X.a_2(-632812321, new RegionItemContent(items, onSelect, onRetry, regionState, viewModel, selectedRegion, third, loadingState, regions), true);
+                X.a_2 itemContent = new X.a_2(-632812321, new AddressListContent(items, onSelect, onRetry, regionState, viewModel, selectedRegion, third, loadingState, regions), true);
                 lazyScope.p(size, keys, contentTypes, itemContent);
                 // Trailing item after the list entries.
                 u.h_2.o(lazyScope, null, RegionListSingletons.footerItem, 3);

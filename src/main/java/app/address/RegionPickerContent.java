@@ -138,8 +138,8 @@ public final class RegionPickerContent implements r2.f_2 {
             // One tab per region level; each further tab appears once the previous level is chosen.
             P.X_2 regions = this.regions;
             // A level with no chosen region falls back to the fixed prompt string as its label.
-            Region province = ((RegionSelection) regions.getValue()).province;
-            String provinceLabel = province != null ? province.name : null;
+            AreaSummary province = ((Region) regions.getValue()).province;
+            String provinceLabel = province != null ? province.briefName : null;
             if (provinceLabel == null) {
                 provinceLabel = "请选择";
             }
@@ -170,9 +170,9 @@ public final class RegionPickerContent implements r2.f_2 {
             // The p(false) after the if closes this group whether or not the city tab is emitted;
             // the district block is balanced the same way.
             composer.Q(2095120838);
-            if (((RegionSelection) regions.getValue()).province != null) {
-                Region city = ((RegionSelection) regions.getValue()).city;
-                String cityLabel = city != null ? city.name : null;
+            if (((Region) regions.getValue()).province != null) {
+                AreaSummary city = ((Region) regions.getValue()).city;
+                String cityLabel = city != null ? city.briefName : null;
                 if (cityLabel == null) {
                     cityLabel = "请选择";
                 }
@@ -191,9 +191,9 @@ public final class RegionPickerContent implements r2.f_2 {
             }
             composer.p(false);
             composer.Q(2095124315);
-            if (((RegionSelection) regions.getValue()).city != null) {
-                Region district = ((RegionSelection) regions.getValue()).district;
-                String districtLabel = district != null ? district.name : null;
+            if (((Region) regions.getValue()).city != null) {
+                AreaSummary district = ((Region) regions.getValue()).district;
+                String districtLabel = district != null ? district.briefName : null;
                 if (districtLabel == null) {
                     districtLabel = "请选择";
                 }
@@ -256,7 +256,7 @@ public final class RegionPickerContent implements r2.f_2 {
                 P.d_2.T(composer, spinnerMaterialized, setModifier);
                 // The spinner sits in its own box sized by fillMaxSize. The p(true) closes that
                 // box, and the p(false) closes this branch's group.
-                L.O2_2.a(null, ui.app.theme.ColorTokens.primary, 0.0f, 0L, 0, composer, 48, 29);
+                L.O2_2.a(null, app.theme.ColorTokens.primary, 0.0f, 0L, 0, composer, 48, 29);
                 composer.p(true);
                 composer.p(false);
             } else {

@@ -211,7 +211,7 @@ public final class ResponseParser implements Function1 {
             case 3: {
                 JsonElement element = (JsonElement) arg;
                 Intrinsics.checkNotNullParameter(element, "it");
-                ExpectedExpress.Companion companion = ExpectedExpress.Companion;
+                ExpectedExpressCompanion companion = ExpectedExpress.Companion;
                 w_2 root = JsonHelper.asObject(element);
                 // paging fields are read but only the list is returned
                 JsonHelper.getInt(root, "page_count");

@@ -37,14 +37,14 @@ public final class SubmitAddressAction implements Function0 {
             if (n != 1) {
                 // Level 2 or above: the area goes into the third copy argument, the region is
                 // reported and onDone runs, and step is left unchanged.
-                mutableState.setValue(Region.copy((Region) mutableState.getValue(), null, areaSummary2, 11));
+                mutableState.setValue(Region.copy$default((Region) mutableState.getValue(), null, areaSummary2, 11));
                 onRegionChanged.invoke(mutableState.getValue());
                 callback.invoke();
                 return Unit.INSTANCE;
             }
             // Level 1 stores the area as the second copy argument, then falls through to advance
             // step.
-            mutableState.setValue(Region.copy((Region) mutableState.getValue(), areaSummary2, null, 9));
+            mutableState.setValue(Region.copy$default((Region) mutableState.getValue(), areaSummary2, null, 9));
         } else {
             // Level 0 replaces whatever region was held before with a new one.
             mutableState.setValue(new Region(areaSummary2, 14));

@@ -73,10 +73,10 @@ public final class ViewModelActions implements r2.a_2 {
             default:
                 {
                     PaymentViewModel viewModel = this.viewModel;
-                    Deadline deadline = viewModel.deadline;
-                    // Returns null when no deadline is set. Otherwise the clock's current value,
-                    // read as a long, is passed to remainingAt.
-                    return deadline != null ? deadline.remainingAt(((Number) viewModel.clock.a()).longValue()) : null;
+                    Deadline deadline = viewModel.getLastResult();
+                    // Returns null when no deadline is set. Otherwise the clock's current value
+                    // is passed to remainingSeconds.
+                    return deadline != null ? deadline.remainingSeconds(viewModel.now()) : null;
                 }
         }
     }

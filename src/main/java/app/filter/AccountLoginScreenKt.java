@@ -311,7 +311,7 @@ import o.A_2;
 import o.n0_2;
 import provider.InitializerLambda;
 import q.U_2;
-import repository.ModuleRepository;
+import app.goods.GoodsFilterRepository;
 import session.SessionHolder;
 import session.SessionLocals;
 import state.InitialStateLambda;
@@ -353,7 +353,6 @@ import components.LabeledValueRestartLambda;
 import components.StepperClickLambda;
 import components.StepperRestartLambda;
 import components.TextContentLambda;
-import di.AppContainerLocals;
 import scaffold.ScreenScaffoldKt;
 import screens.DialogConfirmLambda;
 import screens.ViewModelCreatorLambda;
@@ -3689,21 +3688,21 @@ public abstract class AccountLoginScreenKt {
     }
 
     // One repository is cached per config id.
-    public static ModuleRepository getCachedProductionClient(ApiClient api, SessionConfig config) {
+    public static GoodsFilterRepository getCachedProductionClient(ApiClient api, SessionConfig config) {
         s2.j_2.f(api, "api");
         int id = config.id;
         // Key example: a config id of 7 gives "PRODUCTION:7". A null config throws
         // NullPointerException at config.id, before the cache is touched.
         String key = "PRODUCTION:" + id;
-        HashMap cache = ModuleRepository.cache;
+        HashMap cache = GoodsFilterRepository.cache;
         Object repository = cache.get(key);
         // On a miss, the repository is created with this call's api and stored. Later calls with
         // the same id return it even if a different api is passed, and null is never stored.
         if (repository == null) {
-            repository = new ModuleRepository(id, api);
+            repository = new GoodsFilterRepository(id, api);
             cache.put(key, repository);
         }
-        return (ModuleRepository) repository;
+        return (GoodsFilterRepository) repository;
     }
 
     /**
@@ -4463,11 +4462,11 @@ public abstract class AccountLoginScreenKt {
         // 19 masks bit 0 and both lower flags; 18 means neither nav nor orderId is flagged, and
         // only then can composer.K() skip the body.
         if ((dirty & 19) != 18 || !composer.x()) {
-            di.AppContainer container = (di.AppContainer) composer.k(AppContainerLocals.localAppContainer);
+            app.di.AppGraph container = (app.di.AppGraph) composer.k(app.di.AppGraphKt.LocalAppGraph);
             composer.Q(-1200600830);
             boolean containerChanged = composer.h(container);
             boolean orderIdChanged = (dirty & 112) == 32;
-            Object creatorSlot = app.login.G();
+            Object creatorSlot = composer.G();
             Q_2 empty = P.l_2.a;
             // The creator captures container and orderId, so it is rebuilt when either changes; a
             // new orderId passes a new creator to the view model lookup.
@@ -4492,7 +4491,7 @@ public abstract class AccountLoginScreenKt {
             x_2 unit = x_2.a;
             composer.Q(-1200598434);
             boolean viewModelChanged = composer.h(viewModel);
-            Object effectSlot = app.login.G();
+            Object effectSlot = composer.G();
             if (viewModelChanged || effectSlot == empty) {
                 effectSlot = new LoadAfterSalesEffect(viewModel, null);
                 composer.a0(effectSlot);
@@ -4503,7 +4502,7 @@ public abstract class AccountLoginScreenKt {
             // when viewModel changes.
             P.d_2.f(composer, unit, effect);
             composer.Q(-1200596173);
-            Object sheetSlot = app.login.G();
+            Object sheetSlot = composer.G();
             // Created once with Boolean.FALSE and never rekeyed; the same state is passed to
             // ScreenActionsLambda, SheetContentLambda and DismissSheetLambda.
             if (sheetSlot == empty) {
@@ -4514,7 +4513,7 @@ public abstract class AccountLoginScreenKt {
             composer.p(false);
             composer.Q(-1200593145);
             boolean navChanged = composer.h(nav);
-            Object backSlot = app.login.G();
+            Object backSlot = composer.G();
             if (navChanged || backSlot == empty) {
                 backSlot = new NavigateBackLambda(nav, 7);
                 composer.a0(backSlot);
@@ -4530,7 +4529,7 @@ public abstract class AccountLoginScreenKt {
             // shown.
             if (((Boolean) showSheet.getValue()).booleanValue() && selection != null) {
                 composer.Q(-1200569014);
-                Object dismissSlot = app.login.G();
+                Object dismissSlot = composer.G();
                 if (dismissSlot == empty) {
                     // This lambda captures only showSheet, which never changes slot, so it is
                     // created once.
@@ -4551,7 +4550,7 @@ public abstract class AccountLoginScreenKt {
                 // The confirm action captures viewModel, nav and orderId, so a change in any of
                 // them rebuilds it.
                 boolean confirmInvalid = composer.h(viewModel) | composer.h(nav) | orderIdChanged;
-                Object confirmSlot = app.login.G();
+                Object confirmSlot = composer.G();
                 if (confirmInvalid || confirmSlot == empty) {
                     confirmSlot = new DialogConfirmLambda(viewModel, nav, orderId);
                     composer.a0(confirmSlot);

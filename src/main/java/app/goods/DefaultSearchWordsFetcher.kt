@@ -8,7 +8,7 @@ import app.order.ui.OrderComposables
 import app.network.ApiClient
 
 class DefaultSearchWordsFetcher(private val api: ApiClient) {
-    internal suspend fun fetch(): Any =
+    internal suspend fun fetch(): List<String> =
         OrderComposables.splitWords(
             runCatching { api.requestRaw("/api/goods/defaultSearchWords", emptyMap<String, Any?>()) }.getOrNull())
 }

@@ -41,6 +41,7 @@ internal class GoodsFilterRepository(val tenantId: Int, val api: ApiClient) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     companion object {
+        @JvmField
         val cache = java.util.HashMap<Any, Any?>()
 
         // Neighbouring ranges share endpoints: 100 is the maxAttr of the first range and the

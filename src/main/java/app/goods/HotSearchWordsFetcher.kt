@@ -8,7 +8,7 @@ import app.order.ui.OrderComposables
 import app.network.ApiClient
 
 class HotSearchWordsFetcher(private val api: ApiClient) {
-    internal suspend fun fetch(): Any =
+    internal suspend fun fetch(): List<String> =
         OrderComposables.splitWords(
             runCatching { api.requestRaw("/api/goods/hotSearchWords", emptyMap<String, Any?>()) }.getOrNull())
 }

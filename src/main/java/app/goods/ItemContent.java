@@ -24,7 +24,7 @@ import app.filter.AfterSaleDetailKt;
 import app.login.ScreenContent;
 import app.order.AppIcons;
 import app.order.LogisticsTraceHandler;
-import app.order.OrderActionType;
+import app.order.OrderAction;
 import app.order.OrderComponents;
 import app.order.OrderGoodsItem;
 import app.order.OrderInfo;
@@ -217,7 +217,7 @@ public final class ItemContent extends Lambda implements Function4 {
                     // OrderNextPageLoader passed to P.d_2.f below.
                     OrderGoodsItem item3 = (OrderGoodsItem) ((List) this.first).get(i2);
                     $composer2.Q(785967463);
-                    Integer aftersaleId = item3.id;
+                    Integer aftersaleId = item3.orderGoodsId;
                     $composer2.Q(-1083024119);
                     OrderListViewModel viewModel = (OrderListViewModel) this.third;
                     // The loader is rebuilt only when h reports a change to the view model or the
@@ -289,7 +289,7 @@ public final class ItemContent extends Lambda implements Function4 {
                     // in the same way as the after-sale loader.
                     OrderInfo orderInfo = (OrderInfo) ((List) this.first).get(i3);
                     $composer3.Q(1078670653);
-                    Integer aftersalesId = orderInfo.id;
+                    Integer aftersalesId = orderInfo.orderId;
                     $composer3.Q(-1489224925);
                     OrderListViewModel2 viewModel2 = (OrderListViewModel2) this.third;
                     boolean changed3 = $composer3.h(viewModel2) | $composer3.h(orderInfo);
@@ -376,12 +376,12 @@ public final class ItemContent extends Lambda implements Function4 {
                     $composer3.p(true);
                     // Only these five action types become buttons under the summary, and any other
                     // action in the status info is dropped.
-                    List settlementItems = f2.n_2.v0(new OrderActionType[]{OrderActionType.ORDER_PAY, OrderActionType.ORDER_CLOSE, OrderActionType.ORDER_TAKE_DELIVERY, OrderActionType.MEMBER_TAKE_DELIVERY, OrderActionType.TRACE});
+                    List settlementItems = f2.n_2.v0(new OrderAction[]{OrderAction.ORDER_PAY, OrderAction.ORDER_CLOSE, OrderAction.ORDER_TAKE_DELIVERY, OrderAction.MEMBER_TAKE_DELIVERY, OrderAction.TRACE});
                     // A missing status info and a null actions list both fall back to f2.v_2.a
                     // instead of failing.
-                    OrderStatusInfo statusInfo = orderInfo.getStatusInfo();
+                    OrderStatusInfo statusInfo = orderInfo.getOrderStatusInfo();
                     if (statusInfo != null) {
-                        it2 = statusInfo.actions;
+                        it2 = statusInfo.memberAction;
                     } else {
                         it2 = null;
                     }
@@ -395,7 +395,7 @@ public final class ItemContent extends Lambda implements Function4 {
                     // [TRACE, ORDER_PAY], and an action outside the five is skipped.
                     ArrayList arrayList = new ArrayList();
                     for (Object element : item) {
-                        if (settlementItems.contains((OrderActionType) element)) {
+                        if (settlementItems.contains((OrderAction) element)) {
                             arrayList.add(element);
                         }
                     }
@@ -421,11 +421,11 @@ public final class ItemContent extends Lambda implements Function4 {
                             m.c_2.h(hash4, $composer3, hash4, g);
                         }
                         P.d_2.T($composer3, col3, p14);
-                        // The trace panel counts as open only for the order whose id equals
-                        // expandedOrderId. A null value means no order is open, so every card gets
-                        // false.
-                        Integer value = (Integer) ((P.e0_2) viewModel2.logistics.expandedOrderId).getValue();
-                        boolean isLogisticsVisible = value != null && value.intValue() == orderInfo.id;
+                        // The buttons show as busy only for the order whose id the pager's state
+                        // holds while it acts on it. A null value means no action runs, so every
+                        // card gets false.
+                        Integer value = (Integer) viewModel2.pager.state.getValue();
+                        boolean isLogisticsVisible = value != null && value.intValue() == orderInfo.orderId;
                         $composer3.Q(-1400310028);
                         // The trace handler depends on the controller, the order and the view
                         // model, so it is rebuilt when any of the three changes.
@@ -437,7 +437,7 @@ public final class ItemContent extends Lambda implements Function4 {
                         }
                         Function1 onClick4 = (Function1) it9;
                         $composer3.p(false);
-                        OrderComponents.OrderActionButtons(arrayList, isLogisticsVisible, onClick4, $composer3, 0);
+                        OrderComponents.ActionButtons(arrayList, isLogisticsVisible, onClick4, $composer3, 0);
                         $composer3.p(true);
                     }
                     A0.F_2.q($composer3, false, true, false);

@@ -58,6 +58,13 @@ class ProductViewModel(goodsSkuId: Int, val api: ApiClient) : ViewModel() {
 
     fun isBrandLoaded(): Boolean = brandLoaded.value
 
+    val currentSkuId: Int get() = goodsSkuId
+    val loading get() = isLoading
+
+    fun goodsName(): String = displayName
+
+    fun showMessage(text: String) = setMessage(text)
+
     fun currentDetail(): GoodsSkuDetail? = detail.value
 
     fun applyDetail(next: GoodsSkuDetail) = applyDetail(this, next)

@@ -30,7 +30,7 @@ import app.address.GroupSelectionMarker;
 import app.address.OrderCalculateResult;
 import app.address.OrderViewModel;
 import app.address.PaymentViewModel;
-import app.address.ReadBytesCoroutine;
+import app.address.PaymentScreenContent;
 import app.address.SearchSuccess;
 import app.theme.ColorTokens;
 import app.state.LoadState;
@@ -597,14 +597,14 @@ public final class OrderScreenContent implements r2.e_2 {
                     // than Loaded.
                     if (orderInfo != null) {
                         RefundViewModel2 viewModel2 = (RefundViewModel2) obj4;
-                        LoadState loadedState = (LoadState) viewModel2.loadState.getValue();
+                        LoadState loadedState = (LoadState) viewModel2.goodsList.getValue();
                         if (s2.j_2.a(loadedState, Loaded.INSTANCE)) {
                             // Only these five actions may appear in the action bar;
                             // availableActions values not in this list are ignored.
                             List actions = f2.n_2.v0(new OrderAction[]{OrderAction.ORDER_PAY, OrderAction.ORDER_CLOSE, OrderAction.ORDER_TAKE_DELIVERY, OrderAction.MEMBER_TAKE_DELIVERY, OrderAction.TRACE});
                             OrderStatusInfo orderStatusInfo = orderInfo.getOrderStatusInfo();
                             if (orderStatusInfo != null) {
-                                list = orderStatusInfo.availableActions;
+                                list = orderStatusInfo.memberAction;
                             }
                             // A missing status info or a null action list falls back to f2.v_2.a.
                             Iterable availableActions = list == null ? f2.v_2.a : list;
@@ -629,7 +629,7 @@ public final class OrderScreenContent implements r2.e_2 {
                             // The ContentBox is skipped when no action survives, so no empty
                             // action bar is drawn.
                             if (!visibleActions.isEmpty()) {
-                                OrderComponents.ContentBox(X.b_2.b(-423542505, new ReadBytesCoroutine(visibleActions, viewModel2, orderInfo, 4), composer13), composer13, 6);
+                                OrderComponents.ContentBox(X.b_2.b(-423542505, new PaymentScreenContent(visibleActions, viewModel2, orderInfo, 4), composer13), composer13, 6);
                             }
                         }
                     }

@@ -1,12 +1,12 @@
 /*
  * Performs one parameterless navigation step on the stored D_2, chosen by variant when a() is
  * called. Most variants either call n() or pass a fixed route to D_2.m with null and 6. Variants 8
- * and 10 instead call k with an orders route and a PurchaseMappers built from 5 or 7, and variant
+ * and 10 instead call k with an orders route and a ResponseParser built from 5 or 7, and variant
  * 9 hands the controller to registerRoute with "home". Every branch returns x_2.a.
  */
 package app.login;
 
-import app.address.PurchaseMappers;
+import app.address.ResponseParser;
 import app.filter.AfterSaleDetailKt;
 import app.shop.RoutesKt;
 import e2.x_2;
@@ -59,16 +59,16 @@ public final class RouteNavigation implements a_2 {
                 List list = RoutesKt.tabIds;
                 // Concatenating an empty filter yields exactly "orders?filter=". Variants 19 and
                 // 27 reach the same route through D_2.m, but this one goes through k with
-                // PurchaseMappers(5).
-                appState.k("orders?filter=".concat(""), new PurchaseMappers(5));
+                // ResponseParser(5).
+                appState.k("orders?filter=".concat(""), new ResponseParser(5));
                 return unit;
             case 9:
                 AfterSaleDetailKt.registerRoute(appState, "home");
                 return unit;
             case 10:
                 List list2 = RoutesKt.tabIds;
-                // Builds "orders?filter=wait_delivery" and passes it to k with PurchaseMappers(7).
-                appState.k("orders?filter=".concat("wait_delivery"), new PurchaseMappers(7));
+                // Builds "orders?filter=wait_delivery" and passes it to k with ResponseParser(7).
+                appState.k("orders?filter=".concat("wait_delivery"), new ResponseParser(7));
                 return unit;
             case 11:
                 appState.n();

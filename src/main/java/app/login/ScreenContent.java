@@ -31,7 +31,7 @@ import app.goods.ProductComponentsKt;
 import app.order.AppIcons;
 import app.order.ComposeLambdaHolderB;
 import app.order.DialogComposables;
-import app.order.LogisticsViewModel;
+import app.order.OrderViewModel;
 import app.order.OrderAction;
 import app.order.OrderComponents;
 import app.order.OrderListViewModel2;
@@ -67,7 +67,7 @@ public final class ScreenContent implements r2.e_2 {
      * Holds the one object each variant reads, and its runtime type must match the variant:
      * variant 0 expects AgreementType, 1 Activity, 2 ExpectedExpress, 3 SiteAddress, 4
      * OrderViewModel, 5 PaymentViewModel, 6 GoodsListItem, 7 GoodsLayoutMode, 8 LoginType, 9
-     * AccountCancelViewModel, 10 LogisticsViewModel, 11 OrderPackage, 12 D0.b_2, 13 OrderAction,
+     * AccountCancelViewModel, 10 OrderViewModel (logistics), 11 OrderPackage, 12 D0.b_2, 13 OrderAction,
      * 14 OrderListViewModel2, 15 RefundAddressInfo, 16 RefundViewModel3, and every other value
      * TabItem; a mismatch throws ClassCastException the first time the body runs.
      */
@@ -261,7 +261,7 @@ public final class ScreenContent implements r2.e_2 {
                 if ((((Number) obj).intValue() & 3) == 2 && composer11.x()) {
                     composer11.K();
                 } else {
-                    final LogisticsViewModel logisticsViewModel = (LogisticsViewModel) this.captured;
+                    final OrderViewModel logisticsViewModel = (OrderViewModel) this.captured;
                     // An empty logistics list shows a header card with the empty icon and message
                     // in place of the list. Each branch opens composer11.Q with its own key and
                     // closes it with p(false) before leaving, so both sides must keep that

@@ -42,11 +42,11 @@ open class ApiClient(timeoutSeconds: Int) {
         System.getProperty(BASE_URL_PROPERTY)
             ?: (sessionStore?.environment?.value ?: ServerEnvironment.PRODUCTION).baseUrl
 
-    /** Posts [params] (null values left out) to [path] and returns the envelope's data. */
-    private suspend fun data(path: String, params: Map<String, Any?>): kotlinx.serialization.json.JsonElement {
+    /** Posts [params] (any map the callers build; null values left out) to [path] and returns the envelope's data. */
+    private suspend fun data(path: String, params: Map<out Any?, Any?>): kotlinx.serialization.json.JsonElement {
         val store = sessionStore
         val form = FormBody.Builder()
-        params.forEach { (key, value) -> if (value != null) form.add(key, value.toString()) }
+        params.forEach { (key, value) -> if (value != null) form.add(key.toString(), value.toString()) }
         val request = Request.Builder().url(baseUrl().trimEnd('/') + path).post(form.build())
         store?.securePrefs?.getString("access_token", null)?.let { request.header(TOKEN_HEADER, it) }
         store?.securePrefs?.getString("device_id", null)?.let { request.header(DEVICE_HEADER, it) }
@@ -73,7 +73,7 @@ open class ApiClient(timeoutSeconds: Int) {
     }
 
     /** The data as the app's JSON tree. */
-    suspend fun requestJson(path: String, params: Map<String, Any?> = emptyMap<String, Any?>()): JsonElement =
+    suspend fun requestJson(path: String, params: Map<out Any?, Any?> = emptyMap<String, Any?>()): JsonElement =
         JsonHelper.json.a(data(path, params).toString())
 
     /** Runs the parser; a parser's failure becomes a ParseError. */
@@ -85,47 +85,47 @@ open class ApiClient(timeoutSeconds: Int) {
     }
 
     suspend fun <R, T : R> request(
-        url: String, params: Map<String, Any?> = emptyMap<String, Any?>(), parser: (JsonElement) -> R,
+        url: String, params: Map<out Any?, Any?> = emptyMap<String, Any?>(), parser: (JsonElement) -> R,
     ): T {
         val data = requestJson(url, params)
         return parse { parser(data) }
     }
 
-    suspend fun <T> request(url: String, params: Map<String, Any?>, serializer: KSerializer<T>): T {
+    suspend fun <T> request(url: String, params: Map<out Any?, Any?>, serializer: KSerializer<T>): T {
         val data = data(url, params)
         return parse { json.decodeFromJsonElement(serializer, data) }
     }
 
-    suspend fun request(url: String, params: Map<String, Any?>): JsonElement = requestJson(url, params)
+    suspend fun request(url: String, params: Map<out Any?, Any?>): JsonElement = requestJson(url, params)
 
-    suspend fun <R, T : R> post(path: String, body: Map<String, Any?>, parser: (JsonElement) -> R): T =
+    suspend fun <R, T : R> post(path: String, body: Map<out Any?, Any?>, parser: (JsonElement) -> R): T =
         request(path, body, parser)
 
-    suspend fun <T> post(path: String, body: Map<String, Any?>, serializer: KSerializer<T>): T =
+    suspend fun <T> post(path: String, body: Map<out Any?, Any?>, serializer: KSerializer<T>): T =
         request(path, body, serializer)
 
-    suspend fun post(path: String, body: Map<String, Any?>): JsonElement = requestJson(path, body)
+    suspend fun post(path: String, body: Map<out Any?, Any?>): JsonElement = requestJson(path, body)
 
-    suspend fun <R, T : R> get(path: String, params: Map<String, Any?>, parser: (JsonElement) -> R): T =
+    suspend fun <R, T : R> get(path: String, params: Map<out Any?, Any?>, parser: (JsonElement) -> R): T =
         request(path, params, parser)
 
-    suspend fun <R, T : R> fetch(path: String, params: Map<String, Any?>, mapper: (JsonElement) -> R): T =
+    suspend fun <R, T : R> fetch(path: String, params: Map<out Any?, Any?>, mapper: (JsonElement) -> R): T =
         request(path, params, mapper)
 
-    suspend fun fetch(path: String, params: Map<String, Any?>): JsonElement = requestJson(path, params)
+    suspend fun fetch(path: String, params: Map<out Any?, Any?>): JsonElement = requestJson(path, params)
 
-    suspend fun <R, T : R> postForResult(path: String, params: Map<String, Any?>, parser: (JsonElement) -> R): T =
+    suspend fun <R, T : R> postForResult(path: String, params: Map<out Any?, Any?>, parser: (JsonElement) -> R): T =
         request(path, params, parser)
 
-    suspend fun submit(path: String, params: Map<String, Any?>): JsonElement = requestJson(path, params)
+    suspend fun submit(path: String, params: Map<out Any?, Any?>): JsonElement = requestJson(path, params)
 
-    suspend fun send(path: String, params: Map<String, Any?>) {
+    suspend fun send(path: String, params: Map<out Any?, Any?>) {
         requestJson(path, params)
     }
 
-    suspend fun requestRaw(path: String, params: Map<String, Any?>): JsonElement = requestJson(path, params)
+    suspend fun requestRaw(path: String, params: Map<out Any?, Any?>): JsonElement = requestJson(path, params)
 
-    suspend fun postRaw(path: String, params: Map<String, Any?>): JsonElement = requestJson(path, params)
+    suspend fun postRaw(path: String, params: Map<out Any?, Any?>): JsonElement = requestJson(path, params)
 
     companion object {
         /** System property with the base URL (e.g. http://127.0.0.1:8080) for runs and tests. */

@@ -62,14 +62,13 @@ public final class DispatchAction implements Function0 {
 
             case 3:
                 FilterTab tab = (FilterTab) this.payload;
-                OrderListViewModel listViewModel = (OrderListViewModel) this.target;
-                SnapshotState filter = listViewModel.filter;
+                OrderListViewModel2 listViewModel = (OrderListViewModel2) this.target;
                 // Reselecting the current tab does nothing. A new tab first clears the shown
                 // orders and then refreshes, so old results never appear under the new filter.
-                if (tab != filter.getValue()) {
-                    filter.setValue(tab);
-                    listViewModel.orders.setValue(EmptyList.INSTANCE);
-                    OrderListViewModel.refreshOrders(listViewModel);
+                if (tab != listViewModel.getFilter()) {
+                    listViewModel.setFilter(tab);
+                    listViewModel.setOrders(EmptyList.INSTANCE);
+                    listViewModel.reload(false);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -78,7 +77,7 @@ public final class DispatchAction implements Function0 {
                 // Hides the search UI first, then resets the view model's search.
                 MutableState searchVisible = (MutableState) this.payload;
                 searchVisible.setValue(false);
-                OrderListViewModel searchViewModel = (OrderListViewModel) this.target;
+                OrderListViewModel2 searchViewModel = (OrderListViewModel2) this.target;
                 searchViewModel.clearSearch();
 
                 result = Unit.INSTANCE;

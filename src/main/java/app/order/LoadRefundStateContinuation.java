@@ -39,7 +39,7 @@ public final class LoadRefundStateContinuation extends SuspendLambda implements 
         // Only NotLoaded launches LoadRefundData, so running this block again after loadState has
         // left NotLoaded launches nothing more.
         if (Intrinsics.areEqual(p_viewModel.loadState.getValue(), NotLoaded.INSTANCE)) {
-            CoroutineScopes.launch(androidx.lifecycle.I.k(p_viewModel), null, null, new LoadRefundData(p_viewModel, null), 3);
+            CoroutineScopes.launch(androidx.lifecycle.I.k(p_viewModel), null, null, OrderJobsKt.job(new LoadRefundData(p_viewModel)), 3);
         }
         return Unit.INSTANCE;
     }

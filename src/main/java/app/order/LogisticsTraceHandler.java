@@ -26,10 +26,10 @@ public final class LogisticsTraceHandler implements FormFieldState {
 
     @Override // functions.FormFieldState
     public final Object invoke(Object obj) {
-        PanelState panelState = (PanelState) obj;
+        OrderAction panelState = (OrderAction) obj;
         // The key must not be null; the intrinsic check throws on null before any branch runs.
         Intrinsics.checkNotNullParameter(panelState, "key");
-        if (panelState == PanelState.TRACE) {
+        if (panelState == OrderAction.TRACE) {
             List tabIds = RoutesKt.tabIds;
             // The route is the order id appended to the logistics prefix, so orderId 42 navigates
             // to logistics/42.

@@ -24,20 +24,20 @@ public final class OrderActionTask implements Callback {
         // on every call.
         switch (index) {
             case 0:
-                OrderListViewModel2.refreshOrders(target);
+                target.reload(false);
                 return Unit.INSTANCE;
             case 1:
-                OrderListViewModel2.refreshOrders(target);
+                target.reload(false);
                 return Unit.INSTANCE;
             case 2:
-                OrderListViewModel2.refreshOrders(target);
+                target.reload(false);
                 return Unit.INSTANCE;
             case 3:
                 target.clearSearch();
                 return Unit.INSTANCE;
             default:
                 OrderListViewModel2 owner = target;
-                CoroutineScopes.launch(ViewModelKt.getViewModelScope(owner), null, null, new LoadingStateSetter(true, owner, null), 3);
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(owner), null, null, OrderJobsKt.job(new LoadingStateSetter(true, owner)), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ import L.O2_2;
 import L.w1_2;
 
 import app.address.ActionClickLambda;
-import app.address.ActionRowRestartLambda;
+import app.address.AddressComposeDispatcher;
 import app.address.AddressTextUtils;
 import app.address.ComposableContent;
 import app.address.TextContent;
@@ -263,7 +263,7 @@ public abstract class OrderComponents {
         if (scope != null) {
             // The lambda holds all eight values and the original mask i, so a later call made
             // through it gets the same inputs.
-            scope.d = new GoodsRowRestartLambda(image, title, spec, price, count, note, onClick, onImageClick, i);
+            scope.d = new RefundItemLambda(image, title, spec, price, count, note, onClick, onImageClick, i);
         }
     }
 
@@ -303,7 +303,7 @@ public abstract class OrderComponents {
             if (copyText == null || copyText.length() == 0) {
                 P.l0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new LabelRowRestartLambda(label, copyText, showCopy, i, i2, 1);
+                    scope.d = new InfoItemLambda(label, copyText, showCopy, i, i2, 1);
                 }
                 return;
             }
@@ -368,7 +368,7 @@ public abstract class OrderComponents {
         }
         P.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabelRowRestartLambda(label, copyText, showCopy, i, i2, 0);
+            scope.d = new InfoItemLambda(label, copyText, showCopy, i, i2, 0);
         }
     }
 
@@ -437,9 +437,9 @@ public abstract class OrderComponents {
         }
         P.l0_2 scope = composer.r();
         if (scope != null) {
-            // The same LabelRowRestartLambda class also serves LabelWithCopy. Only the last
+            // The same InfoItemLambda class also serves LabelWithCopy. Only the last
             // constant differs: 2 here, and 0 or 1 there.
-            scope.d = new LabelRowRestartLambda(label, value, debt, i, i2, 2);
+            scope.d = new InfoItemLambda(label, value, debt, i, i2, 2);
         }
     }
 
@@ -481,7 +481,7 @@ public abstract class OrderComponents {
         if (scope != null) {
             // The lambda holds maxLines after any default has been applied, together with the
             // original i and i2.
-            scope.d = new NoteTextRestartLambda(text, maxLines, i, i2);
+            scope.d = new LabelComposableLambda(text, maxLines, i, i2);
         }
     }
 
@@ -537,20 +537,20 @@ public abstract class OrderComponents {
             }
             composer.p(false);
             composer.Q(-945366042);
-            // actions is a raw ArrayList that is cast to PanelState elements here. An element of
+            // actions is a raw ArrayList that is cast to OrderAction elements here. An element of
             // any other type fails with ClassCastException when this loop reaches it.
-            for (PanelState action : (ArrayList<PanelState>) actions) {
+            for (OrderAction action : (ArrayList<OrderAction>) actions) {
                 s2.j_2.f(action, "action");
                 int iOrdinal = action.ordinal();
                 // The label depends on the ordinal: 0 gives 取消订单 (cancel order), 1 gives 去支付 (go
                 // to pay), 2 and 3 give 确认收货 (confirm receipt), 4 gives 查看物流 (view logistics), and
-                // any other ordinal gives an empty label. Reordering the PanelState constants
+                // any other ordinal gives an empty label. Reordering the OrderAction constants
                 // changes these labels, while the highlight test below compares constants and is
                 // not affected.
                 String str = iOrdinal != 0 ? iOrdinal != 1 ? (iOrdinal == 2 || iOrdinal == 3) ? "确认收货"
                         : iOrdinal == 4 ? "查看物流" : "" : "去支付" : "取消订单";
-                boolean highlighted = action == PanelState.ORDER_PAY || action == PanelState.ORDER_TAKE_DELIVERY
-                        || action == PanelState.MEMBER_TAKE_DELIVERY;
+                boolean highlighted = action == OrderAction.ORDER_PAY || action == OrderAction.ORDER_TAKE_DELIVERY
+                        || action == OrderAction.MEMBER_TAKE_DELIVERY;
                 composer.Q(1815700560);
                 // The callback is rebuilt when the loading slot is 32, when composer.f(action) is
                 // true, or when the onTap slot is 256. The Q(1815700560) pair is opened once per
@@ -572,7 +572,7 @@ public abstract class OrderComponents {
         }
         P.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionRowRestartLambda(actions, loading, onTap, i, 4);
+            scope.d = new AddressComposeDispatcher(actions, loading, onTap, i, 4);
         }
     }
 
@@ -660,7 +660,7 @@ public abstract class OrderComponents {
             P.d_2.T(composer, materialized3, setModifier);
             w1_2.a(AppIcons.supplierIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 16),
                     TextGrayColor, composer, 3504, 0);
-            String supplierName = order.supplierName;
+            String supplierName = order.siteName;
             // A missing supplier name falls back to 供应商 (supplier).
             String str2 = supplierName == null ? "供应商" : supplierName;
             long jPackInt = app.ui.goods.C_2.T(15);
@@ -672,16 +672,16 @@ public abstract class OrderComponents {
             composer.p(true);
             float smallGap = 8;
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, smallGap));
-            CartItem orderStatusInfo = order.getOrderStatusInfo();
+            OrderStatusInfo orderStatusInfo = order.getOrderStatusInfo();
             String strH;
             // The status text comes from the first available source: the name from
-            // getOrderStatusInfo(), then statusText, then status.name, and finally an empty
-            // string. For example, when orderStatusInfo is null and statusText is set, statusText
+            // getOrderStatusInfo(), then orderStatusName, then orderStatus.name, and finally an empty
+            // string. For example, when orderStatusInfo is null and orderStatusName is set, it
             // is used even if status is non-null.
             if (orderStatusInfo == null || (strH = orderStatusInfo.name) == null) {
-                strH = order.statusText;
+                strH = order.orderStatusName;
                 if (strH == null) {
-                    OrderStatus orderStatus = order.status;
+                    OrderStatus orderStatus = order.orderStatus;
                     if (orderStatus != null) {
                         strH = orderStatus.name;
                     } else {
@@ -716,7 +716,7 @@ public abstract class OrderComponents {
             }
             P.d_2.T(composer, materialized4, setModifier);
             composer.Q(-721296288);
-            ArrayList arrayList = order.goods;
+            ArrayList arrayList = order.orderGoods;
             // Only the first three goods are shown on the card.
             for (OrderGoodsItem orderGoodsItem : (List<OrderGoodsItem>) f2.m_2.Y0(3, arrayList)) {
                 t.w_2 itemPolicy = t.u_2.a(t.k_2.g(6), startAlignment, composer, 6);
@@ -791,7 +791,7 @@ public abstract class OrderComponents {
             // The receiver name and phone are each turned from null into "", passed through
             // A2.l_2.q0, dropped if the result is empty, and joined with a single space by
             // f2.m_2.N0. With only a name present, the contact is just that name.
-            Iterable contactParts = f2.n_2.v0(new String[]{order.receiverName, order.receiverPhone});
+            Iterable contactParts = f2.n_2.v0(new String[]{order.name, order.mobile});
             ArrayList arrayList4 = new ArrayList<>(f2.o_2.z0(contactParts, 10));
             for (String str4 : (Iterable<String>) contactParts) {
                 if (str4 == null) {
@@ -806,13 +806,13 @@ public abstract class OrderComponents {
                 }
             }
             String strN0 = f2.m_2.N0(arrayList5, " ", null, null, null, 62);
-            String str5 = order.receiverRegion;
+            String str5 = order.fullAddress;
             String region = str5 == null ? "" : str5;
-            String str6 = order.receiverAddress;
+            String str6 = order.address;
             // Null region or address values become "" before AddressTextUtils.normalizeAddress
             // combines them.
             String strNormalizeAddress = AddressTextUtils.normalizeAddress(region, str6 == null ? "" : str6);
-            String str7 = order.expectedLogistics;
+            String str7 = order.expectedExpressName;
             String logistics = A2.l_2.q0(str7 == null ? "" : str7).toString();
             OrderReceiverInfo orderReceiverInfo = new OrderReceiverInfo(strN0, strNormalizeAddress, logistics);
             composer.Q(1777499940);
@@ -855,7 +855,7 @@ public abstract class OrderComponents {
                 m.c_2.h(i9, composer, i9, setHash3);
             }
             P.d_2.T(composer, materialized6, A0.k_2.d);
-            DateFormatHolder dateFormatHolder = OrderInfo.dateFormat;
+            DateFormatHolder dateFormatHolder = OrderInfo.DATE_FORMAT;
             String strFormatTimestamp = AfterSaleDetailKt.formatTimestamp(order.createTime);
             // When AfterSaleDetailKt.formatTimestamp returns null, the date slot shows an empty
             // string.
@@ -863,7 +863,7 @@ public abstract class OrderComponents {
             long jPackInt4 = app.ui.goods.C_2.T(12);
             H3.b(str8, rowScope.a(modifierCompanion, 1.0f, true), TextGrayColor, jPackInt4, null, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
-            Integer num = order.totalCount;
+            Integer num = order.goodsNum;
             int iIntValue;
             if (num != null) {
                 iIntValue = num;
@@ -871,18 +871,18 @@ public abstract class OrderComponents {
                 // Without a total count, the quantities of all goods are summed up.
                 iIntValue = 0;
                 for (OrderGoodsItem item : (ArrayList<OrderGoodsItem>) arrayList) {
-                    iIntValue += item.quantity;
+                    iIntValue += item.num;
                 }
             }
-            // For example, with totalCount null and goods quantities 2 and 3, the text reads 共 5 件
+            // For example, with goodsNum null and goods quantities 2 and 3, the text reads 共 5 件
             // (5 items in total). It is followed by 实付款 (amount paid) when payStatus is 1, and by
             // 需付款 (amount due) for any other status.
             String str10 = "共 " + iIntValue + " 件  " + (order.payStatus == 1 ? "实付款" : "需付款") + " ";
             long jPackInt5 = app.ui.goods.C_2.T(12);
             H3.b(str10, null, TextGrayColor, jPackInt5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3456, 0, 131058);
-            BigDecimal bigDecimal = order.totalAmount;
-            // A null totalAmount shows "--". Otherwise the amount is rounded HALF_UP to two
+            BigDecimal bigDecimal = order.payMoney;
+            // A null payMoney shows "--". Otherwise the amount is rounded HALF_UP to two
             // places, so 99.995 becomes 100.00.
             String str11 = bigDecimal == null ? "--"
                     : m.c_2.e("¥", bigDecimal.setScale(2, RoundingMode.HALF_UP).toPlainString());
@@ -901,8 +901,8 @@ public abstract class OrderComponents {
     }
 
     /**
-     * Maps one OrderGoodsItem onto OrderItemRow. The display name is taken from name, then
-     * goodsName, then "". Bits 2, 4 and 8 of i2 mark str, callback and callback2 as omitted; the
+     * Maps one OrderGoodsItem onto OrderItemRow. The display name is the goodsName, or "" without
+     * one. Bits 2, 4 and 8 of i2 mark str, callback and callback2 as omitted; the
      * defaults are then "", null and null.
      */
     public static final void OrderItem(OrderGoodsItem g, String str, r2.a_2 callback, r2.a_2 callback2,
@@ -947,21 +947,21 @@ public abstract class OrderComponents {
             if (i6 != 0) {
                 callback2 = null;
             }
-            String str5 = g.name;
+            String str5 = g.goodsName;
             if (str5 == null) {
                 str5 = g.goodsName;
                 if (str5 == null) {
                     str5 = "";
                 }
             }
-            String strA = g.getSpecText();
+            String strA = g.specText();
             BigDecimal bigDecimal = g.price;
-            int i7 = g.quantity;
+            int i7 = g.num;
             // (i3 << 12) & 0x1ff0000 moves the str, callback and callback2 slots up by twelve
             // bits, into OrderItemRow's note, onClick and onImageClick slots at 0x30000, 0x180000
             // and 0xc00000. The g slot lands below bit 16 and is masked off, so OrderItemRow
             // checks image, title, spec, price and count itself.
-            OrderItemRow(g.image, str5, strA, bigDecimal, i7, str, callback, callback2, composer,
+            OrderItemRow(g.skuImage, str5, strA, bigDecimal, i7, str, callback, callback2, composer,
                     (i3 << 12) & 0x1ff0000);
         }
         P.l0_2 scope = composer.r();
@@ -997,7 +997,7 @@ public abstract class OrderComponents {
             if (length == 0 && str2.length() == 0 && str3.length() == 0) {
                 P.l0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new AddressBlockRestartLambda(receiver, i, 0);
+                    scope.d = new RecomposeWrapper(receiver, i, 0);
                 }
                 return;
             }
@@ -1099,7 +1099,7 @@ public abstract class OrderComponents {
         }
         P.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AddressBlockRestartLambda(receiver, i, 1);
+            scope.d = new RecomposeWrapper(receiver, i, 1);
         }
     }
 
@@ -1121,9 +1121,9 @@ public abstract class OrderComponents {
         }
         P.l0_2 scope = composer.r();
         if (scope != null) {
-            // DividerRestartLambda holds the original mask and active in the same order as the
+            // BooleanComposableLambda holds the original mask and active in the same order as the
             // parameters.
-            scope.d = new DividerRestartLambda(i, active);
+            scope.d = new BooleanComposableLambda(i, active);
         }
     }
 }

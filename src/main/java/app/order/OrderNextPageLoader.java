@@ -54,7 +54,7 @@ public final class OrderNextPageLoader extends SuspendLambda implements Composab
         // loads until the total page count grows.
         if (orderGoodsItem2 != null && orderGoodsItem.orderGoodsId == orderGoodsItem2.orderGoodsId && orderListViewModel.page < ((Number) orderListViewModel.totalPages.getValue()).intValue() && !orderListViewModel.loading) {
             orderListViewModel.loading = true;
-            CoroutineScopes.launch(ViewModelKt.getViewModelScope(orderListViewModel), null, null, new ItemListPruner(orderListViewModel, null), 3);
+            CoroutineScopes.launch(ViewModelKt.getViewModelScope(orderListViewModel), null, null, OrderJobsKt.job(new ItemListPruner(orderListViewModel)), 3);
         }
         return Unit.INSTANCE;
     }

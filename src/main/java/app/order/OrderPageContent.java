@@ -62,7 +62,7 @@ public final class OrderPageContent implements DialogContent {
                 } else {
                     Modifier2 icon = AppIcons.emptyState;
                     // With active search conditions the hint asks to change them, otherwise it names the selected tab.
-                    String str = !orderListViewModel2.getSearch().getConditions().isEmpty() ? "没有找到符合条件的订单，换个条件试试" : ComposeViewModels.concat("暂无", orderListViewModel2.filter.getValue() == FilterTab.ALL ? "" : ((FilterTab) orderListViewModel2.filter.getValue()).label, "订单");
+                    String str = !orderListViewModel2.getSearch().getConditions().isEmpty() ? "没有找到符合条件的订单，换个条件试试" : ComposeViewModels.concat("暂无", orderListViewModel2.getFilter() == FilterTab.ALL ? "" : ((FilterTab) orderListViewModel2.getFilter()).label, "订单");
                     // Only the icon and hint text are given; the other slots stay null and the
                     // modifier comes from the item scope.
                     OrderComposables.showHeaderCard(icon, str, null, null, null, androidx.compose.foundation.lazy.a_2.b(itemScope), composer, 0, 28);

@@ -54,14 +54,14 @@ public final class OrderPageLoader extends SuspendLambda implements ComposableCo
         // Matching is by orderId, not by reference, so an equal order copied into the list still
         // counts as the last one.
         if (orderInfo2 != null && orderInfo.orderId == orderInfo2.orderId) {
-            int i = orderListViewModel2.pageStep;
+            int i = orderListViewModel2.getPageStep();
             // With pageStep at or above the counter total there are no pages left, and nothing is
             // launched.
-            if (i < orderListViewModel2.pageCounter.getTotal() && !orderListViewModel2.loaded) {
-                orderListViewModel2.loaded = true;
-                int i2 = orderListViewModel2.pageIndex;
+            if (i < orderListViewModel2.getPageCounter() && !orderListViewModel2.getLoaded()) {
+                orderListViewModel2.setLoaded(true);
+                int i2 = orderListViewModel2.getPageIndex();
                 // The loader receives the page index read just before the launch.
-                CoroutineScopes.launch(ViewModelKt.getViewModelScope(orderListViewModel2), null, null, new PagedListLoader(i2, orderListViewModel2, null), 3);
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(orderListViewModel2), null, null, OrderJobsKt.job(new PagedListLoader(i2, orderListViewModel2)), 3);
             }
         }
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class OrderRefreshCallback implements Callback {
 
     @Override // functions.Callback
     public final Object invoke() {
-        OrderListViewModel2.refreshOrders(this.viewModel);
+        this.viewModel.reload(false);
         return Unit.INSTANCE;
     }
 }

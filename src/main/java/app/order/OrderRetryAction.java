@@ -26,13 +26,13 @@ public final class OrderRetryAction implements Callback {
         OrderListViewModel orderListViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                CoroutineScopes.launch(ViewModelKt.getViewModelScope(orderListViewModel), null, null, new PageLoader(false, orderListViewModel, null), 3);
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(orderListViewModel), null, null, OrderJobsKt.job(new PageLoader(false, orderListViewModel)), 3);
                 return unit;
             case 1:
-                CoroutineScopes.launch(ViewModelKt.getViewModelScope(orderListViewModel), null, null, new PageLoader(true, orderListViewModel, null), 3);
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(orderListViewModel), null, null, OrderJobsKt.job(new PageLoader(true, orderListViewModel)), 3);
                 return unit;
             default:
-                CoroutineScopes.launch(ViewModelKt.getViewModelScope(orderListViewModel), null, null, new PageLoader(false, orderListViewModel, null), 3);
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(orderListViewModel), null, null, OrderJobsKt.job(new PageLoader(false, orderListViewModel)), 3);
                 return unit;
         }
     }

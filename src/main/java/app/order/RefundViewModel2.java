@@ -23,6 +23,6 @@ public final class RefundViewModel2 extends androidx.lifecycle.N_2 {
     }
 
     public final void loadRefunds() {
-        D2.z_2.r(androidx.lifecycle.I.k(this), null, null, new LoadOrderDetail(this, null), 3);
+        D2.z_2.r(androidx.lifecycle.I.k(this), null, null, OrderJobsKt.job(new LoadOrderDetail(this)), 3);
     }
 }

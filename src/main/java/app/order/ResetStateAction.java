@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ResetStateAction implements Function0 {
     public final int $$default;
-    public final RefundDetailViewModel p_viewModel;
+    public final RefundViewModel3 p_viewModel;
 
-    public ResetStateAction(RefundDetailViewModel $viewModel, int $default) {
+    public ResetStateAction(RefundViewModel3 $viewModel, int $default) {
         this.$$default = $default;
         this.p_viewModel = $viewModel;
     }
@@ -27,11 +27,11 @@ public final class ResetStateAction implements Function0 {
                 result = Unit.INSTANCE;
                 break;
             case 1:
-                p_viewModel.message.setValue(null);
+                p_viewModel.setMessage(null);
                 result = Unit.INSTANCE;
                 break;
             case 2:
-                p_viewModel.message.setValue(null);
+                p_viewModel.setMessage(null);
                 result = Unit.INSTANCE;
                 break;
 

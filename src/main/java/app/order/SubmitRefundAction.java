@@ -82,7 +82,7 @@ public final class SubmitRefundAction implements Function0 {
                             androidx.lifecycle.I.k(viewModel),
                             null,
                             null,
-                            new SubmitRefund(viewModel, refundParams, null),
+                            OrderJobsKt.job(new SubmitRefund(viewModel, refundParams)),
                             3
                     );
                 }
@@ -96,7 +96,7 @@ public final class SubmitRefundAction implements Function0 {
                         androidx.lifecycle.I.k(viewModel),
                         null,
                         null,
-                        new LoadRefundData(viewModel, null),
+                        OrderJobsKt.job(new LoadRefundData(viewModel)),
                         3
                 );
                 return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-/* The account kind of the session, as the member centre's routes take it. */
+/* The account kind of the session, as the member centre's routes take it (the session is one). */
 package app.session
 
-class AccountHolder(@JvmField val account: Account)
+open class AccountHolder(account: Account) : app.data.AppState(account)

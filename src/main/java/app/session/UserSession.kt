@@ -7,7 +7,7 @@ package app.session
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-open class SessionState(@JvmField val type: Account, @JvmField val id: Int, @JvmField val siteName: String, @JvmField val account: String)
+open class SessionState(@JvmField val type: Account, @JvmField val id: Int, @JvmField val siteName: String, @JvmField val account: String) : AccountHolder(type)
 
 open class SessionInfo(role: Account, id: Int, siteName: String, account: String) : SessionState(role, id, siteName, account) {
     @JvmField

@@ -32,7 +32,7 @@ import app.goods.GoodsListViewModel;
 import app.goods.ImageSearchViewModel;
 import app.goods.ItemContent;
 import app.goods.ItemRowContent;
-import app.goods.PageResponse;
+import app.goods.ResponseMapper;
 
 import app.items.ItemFactory;
 
@@ -41,11 +41,11 @@ import app.navigation.OrderSource;
 
 import app.order.FilterTab;
 import app.order.OrderInfo;
-import app.order.OrderKey;
+import app.order.OrderAction;
 import app.order.OrderListFooter;
 import app.order.OrderListViewModel;
 import app.order.OrderListViewModel2;
-import app.order.OrderRouteArgument;
+import app.order.OrderUiFactory;
 import app.order.OrderSearch;
 import app.order.RefundViewModel2;
 import app.order.ViewModelRefreshAction;
@@ -192,7 +192,7 @@ public final class NavGraphLambda implements FormFieldState {
                 Checks.checkParameter(listScope, "$this$LazyRow");
                 // The key, content-type and row-content objects all read the same captured list,
                 // so every index below size refers to the same item in each.
-                PageResponse keyLambda = new PageResponse(9);
+                ResponseMapper keyLambda = new ResponseMapper(9);
                 List items = (List) this.first;
                 int size = items.size();
                 ItemsLazyBlock key = new ItemsLazyBlock(keyLambda, 9, items);
@@ -240,7 +240,7 @@ public final class NavGraphLambda implements FormFieldState {
                 // Brands are read once per call, and the same list feeds the size, keys, content
                 // types and cells.
                 List brands = (List) ((FollowedBrandsViewModel) this.first).brands.getValue();
-                PageResponse keyLambda = new PageResponse(16);
+                ResponseMapper keyLambda = new ResponseMapper(16);
                 int size = brands.size();
                 ItemsLazyBlock key = new ItemsLazyBlock(keyLambda, 11, brands);
                 ItemFactory contentType = new ItemFactory(8, brands);
@@ -267,7 +267,7 @@ public final class NavGraphLambda implements FormFieldState {
                 Checks.checkParameter(listScope, "$this$LazyColumn");
                 OrderListViewModel orderListViewModel = (OrderListViewModel) this.first;
                 List orders = orderListViewModel.getOrders();
-                PageResponse keyLambda = new PageResponse(22);
+                ResponseMapper keyLambda = new ResponseMapper(22);
                 int size = orders.size();
                 ItemsLazyBlock key = new ItemsLazyBlock(keyLambda, 12, orders);
                 ItemFactory contentType = new ItemFactory(9, orders);
@@ -279,12 +279,12 @@ public final class NavGraphLambda implements FormFieldState {
                 return UnitValue.instance;
             }
             case 14: {
-                OrderKey orderKey = (OrderKey) obj;
+                OrderAction orderKey = (OrderAction) obj;
                 Checks.checkParameter(orderKey, "key");
                 RefundViewModel2 refundViewModel2 = (RefundViewModel2) this.first;
                 ViewModelRefreshAction refreshAction = new ViewModelRefreshAction(refundViewModel2, 2);
                 OrderInfo orderInfo = (OrderInfo) this.second;
-                refundViewModel2.paginator.accept(orderKey, orderInfo, refreshAction);
+                refundViewModel2.paginator.perform(orderKey, orderInfo, refreshAction);
                 return UnitValue.instance;
             }
             case 15: {
@@ -298,7 +298,7 @@ public final class NavGraphLambda implements FormFieldState {
                 Checks.checkParameter(listScope, "$this$LazyColumn");
                 OrderListViewModel2 orderListViewModel2 = (OrderListViewModel2) this.first;
                 List orders = orderListViewModel2.getOrders();
-                PageResponse keyLambda = new PageResponse(28);
+                ResponseMapper keyLambda = new ResponseMapper(28);
                 int size = orders.size();
                 ItemsLazyBlock key = new ItemsLazyBlock(keyLambda, 13, orders);
                 ItemFactory contentType = new ItemFactory(11, orders);
@@ -307,7 +307,7 @@ public final class NavGraphLambda implements FormFieldState {
                 // The order rows are added before the optional footer, so the footer comes last.
                 listScope.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
                 // more pages to load: show the footer item
-                if (orderListViewModel2.page < orderListViewModel2.pageCounter.count()) {
+                if (orderListViewModel2.getPageStep() < orderListViewModel2.getPageCounter()) {
                     ListScope.item(listScope, null, OrderListFooter.content, 3);
                 }
                 return UnitValue.instance;
@@ -317,17 +317,17 @@ public final class NavGraphLambda implements FormFieldState {
                 Checks.checkParameter(orderSearch, "it");
                 ((ValueState) this.second).setValue(Boolean.FALSE);
                 OrderListViewModel2 orderListViewModel2 = (OrderListViewModel2) this.first;
-                orderListViewModel2.search.setValue(orderSearch);
+                orderListViewModel2.setSearch(orderSearch);
                 EmptyItems emptyItems = EmptyItems.instance;
-                orderListViewModel2.orders.setValue(emptyItems);
-                OrderListViewModel2.refreshOrders(orderListViewModel2);
+                orderListViewModel2.setOrders(emptyItems);
+                orderListViewModel2.reload(false);
                 return UnitValue.instance;
             }
             default: {
                 GraphBuilder graphBuilder = (GraphBuilder) obj;
                 // Registers the four tab routes first, then the detail routes. Each route with
                 // {name} placeholders gets a list of named arguments, one per placeholder, built
-                // from PageResponse, ArgumentLambda or OrderRouteArgument instances.
+                // from ResponseMapper, ArgumentLambda or OrderUiFactory instances.
                 Checks.checkParameter(graphBuilder, "$this$NavHost");
                 AppState appState = (AppState) this.first;
                 NavRoutes.composable(graphBuilder, "home", null, new ComposableBlock(-1540823424, new NavActions(appState, 21), true), 254);
@@ -338,24 +338,24 @@ public final class NavGraphLambda implements FormFieldState {
                 // using kinds 1 and 0.
                 NavRoutes.composable(graphBuilder, "mine", null, new ComposableBlock(-434645721, new AccountScreens(appState, accountHolder, 1), true), 254);
                 Checks.checkParameter(appState, "nav");
-                NavRoutes.composable(graphBuilder, "goods/{skuId}", Lists.listOf(Util.argument("skuId", new PageResponse(2))), new ComposableBlock(-328144911, new NavActions(appState, 8), true), 252);
+                NavRoutes.composable(graphBuilder, "goods/{skuId}", Lists.listOf(Util.argument("skuId", new ResponseMapper(2))), new ComposableBlock(-328144911, new NavActions(appState, 8), true), 252);
                 // Each of the five query placeholders in goodsList has its own argument entry,
                 // listed in the same order as in the pattern.
-                NavRoutes.composable(graphBuilder, "goodsList?title={title}&categoryId={categoryId}&brandId={brandId}&keyword={keyword}&filterKey={filterKey}", ListUtils.listOf(new NamedArgument[]{Util.argument("title", new PageResponse(3)), Util.argument("categoryId", new PageResponse(4)), Util.argument("brandId", new PageResponse(5)), Util.argument("keyword", new PageResponse(6)), Util.argument("filterKey", new PageResponse(7))}), new ComposableBlock(494739112, new NavActions(appState, 9), true), 252);
+                NavRoutes.composable(graphBuilder, "goodsList?title={title}&categoryId={categoryId}&brandId={brandId}&keyword={keyword}&filterKey={filterKey}", ListUtils.listOf(new NamedArgument[]{Util.argument("title", new ResponseMapper(3)), Util.argument("categoryId", new ResponseMapper(4)), Util.argument("brandId", new ResponseMapper(5)), Util.argument("keyword", new ResponseMapper(6)), Util.argument("filterKey", new ResponseMapper(7))}), new ComposableBlock(494739112, new NavActions(appState, 9), true), 252);
                 NavRoutes.composable(graphBuilder, "search", null, new ComposableBlock(925655913, new NavActions(appState, 10), true), 254);
-                NavRoutes.composable(graphBuilder, "imageSearch?imageUrl={imageUrl}", Lists.listOf(Util.argument("imageUrl", new PageResponse(8))), new ComposableBlock(1356572714, new NavActions(appState, 7), true), 252);
+                NavRoutes.composable(graphBuilder, "imageSearch?imageUrl={imageUrl}", Lists.listOf(Util.argument("imageUrl", new ResponseMapper(8))), new ComposableBlock(1356572714, new NavActions(appState, 7), true), 252);
                 NavRoutes.composable(graphBuilder, "cart", null, new ComposableBlock(-1549824551, new NavActions(appState, 2), true), 254);
                 NavRoutes.composable(graphBuilder, "checkout/{source}", Lists.listOf(Util.argument("source", new ArgumentLambda(25))), new ComposableBlock(-26217214, new NavActions(appState, 3), true), 252);
                 // Payment declares its two path arguments in the order they appear in the pattern.
                 NavRoutes.composable(graphBuilder, "payment/{outTradeNo}/{amount}", ListUtils.listOf(new NamedArgument[]{Util.argument("outTradeNo", new ArgumentLambda(26)), Util.argument("amount", new ArgumentLambda(27))}), new ComposableBlock(118192481, new NavActions(appState, 4), true), 252);
                 NavRoutes.composable(graphBuilder, "addresses", null, new ComposableBlock(262602176, new NavActions(appState, 5), true), 254);
                 NavRoutes.composable(graphBuilder, "expectedExpress", null, new ComposableBlock(407011871, new NavActions(appState, 6), true), 254);
-                NavRoutes.composable(graphBuilder, "orders?filter={filter}", Lists.listOf(Util.argument("filter", new OrderRouteArgument(2))), new ComposableBlock(-253089162, new NavActions(appState, 16), true), 252);
-                NavRoutes.composable(graphBuilder, "order/{orderId}", Lists.listOf(Util.argument("orderId", new OrderRouteArgument(3))), new ComposableBlock(-1388485537, new NavActions(appState, 17), true), 252);
-                NavRoutes.composable(graphBuilder, "logistics/{orderId}", Lists.listOf(Util.argument("orderId", new OrderRouteArgument(4))), new ComposableBlock(-1603314690, new NavActions(appState, 18), true), 252);
+                NavRoutes.composable(graphBuilder, "orders?filter={filter}", Lists.listOf(Util.argument("filter", new OrderUiFactory(2))), new ComposableBlock(-253089162, new NavActions(appState, 16), true), 252);
+                NavRoutes.composable(graphBuilder, "order/{orderId}", Lists.listOf(Util.argument("orderId", new OrderUiFactory(3))), new ComposableBlock(-1388485537, new NavActions(appState, 17), true), 252);
+                NavRoutes.composable(graphBuilder, "logistics/{orderId}", Lists.listOf(Util.argument("orderId", new OrderUiFactory(4))), new ComposableBlock(-1603314690, new NavActions(appState, 18), true), 252);
                 NavRoutes.composable(graphBuilder, "afterSales", null, new ComposableBlock(-1818143843, new NavActions(appState, 19), true), 254);
-                NavRoutes.composable(graphBuilder, "refundApply/{orderGoodsId}", Lists.listOf(Util.argument("orderGoodsId", new OrderRouteArgument(5))), new ComposableBlock(-2032972996, new NavActions(appState, 20), true), 252);
-                NavRoutes.composable(graphBuilder, "refundDetail/{orderGoodsId}", Lists.listOf(Util.argument("orderGoodsId", new OrderRouteArgument(6))), new ComposableBlock(2047165147, new NavActions(appState, 15), true), 252);
+                NavRoutes.composable(graphBuilder, "refundApply/{orderGoodsId}", Lists.listOf(Util.argument("orderGoodsId", new OrderUiFactory(5))), new ComposableBlock(-2032972996, new NavActions(appState, 20), true), 252);
+                NavRoutes.composable(graphBuilder, "refundDetail/{orderGoodsId}", Lists.listOf(Util.argument("orderGoodsId", new OrderUiFactory(6))), new ComposableBlock(2047165147, new NavActions(appState, 15), true), 252);
                 NavRoutes.composable(graphBuilder, "settings", null, new ComposableBlock(-153773151, new AccountScreens(appState, accountHolder, 0), true), 254);
                 NavRoutes.composable(graphBuilder, "followedBrands", null, new ComposableBlock(1369834186, new NavActions(appState, 11), true), 254);
                 NavRoutes.composable(graphBuilder, "accountCancel", null, new ComposableBlock(1514243881, new NavActions(appState, 12), true), 254);

@@ -1,0 +1,39 @@
+/*
+ * What the payment screen shows. Loading: the pay types are loading; Dismiss: choose a pay type and
+ * pay; ActiveTarget: a payment is being opened; Refresh: it was opened and the app waits for the
+ * result; ShowError: opening failed (or no pay type). Paid, Expired, Cancelled, Failed and Timeout
+ * are the payment's own state. The Java screens reach the objects as X.INSTANCE; the ones
+ * they name without PaymentStatus are top-level objects, also reached as PaymentStatus.X.
+ */
+package app.address
+
+sealed interface PaymentStatus {
+    data object Paid : PaymentStatus
+    data object Expired : PaymentStatus
+    data class Cancelled(@JvmField val message: String) : PaymentStatus
+    data object Failed : PaymentStatus
+    data object Timeout : PaymentStatus
+    data object Loading : PaymentStatus
+
+    companion object {
+        /** The state a payment screen starts in: the same as Loading. */
+        val Polling get() = Loading
+        val Dismiss get() = app.address.Dismiss
+        val ActiveTarget get() = app.address.ActiveTarget
+        val Refresh get() = app.address.Refresh
+        fun ShowError(message: String) = app.address.ShowError(message)
+    }
+}
+
+data object Dismiss : PaymentStatus
+
+data object ActiveTarget : PaymentStatus
+
+data object Refresh : PaymentStatus
+
+data object Closed : PaymentStatus
+
+data class ShowError(@JvmField val message: String) : PaymentStatus
+
+/** The outcome of one manual status check. */
+enum class PayOutcome { PAID, CANCELLED, EXPIRED }

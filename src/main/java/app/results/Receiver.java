@@ -1,0 +1,6 @@
+/* Takes a value handed back to a screen. */
+package app.results;
+
+public interface Receiver {
+    void accept(Object value);
+}

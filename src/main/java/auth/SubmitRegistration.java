@@ -1,0 +1,27 @@
+/* The register form's submit (ActionTask kind 4): registers and logs in. */
+package auth;
+
+import app.login.LoginViewModel2;
+import app.login.RegisterJobKt;
+import app.login.LoginTask;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class SubmitRegistration extends LoginTask {
+    public final LoginViewModel2 owner;
+
+    public SubmitRegistration(LoginViewModel2 owner, i2.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public i2.d_2 e(i2.d_2 completion, Object scope) {
+        return new SubmitRegistration(owner, completion);
+    }
+
+    @Override
+    protected Object call(Continuation<? super Unit> continuation) {
+        return RegisterJobKt.registerTask(owner, continuation);
+    }
+}

@@ -1,0 +1,52 @@
+package testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.network.ApiClient;
+import app.session.SessionStore;
+import com.garretia.aidengdu.purchase.PurchaseApp;
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
+import server.ShopServer;
+
+/** Shared test helpers: the backend replacement on a free port, a session signed in to it, the main looper. */
+public final class AppRun {
+    private AppRun() {
+    }
+
+    /** Starts the backend replacement afresh and points the app's base URL at it. */
+    public static String startServer() throws IOException {
+        String base = "http://127.0.0.1:" + ShopServer.start(0);
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, base);
+        return base;
+    }
+
+    /** A session store signed in as a seed account (password 123456), its token kept where the app keeps it. */
+    public static SessionStore signedIn(String account) throws Exception {
+        SessionStore store = new SessionStore((PurchaseApp) RuntimeEnvironment.getApplication());
+        Request request = new Request.Builder().url(System.getProperty(ApiClient.BASE_URL_PROPERTY) + "/shopapi/login/login")
+                .post(new FormBody.Builder().add("account", account).add("password", "123456").build()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            String token = new JSONObject(response.body().string()).getJSONObject("data").getString("token");
+            store.getSecurePrefs().edit().putString("access_token", token).commit();
+        }
+        return store;
+    }
+
+    /** Runs the main looper until the condition holds (work on the network finishes off it), at most 10 s. */
+    public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.SetsKt (R8 name): N0/P0 = plus (element/elements), Q0/O0 = minus.
+// Stands in for kotlin.collections.SetsKt (R8 name): N0/O0 = minus (element/elements), P0/Q0 = plus.
 package app.ui.goods;
 
 import java.util.Set;
@@ -6,7 +6,7 @@ import kotlin.collections.SetsKt;
 
 public final class G {
     public static Set N0(Set set, Object element) {
-        return SetsKt.plus(set, element);
+        return SetsKt.minus(set, element);
     }
 
     public static Set O0(Set set, Iterable elements) {
@@ -18,6 +18,6 @@ public final class G {
     }
 
     public static Set Q0(Set set, Object element) {
-        return SetsKt.minus(set, element);
+        return SetsKt.plus(set, element);
     }
 }

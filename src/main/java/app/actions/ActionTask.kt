@@ -10,9 +10,9 @@ package app.actions
 
 import D2.z_2
 import app.account2.CancelAccount
-import account.CancelAccountViewModel
+import app.account2.AccountCancelViewModel as CancelAccountViewModel
 import account.CancelEvent
-import account.LoginType
+import app.account2.LoginType
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -46,7 +46,7 @@ import app.goods.GoodsSpecOption as SkuOption
 import java.util.Locale
 import model.Entry
 import app.shop.RoutesKt as Routes
-import order.CheckoutViewModel
+import app.address.CartViewModel as CheckoutViewModel
 import order.OrderEvent
 import order.OrderListViewModel
 import order.OrderTab
@@ -143,7 +143,7 @@ class ActionTask(@JvmField val receiver: Any?, @JvmField val kind: Int, @JvmFiel
                 (argument as P.X_2<Any?>).value = emptySet<Any?>()
             }
             7 -> {
-                val row = (receiver as CheckoutViewModel).selectedItem()
+                val row = (receiver as CheckoutViewModel).buildSelectedIds()
                 // Navigation happens only when a row is selected; its key is URI-encoded so
                 // reserved characters stay inside the route segment.
                 if (row != null) D_2.m(argument as D_2, "checkout/" + Uri.encode(row.toKey()), null, 6)

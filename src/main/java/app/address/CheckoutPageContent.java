@@ -32,7 +32,7 @@ import app.ui.compose.FieldActions;
 import app.ui.compose.FieldOptions;
 import checks.Intrinsics;
 import core.Function;
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 import coroutines.CoroutineScope;
 import effects.ModifierExtensions;

@@ -123,10 +123,10 @@ public final class ComposeContentLambda implements r2.e_2 {
                 P.p_2 composer = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     PaymentViewModel paymentViewModel = (PaymentViewModel) subject;
-                    StatusMessage status = paymentViewModel.getStatus();
-                    if (Intrinsics.areEqual(status, Idle.INSTANCE)) {
+                    PaymentStatus status = paymentViewModel.getStatus();
+                    if (Intrinsics.areEqual(status, PaymentStatus.Paid.INSTANCE)) {
                         composer.Q(858163281);
-                        // Idle wins whatever the flag holds, and the order list is drawn through a
+                        // Paid wins whatever the flag holds, and the order list is drawn through a
                         // binding kept in the composer slot.
                         A3.a(null, null, ((L.b0_2) composer.k(L.d0_2.a)).p, 0L, 0.0f, 4, null, FlowUtils.rememberBinding(59644564, new OrderListScreen((routing.Navigator) target, 0), composer), composer, 12779520, 91);
                         composer.p(false);

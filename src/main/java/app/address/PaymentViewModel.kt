@@ -200,9 +200,26 @@ class PaymentViewModel(
         if (status == PaymentStatus.Refresh) restartPolling(this)
     }
 
+    // The payment screen's names (the amount, the countdown, the dialog and notice texts).
+    @JvmField
+    val mAmount = amount
+    @JvmField
+    val mCountdownState = remainingSeconds
+    @JvmField
+    val messageState = message
+    @JvmField
+    val noticeState = mutableStateOf<String?>(null)
+    @JvmField
+    val isWechatInstalled: r2.a_2 = object : r2.a_2 {
+        override fun a(): Any = gateway.isAvailable()
+    }
+    val payState get() = status
+
     /** The pay type chosen to pay with. */
     @JvmField
     val pendingRequest = mutableStateOf<PayType?>(null)
+    @JvmField
+    val selectedMethod = pendingRequest
 
     fun now(): Long = effectiveRetryStrategy()
 

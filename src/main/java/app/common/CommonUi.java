@@ -93,6 +93,12 @@ public final class CommonUi {
         return (app.di.AppGraph) c.k(app.di.AppGraphKt.LocalAppGraph);
     }
 
+    /** Composes a content lambda with a receiver (row or column scope) if there is one. */
+    @SuppressWarnings("unchecked")
+    public static void content3(Object content, P.p_2 c) {
+        if (content != null) ((Function3<Object, Object, Object, Object>) content).invoke(t.m0_2.a, c, 0);
+    }
+
     /** A spinner, shown while something loads. */
     public static void progress(P.p_2 c) {
         L.O2_2.a(null, 0L, 0f, 0L, 0, c, 0, 31);

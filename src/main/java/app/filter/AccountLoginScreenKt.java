@@ -4,7 +4,7 @@
  * dialog. Each function opens a restart group with composer.S. It skips its body when its dirty
  * bits show unchanged arguments and composer.x() allows it; otherwise it emits layout nodes. It
  * then closes the group with composer.r() and stores a lambda that holds its own arguments. State
- * is read from CheckoutViewModel (paymentMethods, selectedMethod, isWechatInstalled), and user
+ * is read from PaymentViewModel (paymentMethods, selectedMethod, isWechatInstalled), and user
  * input goes back out only through remembered click lambdas or the supplied onClick and onDismiss.
  * Every node is emitted in the same fixed order: U, then create or d0, then measure policy,
  * locals, key hash and modifier.
@@ -95,9 +95,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import checkout.CheckoutActionLambda;
 import checkout.CheckoutRestartLambda;
-import checkout.CheckoutViewModel;
 import checkout.DialogContentLambda;
-import checkout.PaymentMethod;
+import app.address.ActionRequest;
 import checkout.TextCallbackRestartLambda;
 import common.Palette;
 import common.SelectionIcons;
@@ -167,13 +166,11 @@ import app.address.CountdownRestartLambda;
 import app.address.DialogRestartLambda;
 import app.address.DialogTextLambda;
 import app.address.DismissButtonLambda;
-import app.address.LoadingMarker;
 import app.address.PaymentRestartLambda;
 import app.address.PaymentStatus;
 import app.address.PaymentViewModel;
-import app.address.PendingMarker;
+import app.address.Refresh;
 import app.address.ShowError;
-import app.address.TimeoutMarker;
 import app.address.ToggleRestartLambda;
 import app.login.ConfirmButtonContent;
 import app.login.OrderScreenContent;
@@ -321,7 +318,6 @@ import app.address.ButtonContent;
 import app.address.ComposeContentLambda;
 import app.address.ComposeSingletonsFour;
 import app.address.OrderPayAmount;
-import app.address.PaidState;
 import app.address.PayInfo;
 import app.address.PayInfoFetcher;
 import app.address.SiteActionInvoker;
@@ -345,9 +341,9 @@ import aftersales.AfterSalesSlotLambda;
 import aftersales.AfterSalesViewModel;
 import aftersales.ItemKeyLambda;
 import aftersales.LoadAfterSalesEffect;
-import checkout.BuyNowSource;
-import checkout.CartSource;
-import checkout.PurchaseSource;
+import app.shop.BuyNowRequest;
+import app.shop.CartItems;
+import app.shop.PurchaseOrder;
 import components.ConfirmButtonLambda;
 import components.LabeledValueRestartLambda;
 import components.StepperClickLambda;
@@ -382,7 +378,7 @@ public abstract class AccountLoginScreenKt {
      * the method equal to selectedMethod; tapping a row runs a ViewModelLambda built for that
      * method.
      */
-    public static final void PaymentMethodSection(CheckoutViewModel viewModel, P.p_2 composer, int changed) {
+    public static final void PaymentMethodSection(PaymentViewModel viewModel, P.p_2 composer, int changed) {
         composer.S(-498279532);
         // When the low two bits of changed are 0, the view model is compared and 4 or 2 is merged
         // in. Example: changed=0 and h returns false gives 2, and 2&3=2, so the body is skipped if
@@ -427,7 +423,7 @@ public abstract class AccountLoginScreenKt {
             A0.i_2 setCompositeKeyHash = A0.k_2.g;
             // The composite key hash is written only while inserting or when the stored slot value
             // differs from columnKeyHash, so unchanged recompositions skip the write.
-            if (composer.O || !s2.j_2.a(app.login.G(), columnKeyHash)) {
+            if (composer.O || !s2.j_2.a(composer.G(), columnKeyHash)) {
                 m.c_2.h(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, columnMaterialized, A0.k_2.d);
@@ -450,7 +446,7 @@ public abstract class AccountLoginScreenKt {
                     f2.n_2.y0();
                     throw null;
                 }
-                PaymentMethod method = (PaymentMethod) item;
+                ActionRequest method = (ActionRequest) item;
                 composer.Q(279690632);
                 // Dividers go only between rows: three methods give two dividers, before indexes 1
                 // and 2. The start inset of 44 equals the 32 icon box plus the 12 spacer, so the
@@ -465,7 +461,7 @@ public abstract class AccountLoginScreenKt {
                 int isWechat;
                 // One flag drives three choices for the row: icon box color, which icon is drawn,
                 // and whether the install hint may appear.
-                if (method == PaymentMethod.ADAPAY_WECHAT) {
+                if (method == ActionRequest.ADAPAY_WECHAT) {
                     isWechat = 1;
                 } else {
                     isWechat = 0;
@@ -476,7 +472,7 @@ public abstract class AccountLoginScreenKt {
                 // when the slot holds the empty sentinel P.l_2.a; otherwise the stored instance is
                 // reused so the row's modifier stays equal across recompositions.
                 boolean invalid = composer.h(viewModel) | composer.f(method);
-                Object cached = app.login.G();
+                Object cached = composer.G();
                 if (invalid || cached == P.l_2.a) {
                     cached = new ViewModelLambda(viewModel, 9, method);
                     composer.a0(cached);
@@ -507,7 +503,7 @@ public abstract class AccountLoginScreenKt {
                 A0.i_2 setLocals = A0.k_2.e;
                 P.d_2.T(composer, rowLocals, setLocals);
                 A0.i_2 setKeyHash = A0.k_2.g;
-                if (composer.O || !s2.j_2.a(app.login.G(), rowKeyHash)) {
+                if (composer.O || !s2.j_2.a(composer.G(), rowKeyHash)) {
                     m.c_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 A0.i_2 setModifier = A0.k_2.d;
@@ -529,7 +525,7 @@ public abstract class AccountLoginScreenKt {
                 }
                 P.d_2.T(composer, boxPolicy, setMeasurePolicy);
                 P.d_2.T(composer, boxLocals, setLocals);
-                if (composer.O || !s2.j_2.a(app.login.G(), boxKeyHash)) {
+                if (composer.O || !s2.j_2.a(composer.G(), boxKeyHash)) {
                     m.c_2.h(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 P.d_2.T(composer, boxMaterialized, setModifier);
@@ -630,7 +626,7 @@ public abstract class AccountLoginScreenKt {
                 }
                 P.d_2.T(composer, textColumnPolicy, setMeasurePolicy);
                 P.d_2.T(composer, textColumnLocals, setLocals);
-                if (composer.O || !s2.j_2.a(app.login.G(), textColumnKeyHash)) {
+                if (composer.O || !s2.j_2.a(composer.G(), textColumnKeyHash)) {
                     m.c_2.h(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                 }
                 P.d_2.T(composer, textColumnMaterialized, setModifier);
@@ -650,7 +646,7 @@ public abstract class AccountLoginScreenKt {
                 int isSelected;
                 // Reference comparison of enum values; a null selectedMethod leaves every row
                 // unselected.
-                if ((PaymentMethod) viewModel.selectedMethod.getValue() == method) {
+                if ((ActionRequest) viewModel.selectedMethod.getValue() == method) {
                     isSelected = 1;
                 } else {
                     isSelected = 0;
@@ -726,7 +722,7 @@ public abstract class AccountLoginScreenKt {
             A0.i_2 setLocals = A0.k_2.e;
             P.d_2.T(composer, columnLocals, setLocals);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer.O || !s2.j_2.a(app.login.G(), columnKeyHash)) {
+            if (composer.O || !s2.j_2.a(composer.G(), columnKeyHash)) {
                 m.c_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -746,7 +742,7 @@ public abstract class AccountLoginScreenKt {
             }
             P.d_2.T(composer, rowPolicy, setMeasurePolicy);
             P.d_2.T(composer, rowLocals, setLocals);
-            if (composer.O || !s2.j_2.a(app.login.G(), rowKeyHash)) {
+            if (composer.O || !s2.j_2.a(composer.G(), rowKeyHash)) {
                 m.c_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             P.d_2.T(composer, rowMaterialized, setModifier);
@@ -781,7 +777,7 @@ public abstract class AccountLoginScreenKt {
      * Renders the waiting state: an indicator, a title naming the selected method, a hint, and a
      * row with a switch action and a confirm button, both wired to CheckoutActionLambda instances.
      */
-    public static final void PaymentPendingSection(CheckoutViewModel viewModel, P.p_2 composer, int changed) {
+    public static final void PaymentPendingSection(PaymentViewModel viewModel, P.p_2 composer, int changed) {
         composer.S(1847145739);
         if ((((changed & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.K();
@@ -810,7 +806,7 @@ public abstract class AccountLoginScreenKt {
             A0.i_2 setLocals = A0.k_2.e;
             P.d_2.T(composer, columnLocals, setLocals);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer.O || !s2.j_2.a(app.login.G(), columnKeyHash)) {
+            if (composer.O || !s2.j_2.a(composer.G(), columnKeyHash)) {
                 m.c_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -819,7 +815,7 @@ public abstract class AccountLoginScreenKt {
             // The 28-size element is tinted with primary; that same value is reused as the confirm
             // button background.
             O2_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 28), primary = ThemeColors.primary, 0.0F, 0L, 0, composer, 6, 28);
-            PaymentMethod method = (PaymentMethod) viewModel.selectedMethod.getValue();
+            ActionRequest method = (ActionRequest) viewModel.selectedMethod.getValue();
             // The title's middle part is the selected method's label, or a fixed fallback string
             // when selectedMethod is null.
             String title = A0.F_2.j("\u8bf7\u5728", method != null ? method.label : "\u652f\u4ed8\u9875\u9762",
@@ -844,13 +840,13 @@ public abstract class AccountLoginScreenKt {
             }
             P.d_2.T(composer, rowPolicy, setMeasurePolicy);
             P.d_2.T(composer, rowLocals, setLocals);
-            if (composer.O || !s2.j_2.a(app.login.G(), rowKeyHash)) {
+            if (composer.O || !s2.j_2.a(composer.G(), rowKeyHash)) {
                 m.c_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             P.d_2.T(composer, rowMaterialized, setModifier);
             composer.Q(-86603036);
             boolean switchChanged = composer.h(viewModel);
-            Object cachedSwitch = app.login.G();
+            Object cachedSwitch = composer.G();
             Q_2 empty = P.l_2.a;
             // Both action lambdas depend only on viewModel and share the empty sentinel; the
             // second argument, 0 here and 1 for confirm, picks which CheckoutActionLambda is
@@ -871,7 +867,7 @@ public abstract class AccountLoginScreenKt {
             b0.q_2 buttonModifier = androidx.compose.foundation.a_2.b(U2.a_2.h0(modifierCompanion, A.e_2.a()), primary, N_2.a);
             composer.Q(-86595458);
             boolean confirmChanged = composer.h(viewModel);
-            Object cachedConfirm = app.login.G();
+            Object cachedConfirm = composer.G();
             if (confirmChanged || cachedConfirm == empty) {
                 cachedConfirm = new CheckoutActionLambda(viewModel, 1);
                 composer.a0(cachedConfirm);
@@ -1277,10 +1273,10 @@ public abstract class AccountLoginScreenKt {
         if ((74899 & dirty) != 74898 || !composer.x()) {
             V0.m_2 currentLocal = (V0.m_2) composer.k(y0_2.l);
             // (dirty & 14) == 4 means the first slot holds its higher value. Either that or
-            // app.login.G() returning the P.l_2.a sentinel forces a new m.l_2 to be created and
+            // composer.G() returning the P.l_2.a sentinel forces a new m.l_2 to be created and
             // stored with a0.
             boolean z4 = (dirty & 14) == 4;
-            Object rememberedValue = app.login.G();
+            Object rememberedValue = composer.G();
             Q_2 empty = P.l_2.a;
             if (z4 || rememberedValue == empty) {
                 rememberedValue = new m.l_2(deliveryType, alignment);
@@ -1288,7 +1284,7 @@ public abstract class AccountLoginScreenKt {
             }
             m.l_2 selectionHolder = (m.l_2) rememberedValue;
             boolean z5 = (dirty & 14) == 4;
-            Object rememberedValue2 = app.login.G();
+            Object rememberedValue2 = composer.G();
             if (z5 || rememberedValue2 == empty) {
                 // The stored list starts with the single value from deliveryType.a.a().
                 Object[] initial = {deliveryType.a.a()};
@@ -1299,7 +1295,7 @@ public abstract class AccountLoginScreenKt {
             }
             Z.u_2 optionList = (Z.u_2) rememberedValue2;
             boolean z6 = (dirty & 14) == 4;
-            Object rememberedValue3 = app.login.G();
+            Object rememberedValue3 = composer.G();
             if (z6 || rememberedValue3 == empty) {
                 long[] emptyKeys = J.a;
                 rememberedValue3 = new k.D_2();
@@ -1371,7 +1367,7 @@ public abstract class AccountLoginScreenKt {
             p0_2 selector = deliveryType.f();
             boolean holderChanged = composer.f(selectionHolder);
             boolean zChanged = composer.f(selector) | holderChanged;
-            Object rememberedValue4 = app.login.G();
+            Object rememberedValue4 = composer.G();
             // optionState is recomputed through formFieldState.j only on the first pass or when
             // selector or selectionHolder changed.
             if (zChanged || rememberedValue4 == empty) {
@@ -1381,7 +1377,7 @@ public abstract class AccountLoginScreenKt {
             m.v_2 optionState = (m.v_2) rememberedValue4;
             selectionHolder.getClass();
             boolean zChanged2 = composer.f(selectionHolder);
-            Object rememberedValue5 = app.login.G();
+            Object rememberedValue5 = composer.G();
             if (zChanged2 || rememberedValue5 == empty) {
                 rememberedValue5 = P.d_2.M(Boolean.FALSE, Q_2.f);
                 composer.a0(rememberedValue5);
@@ -1407,7 +1403,7 @@ public abstract class AccountLoginScreenKt {
                 B0_2 converter = C0.h;
                 o0_2 regionPart = n.y0_2.a(selectionHolder.a, converter, null, composer, 0, 2);
                 boolean zChanged3 = composer.f(regionPart);
-                Object rememberedValue6 = app.login.G();
+                Object rememberedValue6 = composer.G();
                 if (zChanged3 || rememberedValue6 == empty) {
                     M_2 loginType = (M_2) visibleState.getValue();
                     if (loginType == null || loginType.a) {
@@ -1423,7 +1419,7 @@ public abstract class AccountLoginScreenKt {
                 composer.p(false);
             }
             b0.q_2 modifierThen = modifier2.i(sizeModifier);
-            Object rememberedValue7 = app.login.G();
+            Object rememberedValue7 = composer.G();
             // m.g_2 is created only when the slot still holds the sentinel, so the first one built
             // stays in place on later passes.
             if (rememberedValue7 == empty) {
@@ -1450,7 +1446,7 @@ public abstract class AccountLoginScreenKt {
             A0.i_2 setCompoundHash = A0.k_2.g;
             // The compound hash is written only when O is set or the stored value differs from
             // compoundKeyHash.
-            if (composer.O || !s2.j_2.a(app.login.G(), compoundKeyHash)) {
+            if (composer.O || !s2.j_2.a(composer.G(), compoundKeyHash)) {
                 m.c_2.h(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             P.d_2.T(composer, materializedModifier, A0.k_2.d);
@@ -1650,8 +1646,8 @@ public abstract class AccountLoginScreenKt {
             P.d_2.T(composer, localMap, setLocals);
             A0.i_2 setCompoundKey = A0.k_2.g;
             // The compound key is written only when composer.O holds or the value read from
-            // app.login.G() differs from compoundKey, so unchanged keys cause no write.
-            if (composer.O || !s2.j_2.a(app.login.G(), compoundKey)) {
+            // composer.G() differs from compoundKey, so unchanged keys cause no write.
+            if (composer.O || !s2.j_2.a(composer.G(), compoundKey)) {
                 m.c_2.h(compoundKey, composer, compoundKey, setCompoundKey);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -1677,7 +1673,7 @@ public abstract class AccountLoginScreenKt {
             }
             P.d_2.T(composer, cardPolicy, setMeasurePolicy);
             P.d_2.T(composer, cardLocalMap, setLocals);
-            if (composer.O || !s2.j_2.a(app.login.G(), cardKey)) {
+            if (composer.O || !s2.j_2.a(composer.G(), cardKey)) {
                 m.c_2.h(cardKey, composer, cardKey, setCompoundKey);
             }
             P.d_2.T(composer, cardMaterialized, setModifier);
@@ -1714,7 +1710,7 @@ public abstract class AccountLoginScreenKt {
             // Loading, pending and timeout are detected by comparing against singleton markers
             // with s2.j_2.a. The error case is detected with an instanceof check, and any other
             // status falls through to the method picker.
-            if (s2.j_2.a(status, LoadingMarker.INSTANCE)) {
+            if (s2.j_2.a(status, PaymentStatus.Loading.INSTANCE)) {
                 composer.Q(-88916743);
                 // The loading box is padded by cardPadding and holds only O2_2.a, drawn in the
                 // same primary colour as the amount.
@@ -1731,7 +1727,7 @@ public abstract class AccountLoginScreenKt {
                 }
                 P.d_2.T(composer, boxPolicy, setMeasurePolicy);
                 P.d_2.T(composer, boxLocalMap, setLocals);
-                if (composer.O || !s2.j_2.a(app.login.G(), boxKey)) {
+                if (composer.O || !s2.j_2.a(composer.G(), boxKey)) {
                     m.c_2.h(boxKey, composer, boxKey, setCompoundKey);
                 }
                 P.d_2.T(composer, boxMaterialized, setModifier);
@@ -1740,14 +1736,14 @@ public abstract class AccountLoginScreenKt {
                 // group. Dropping either call would unbalance the nesting.
                 composer.p(true);
                 composer.p(false);
-            } else if (s2.j_2.a(status, PendingMarker.INSTANCE)) {
+            } else if (s2.j_2.a(status, Refresh.INSTANCE)) {
                 composer.Q(-88911036);
                 // dirty & 0xe forwards only the first slot, which is the view model's, to
                 // paymentPendingPanel.
                 paymentPendingPanel(paymentViewModel, composer, dirty & 0xe);
                 composer.p(false);
             } else {
-                boolean timedOut = s2.j_2.a(status, TimeoutMarker.INSTANCE);
+                boolean timedOut = s2.j_2.a(status, PaymentStatus.Expired.INSTANCE);
                 b0.h_2 centerVertically = b0.b_2.n;
                 // The timeout row shows an 18-unit icon, a gap of itemSpacing, and a fixed message
                 // saying the order was closed. It offers no method picker.
@@ -1766,7 +1762,7 @@ public abstract class AccountLoginScreenKt {
                     }
                     P.d_2.T(composer, rowPolicy, setMeasurePolicy);
                     P.d_2.T(composer, rowLocalMap, setLocals);
-                    if (composer.O || !s2.j_2.a(app.login.G(), rowKey)) {
+                    if (composer.O || !s2.j_2.a(composer.G(), rowKey)) {
                         m.c_2.h(rowKey, composer, rowKey, setCompoundKey);
                     }
                     P.d_2.T(composer, rowMaterialized, setModifier);
@@ -1795,7 +1791,7 @@ public abstract class AccountLoginScreenKt {
                     }
                     P.d_2.T(composer, rowPolicy, setMeasurePolicy);
                     P.d_2.T(composer, rowLocalMap, setLocals);
-                    if (composer.O || !s2.j_2.a(app.login.G(), rowKey)) {
+                    if (composer.O || !s2.j_2.a(composer.G(), rowKey)) {
                         m.c_2.h(rowKey, composer, rowKey, setCompoundKey);
                     }
                     P.d_2.T(composer, rowMaterialized, setModifier);
@@ -1896,7 +1892,7 @@ public abstract class AccountLoginScreenKt {
             P.d_2.T(composer, boxPolicy, A0.k_2.f);
             P.d_2.T(composer, localMap, A0.k_2.e);
             A0.i_2 setCompoundKey = A0.k_2.g;
-            if (composer.O || !s2.j_2.a(app.login.G(), compoundKey)) {
+            if (composer.O || !s2.j_2.a(composer.G(), compoundKey)) {
                 m.c_2.h(compoundKey, composer, compoundKey, setCompoundKey);
             }
             P.d_2.T(composer, materialized, A0.k_2.d);
@@ -2005,9 +2001,9 @@ public abstract class AccountLoginScreenKt {
                 return;
             }
             boolean valueChanged = composer.f(value);
-            Object remembered = app.login.G();
+            Object remembered = composer.G();
             // The p.g_2 is rebuilt only when composer.f(value) reports true or the slot holds
-            // P.l_2.a. Otherwise the stored instance from app.login.G() is reused.
+            // P.l_2.a. Otherwise the stored instance from composer.G() is reused.
             if (valueChanged || remembered == P.l_2.a) {
                 remembered = new p.g_2(roundToIntSize(((p.k_2) value).a));
                 composer.a0(remembered);
@@ -2116,7 +2112,7 @@ public abstract class AccountLoginScreenKt {
             P.d_2.T(composer, boxPolicy, A0.k_2.f);
             P.d_2.T(composer, localMap, A0.k_2.e);
             A0.i_2 setCompoundKey = A0.k_2.g;
-            if (composer.O || !s2.j_2.a(app.login.G(), compoundKey)) {
+            if (composer.O || !s2.j_2.a(composer.G(), compoundKey)) {
                 m.c_2.h(compoundKey, composer, compoundKey, setCompoundKey);
             }
             P.d_2.T(composer, materialized, A0.k_2.d);
@@ -3384,7 +3380,7 @@ public abstract class AccountLoginScreenKt {
         if (config != null) {
             composer.Q(1586021609);
             boolean inputsChanged = composer.f(context) | composer.f(config);
-            Object remembered = app.login.G();
+            Object remembered = composer.G();
             if (inputsChanged || remembered == P.l_2.a) {
                 remembered = new o.n_2(context, config);
                 composer.a0(remembered);
@@ -3720,7 +3716,7 @@ public abstract class AccountLoginScreenKt {
             P.p_2 c,
             final int changed
     ) {
-        app.progress.S(1306724444);
+        c.S(1306724444);
         // $dirty starts from the caller's changed bits, and each parameter owns one slot (items
         // under mask 6 with values 2/4, selected under 48 with 16/32, onSelect under 384 with
         // 128/256); a slot the caller left at zero is filled here by checking that argument.
@@ -3736,19 +3732,19 @@ public abstract class AccountLoginScreenKt {
         }
         // 147 keeps bit 0 plus the low bit of each slot, so equality with 146 (2 + 16 + 128) means
         // bit 0 is clear and every slot holds its low value; only then, and if c.x() also returns
-        // true, is the whole body skipped via app.progress.K().
+        // true, is the whole body skipped via c.K().
         if (($dirty & 147) == 146 && c.x()) {
-            app.progress.K();
+            c.K();
         } else {
             t.h_2 verticalArr = t.k_2.g(24);
             b0.n_2 modifierCompanion = b0.n_2.a;
             k0_2 measurePolicy = j0_2.b(verticalArr, b0.b_2.m, c, 6);
-            int i = app.progress.P_3;
+            int i = c.P_3;
             h0_2 localMap = c.m();
             b0.q_2 modifier = b0.a_2.d(c, modifierCompanion);
             A0.j_2 nodeFactory = A0.k_2.b;
-            app.progress.U();
-            if (app.progress.O) {
+            c.U();
+            if (c.O) {
                 c.l(nodeFactory);
             } else {
                 c.d0();
@@ -3756,29 +3752,29 @@ public abstract class AccountLoginScreenKt {
             P.d_2.T(c, measurePolicy, A0.k_2.f);
             P.d_2.T(c, localMap, A0.k_2.e);
             A0.i_2 composerBlock = A0.k_2.g;
-            // The key hash is applied when app.progress.O is set or the value read from
-            // app.login.G() is not equal to i; otherwise the stored value already matches and the
+            // The key hash is applied when c.O is set or the value read from
+            // c.G() is not equal to i; otherwise the stored value already matches and the
             // call is skipped.
-            if (app.progress.O || !s2.j_2.a(app.login.G(), Integer.valueOf(i))) {
+            if (c.O || !s2.j_2.a(c.G(), Integer.valueOf(i))) {
                 app.util.ComposerGroup.applyKeyHash(i, c, i, composerBlock);
             }
             P.d_2.T(c, modifier, A0.k_2.d);
-            app.progress.Q(1604214543);
+            c.Q(1604214543);
             // Items are emitted in list order; an empty list leaves the column without children
             // but still runs the closing c.p calls below.
             for (OptionItem item : items) {
                 // Selection compares references with ==, so an item equal to selected but held in
                 // a different instance is drawn unselected, and a null selected marks nothing.
                 boolean isItemSelected = item == selected;
-                app.progress.Q(292456287);
+                c.Q(292456287);
                 // The click action must be rebuilt when c.f(item) reports a change or onSelect's
                 // slot equals 256: a true c.h(onSelect) sets 256, and 256 & 896 == 256, while a
                 // caller-supplied 128 keeps the old action.
                 boolean changedT = c.f(item) | ($dirty & 896) == 256;
-                Object cachedGoodsData = app.login.G();
+                Object cachedGoodsData = c.G();
                 // A new ActionTask bound to onSelect, tag 1 and this item is created and passed to
                 // c.a0 when something changed or the slot holds the marker P.l_2.a; otherwise the
-                // object read from app.login.G() is reused as the click action.
+                // object read from c.G() is reused as the click action.
                 if (changedT || cachedGoodsData == P.l_2.a) {
                     cachedGoodsData = new ActionTask(onSelect, 1, item);
                     c.a0(cachedGoodsData);
@@ -3787,12 +3783,12 @@ public abstract class AccountLoginScreenKt {
                 b0.q_2 clickableMod = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, (r2.a_2) cachedGoodsData, 7);
                 b0.g_2 centerVertically = b0.b_2.q;
                 w_2 rowPolicy = u_2.a(t.k_2.c, centerVertically, c, 48);
-                int i2 = app.progress.P_3;
+                int i2 = c.P_3;
                 h0_2 localMap2 = c.m();
                 b0.q_2 modifier2 = b0.a_2.d(c, clickableMod);
                 A0.j_2 nodeFactory2 = A0.k_2.b;
-                app.progress.U();
-                if (app.progress.O) {
+                c.U();
+                if (c.O) {
                     c.l(nodeFactory2);
                 } else {
                     c.d0();
@@ -3800,13 +3796,13 @@ public abstract class AccountLoginScreenKt {
                 P.d_2.T(c, rowPolicy, A0.k_2.f);
                 P.d_2.T(c, localMap2, A0.k_2.e);
                 A0.i_2 composerBlock2 = A0.k_2.g;
-                if (app.progress.O || !s2.j_2.a(app.login.G(), Integer.valueOf(i2))) {
+                if (c.O || !s2.j_2.a(c.G(), Integer.valueOf(i2))) {
                     app.util.ComposerGroup.applyKeyHash(i2, c, i2, composerBlock2);
                 }
                 P.d_2.T(c, modifier2, A0.k_2.d);
                 long fontSize = C_2.T(17);
                 O0.k_2 fontWeight = isItemSelected ? O0.k_2.e : O0.k_2.c;
-                app.progress.Q(1954039146);
+                c.Q(1954039146);
                 // The selected color is field q of the b0_2 value returned by c.k(d0_2.a), read
                 // inside its own Q/p(false) group; unselected labels use i0.u_2.c.
                 long textColor = isItemSelected ? ((b0_2) c.k(d0_2.a)).q : i0.u_2.c;
@@ -3855,7 +3851,7 @@ public abstract class AccountLoginScreenKt {
             P.p_2 c,
             final int changed
     ) {
-        app.progress.S(1250986740);
+        c.S(1250986740);
         int $dirty = changed;
         if ((changed & 6) == 0) {
             $dirty |= c.f(message) ? 4 : 2;
@@ -3866,7 +3862,7 @@ public abstract class AccountLoginScreenKt {
         // 19 keeps bit 0 plus the low bits of message (mask 6) and onDismiss (mask 48); equality
         // with 18 (2 + 16) means both slots hold their low value.
         if (($dirty & 19) == 18 && c.x()) {
-            app.progress.K();
+            c.K();
         } else {
             // A null or empty message draws nothing: the scope gets SiteActionInvoker tag 1 and
             // the method returns at once, so the tag 2 assignment at the end is never reached on
@@ -3906,7 +3902,7 @@ public abstract class AccountLoginScreenKt {
      * 以及“继续采购”和“查看采购单”两个按钮。
      */
     public static final void showPaymentResult(final String urlString, final r2.a_2 onRetry, final r2.a_2 onBack, P.p_2 c, int changed) {
-        app.progress.S(-140442989);
+        c.S(-140442989);
         int $dirty = changed;
         if ((changed & 6) == 0) {
             $dirty |= c.f(urlString) ? 4 : 2;
@@ -3918,14 +3914,14 @@ public abstract class AccountLoginScreenKt {
             $dirty |= c.h(onBack) ? 256 : 128;
         }
         if (($dirty & 147) == 146 && c.x()) {
-            app.progress.K();
+            c.K();
         } else {
             // paymentApi comes from the AppContainer returned by
             // c.k(AppContainerLocal.LocalAppContainer); a different instance makes c.h(paymentApi)
             // true and so rebuilds the fetcher below.
             PaymentService paymentApi = ((AppContainer) c.k(AppContainerLocal.LocalAppContainer)).services.paymentService;
-            app.progress.Q(237588879);
-            Object cachedGoodsData = app.login.G();
+            c.Q(237588879);
+            Object cachedGoodsData = c.G();
             Q_2 emptyMarker = P.l_2.a;
             // payInfoState is created only when the slot holds the marker, starting from null via
             // P.d_2.M(null, Q_2.f); later passes reuse the same holder rather than creating a new
@@ -3936,12 +3932,12 @@ public abstract class AccountLoginScreenKt {
             }
             X_2 payInfoState = (X_2) cachedGoodsData;
             c.p(false);
-            app.progress.Q(237591317);
+            c.Q(237591317);
             // The fetcher is rebuilt when urlString's slot is 4 or c.h(paymentApi) is true; it
             // receives payInfoState, the holder whose value decides below whether the amount
             // section is drawn.
             boolean changed_ = (($dirty & 14) == 4) | c.h(paymentApi);
-            Object cachedGoodsData2 = app.login.G();
+            Object cachedGoodsData2 = c.G();
             if (changed_ || cachedGoodsData2 == emptyMarker) {
                 cachedGoodsData2 = new PayInfoFetcher(urlString, paymentApi, payInfoState, null);
                 c.a0(cachedGoodsData2);
@@ -3957,12 +3953,12 @@ public abstract class AccountLoginScreenKt {
             t.h_2 vertical3 = t.k_2.g(f);
             b0.g_2 horizontal = b0.b_2.p;
             w_2 columnPolicy = u_2.a(vertical3, horizontal, c, 6);
-            int i = app.progress.P_3;
+            int i = c.P_3;
             h0_2 compositionLocalMap = c.m();
             b0.q_2 columnModifier = b0.a_2.d(c, padded);
             A0.j_2 constructor = A0.k_2.b;
-            app.progress.U();
-            if (app.progress.O) {
+            c.U();
+            if (c.O) {
                 c.l(constructor);
             } else {
                 c.d0();
@@ -3972,7 +3968,7 @@ public abstract class AccountLoginScreenKt {
             A0.i_2 composerBlock2 = A0.k_2.e;
             P.d_2.T(c, compositionLocalMap, composerBlock2);
             A0.i_2 composerBlock3 = A0.k_2.g;
-            if (app.progress.O || !s2.j_2.a(app.login.G(), Integer.valueOf(i))) {
+            if (c.O || !s2.j_2.a(c.G(), Integer.valueOf(i))) {
                 app.util.ComposerGroup.applyKeyHash(i, c, i, composerBlock3);
             }
             A0.i_2 composerBlock4 = A0.k_2.d;
@@ -3983,19 +3979,19 @@ public abstract class AccountLoginScreenKt {
             b0.g_2 horizontal2 = b0.b_2.q;
             b0.q_2 padded2 = androidx.compose.foundation.layout.a_2.l(cardModifier, 0.0f, 28, 1);
             w_2 rowPolicy = u_2.a(vertical5, horizontal2, c, 54);
-            int i2 = app.progress.P_3;
+            int i2 = c.P_3;
             h0_2 compositionLocalMap2 = c.m();
             b0.q_2 cardContent = b0.a_2.d(c, padded2);
-            app.progress.U();
+            c.U();
             A0.j_2 constructor2 = constructor;
-            if (app.progress.O) {
+            if (c.O) {
                 c.l(constructor2);
             } else {
                 c.d0();
             }
             P.d_2.T(c, rowPolicy, composerBlock);
             P.d_2.T(c, compositionLocalMap2, composerBlock2);
-            if (app.progress.O || !s2.j_2.a(app.login.G(), Integer.valueOf(i2))) {
+            if (c.O || !s2.j_2.a(c.G(), Integer.valueOf(i2))) {
                 app.util.ComposerGroup.applyKeyHash(i2, c, i2, composerBlock3);
             }
             P.d_2.T(c, cardContent, composerBlock4);
@@ -4011,27 +4007,27 @@ public abstract class AccountLoginScreenKt {
             // Q(-1619369639)/p(false) group runs either way.
             PayInfo value = (PayInfo) payInfoState.getValue();
             OrderPayAmount amount = value != null ? value.amount : null;
-            app.progress.Q(-1619369639);
+            c.Q(-1619369639);
             if (amount != null) {
                 b0.q_2 amountModifier = OrderComposables.amountColumnModifier();
                 w_2 measurePolicy3 = u_2.a(t.k_2.g(f), horizontal, c, 6);
-                int i3 = app.progress.P_3;
+                int i3 = c.P_3;
                 h0_2 map3 = c.m();
                 b0.q_2 amountColumn = b0.a_2.d(c, amountModifier);
-                app.progress.U();
-                if (app.progress.O) {
+                c.U();
+                if (c.O) {
                     c.l(constructor2);
                 } else {
                     c.d0();
                 }
                 P.d_2.T(c, measurePolicy3, composerBlock);
                 P.d_2.T(c, map3, composerBlock2);
-                if (app.progress.O || !s2.j_2.a(app.login.G(), Integer.valueOf(i3))) {
+                if (c.O || !s2.j_2.a(c.G(), Integer.valueOf(i3))) {
                     app.util.ComposerGroup.applyKeyHash(i3, c, i3, composerBlock3);
                 }
                 P.d_2.T(c, amountColumn, composerBlock4);
                 priceRow("订单金额", amount.orderAmount, c, 6);
-                app.progress.Q(776624402);
+                c.Q(776624402);
                 BigDecimal zero = BigDecimal.ZERO;
                 BigDecimal bigDecimal = amount.balanceDeduction;
                 // Only a positive balance deduction gets its own row, and compareTo ignores scale,
@@ -4043,18 +4039,18 @@ public abstract class AccountLoginScreenKt {
                 c.p(false);
                 G1_2.c(null, 0.0f, ((b0_2) c.k(d0_2.a)).B, c, 0, 3);
                 k0_2 measurePolicy4 = j0_2.b(t.k_2.b, b0.b_2.o, c, 54);
-                int i4 = app.progress.P_3;
+                int i4 = c.P_3;
                 h0_2 compositionLocalMap3 = c.m();
                 b0.q_2 totalRow = b0.a_2.d(c, modifierFillMaxWidth);
-                app.progress.U();
-                if (app.progress.O) {
+                c.U();
+                if (c.O) {
                     c.l(constructor2);
                 } else {
                     c.d0();
                 }
                 P.d_2.T(c, measurePolicy4, composerBlock);
                 P.d_2.T(c, compositionLocalMap3, composerBlock2);
-                if (app.progress.O || !s2.j_2.a(app.login.G(), Integer.valueOf(i4))) {
+                if (c.O || !s2.j_2.a(c.G(), Integer.valueOf(i4))) {
                     app.util.ComposerGroup.applyKeyHash(i4, c, i4, composerBlock3);
                 }
                 P.d_2.T(c, totalRow, composerBlock4);
@@ -4076,18 +4072,18 @@ public abstract class AccountLoginScreenKt {
             c.p(false);
             b0.q_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13);
             k0_2 rowPolicy2 = j0_2.b(t.k_2.g(f), b0.b_2.m, c, 6);
-            int i5 = app.progress.P_3;
+            int i5 = c.P_3;
             h0_2 compositionLocalMap4 = c.m();
             b0.q_2 buttonRow = b0.a_2.d(c, buttonRowModifier);
-            app.progress.U();
-            if (app.progress.O) {
+            c.U();
+            if (c.O) {
                 c.l(constructor2);
             } else {
                 c.d0();
             }
             P.d_2.T(c, rowPolicy2, composerBlock);
             P.d_2.T(c, compositionLocalMap4, composerBlock2);
-            if (app.progress.O || !s2.j_2.a(app.login.G(), Integer.valueOf(i5))) {
+            if (c.O || !s2.j_2.a(c.G(), Integer.valueOf(i5))) {
                 app.util.ComposerGroup.applyKeyHash(i5, c, i5, composerBlock3);
             }
             P.d_2.T(c, buttonRow, composerBlock4);
@@ -4129,7 +4125,7 @@ public abstract class AccountLoginScreenKt {
      * 标题栏随支付状态切换（已支付时无返回按钮），并按 ViewModel 状态展示提示与消息对话框。
      */
     public static final void showPaymentScreen(final app.navigation.AppState nav, final String orderId, final String payType, P.p_2 c, final int changed) {
-        app.progress.S(673710815);
+        c.S(673710815);
         int $dirty = changed;
         if ((changed & 6) == 0) {
             $dirty |= c.h(nav) ? 4 : 2;
@@ -4141,7 +4137,7 @@ public abstract class AccountLoginScreenKt {
             $dirty |= c.f(payType) ? 256 : 128;
         }
         if (($dirty & 147) == 146 && c.x()) {
-            app.progress.K();
+            c.K();
         } else {
             AppContainer appContainer = (AppContainer) c.k(AppContainerLocal.LocalAppContainer);
             Context applicationContext = ((Context) c.k(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
@@ -4149,12 +4145,12 @@ public abstract class AccountLoginScreenKt {
             // per order. orderId must be non-null, since String.concat throws NullPointerException
             // for a null argument.
             String paymentViewModelKey = "pay-".concat(orderId);
-            app.progress.Q(552914104);
+            c.Q(552914104);
             // The factory is rebuilt when orderId's slot is 32, payType's slot is 256, or the
             // container or application context differs; ViewModelCreator captures all four with
             // tag 1.
             boolean changed_ = (($dirty & 112) == 32) | (($dirty & 896) == 256) | c.h(appContainer) | c.h(applicationContext);
-            Object cachedGoodsData = app.login.G();
+            Object cachedGoodsData = c.G();
             Q_2 emptyMarker = P.l_2.a;
             if (changed_ || cachedGoodsData == emptyMarker) {
                 ViewModelCreator paymentViewModelFactory = new ViewModelCreator(orderId, payType, appContainer, applicationContext, 1);
@@ -4173,13 +4169,13 @@ public abstract class AccountLoginScreenKt {
             androidx.lifecycle.N_2 androidViewModel = q2.a_2.m(s2.v_2.a(PaymentViewModel.class), viewModelStoreOwner, paymentViewModelKey, A0.F_2.p(PaymentViewModel.class, new O1.n_2(3), paymentViewModelFactory2), viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).a() : t1.a_2.b, c);
             c.p(false);
             PaymentViewModel paymentViewModel = (PaymentViewModel) androidViewModel;
-            // isPaid compares getPayState() with PaidState.INSTANCE through s2.j_2.a; it picks the
+            // isPaid compares getPayState() with PaymentStatus.Paid.INSTANCE through s2.j_2.a; it picks the
             // title and decides whether a back action exists.
-            boolean isPaid = s2.j_2.a(paymentViewModel.getPayState(), PaidState.INSTANCE);
+            boolean isPaid = s2.j_2.a(paymentViewModel.getPayState(), PaymentStatus.Paid.INSTANCE);
             androidx.lifecycle.n_2 resumeEvent = androidx.lifecycle.n_2.ON_RESUME;
-            app.progress.Q(552931445);
+            c.Q(552931445);
             boolean changed_2 = c.h(paymentViewModel);
-            Object cachedGoodsData2 = app.login.G();
+            Object cachedGoodsData2 = c.G();
             if (changed_2 || cachedGoodsData2 == emptyMarker) {
                 cachedGoodsData2 = new ViewModelActions(paymentViewModel, 2);
                 c.a0(cachedGoodsData2);
@@ -4190,14 +4186,14 @@ public abstract class AccountLoginScreenKt {
             // dialog.
             r.b_2.b(resumeEvent, null, (r2.a_2) cachedGoodsData2, c, 6);
             String title = isPaid ? "支付结果" : "支付";
-            app.progress.Q(552934676);
+            c.Q(552934676);
             // onBack stays null when isPaid, so TitleBar gets no back action; the RouteNavigation
             // lambda is only built and remembered while unpaid, inside its own nested group.
             r2.a_2 onBack = null;
             if (!isPaid) {
-                app.progress.Q(552935326);
+                c.Q(552935326);
                 boolean changed_3 = c.h(nav);
-                Object cachedGoodsData3 = app.login.G();
+                Object cachedGoodsData3 = c.G();
                 if (changed_3 || cachedGoodsData3 == emptyMarker) {
                     cachedGoodsData3 = new RouteNavigation(nav, 7);
                     c.a0(cachedGoodsData3);
@@ -4211,13 +4207,13 @@ public abstract class AccountLoginScreenKt {
             // state that chose the title.
             OrderComposables.TitleBar(title, onBack2, null, X.b_2.b(-425175286, new ComposeContentLambda(paymentViewModel, isPaid, nav, 1), c), X.b_2.b(-1168460858, new AgreementContent(1, paymentViewModel, nav, isPaid), c), c, 27648, 4);
             String processingMessage = (String) paymentViewModel.noticeState.getValue();
-            app.progress.Q(552998436);
+            c.Q(552998436);
             // The notice is drawn only while noticeState holds a non-null string; an empty string
             // still passes this check.
             if (processingMessage != null) {
-                app.progress.Q(-1496278292);
+                c.Q(-1496278292);
                 boolean changed_4 = c.h(paymentViewModel);
-                Object cachedGoodsData4 = app.login.G();
+                Object cachedGoodsData4 = c.G();
                 if (changed_4 || cachedGoodsData4 == emptyMarker) {
                     cachedGoodsData4 = new ViewModelActions(paymentViewModel, 3);
                     c.a0(cachedGoodsData4);
@@ -4227,9 +4223,9 @@ public abstract class AccountLoginScreenKt {
             }
             c.p(false);
             String message = (String) paymentViewModel.messageState.getValue();
-            app.progress.Q(553002521);
+            c.Q(553002521);
             boolean changed_6 = c.h(paymentViewModel);
-            Object cachedGoodsData5 = app.login.G();
+            Object cachedGoodsData5 = c.G();
             if (changed_6 || cachedGoodsData5 == emptyMarker) {
                 cachedGoodsData5 = new ViewModelActions(paymentViewModel, 4);
                 c.a0(cachedGoodsData5);
@@ -4326,7 +4322,7 @@ public abstract class AccountLoginScreenKt {
             // The compound key hash is written only when composer.O is set or the slot value
             // differs from it, while the measure policy, local map and modifier are written every
             // time in this order.
-            if (composer.O || !s2.j_2.a(app.login.G(), compoundKeyHash)) {
+            if (composer.O || !s2.j_2.a(composer.G(), compoundKeyHash)) {
                 m.c_2.h(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             P.d_2.T(composer, materializedModifier, A0.k_2.d);
@@ -4357,7 +4353,7 @@ public abstract class AccountLoginScreenKt {
             // (4) is flagged or the slot is still empty; otherwise a click would report an old
             // value.
             int decreaseInvalid = (onChangeBits == 16384 ? 1 : 0) | (valueBits == 4 ? 1 : 0);
-            Object decreaseAction = app.login.G();
+            Object decreaseAction = composer.G();
             Q_2 empty = P.l_2.a;
             if (decreaseInvalid != 0 || decreaseAction == empty) {
                 decreaseAction = new StepperClickLambda(value, 0, onChange);
@@ -4413,7 +4409,7 @@ public abstract class AccountLoginScreenKt {
                 onChangeChanged = 0;
             }
             int increaseInvalid = (valueBits == 4 ? 1 : 0) | onChangeChanged;
-            Object increaseAction = app.login.G();
+            Object increaseAction = composer.G();
             if (increaseInvalid != 0 || increaseAction == empty) {
                 increaseAction = new StepperClickLambda(value, 1, onChange);
                 composer.a0(increaseAction);
@@ -4601,7 +4597,7 @@ public abstract class AccountLoginScreenKt {
             P.d_2.T(composer, rowMeasurePolicy, A0.k_2.f);
             P.d_2.T(composer, localMap, A0.k_2.e);
             A0.i_2 setCompoundKeyHash = A0.k_2.g;
-            if (composer.O || !s2.j_2.a(app.login.G(), compoundKeyHash)) {
+            if (composer.O || !s2.j_2.a(composer.G(), compoundKeyHash)) {
                 m.c_2.h(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             P.d_2.T(composer, materializedModifier, A0.k_2.d);
@@ -4668,7 +4664,7 @@ public abstract class AccountLoginScreenKt {
             P.d_2.T(composer, boxMeasurePolicy, A0.k_2.f);
             P.d_2.T(composer, localMap, A0.k_2.e);
             A0.i_2 setCompoundKeyHash = A0.k_2.g;
-            if (composer.O || !s2.j_2.a(app.login.G(), compoundKeyHash)) {
+            if (composer.O || !s2.j_2.a(composer.G(), compoundKeyHash)) {
                 m.c_2.h(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             P.d_2.T(composer, materializedModifier, A0.k_2.d);
@@ -4690,25 +4686,25 @@ public abstract class AccountLoginScreenKt {
     }
 
     /**
-     * The checks run in order BuyNowSource, CartSource, PurchaseSource, and each case builds its
+     * The checks run in order BuyNowRequest, CartItems, PurchaseOrder, and each case builds its
      * own prefix and field layout.
      */
     public String toKey() {
         String key;
-        if (this instanceof BuyNowSource) {
-            BuyNowSource buyNow = (BuyNowSource) this;
-            key = "buy:" + buyNow.productId + ":" + buyNow.quantity;
-        } else if (this instanceof CartSource) {
-            key = "cart:" + f2.m_2.N0(((CartSource) this).itemIds, ",", null, null, null, 62);
+        if (this instanceof BuyNowRequest) {
+            BuyNowRequest buyNow = (BuyNowRequest) this;
+            key = "buy:" + buyNow.skuId + ":" + buyNow.num;
+        } else if (this instanceof CartItems) {
+            key = "cart:" + f2.m_2.N0(((CartItems) this).cartIds, ",", null, null, null, 62);
         } else {
             // Any other subclass gets no key and A1.c_2 is thrown instead.
-            if (!(this instanceof PurchaseSource)) {
+            if (!(this instanceof PurchaseOrder)) {
                 throw new A1.c_2();
             }
-            PurchaseSource purchase = (PurchaseSource) this;
-            // Example: orderId 7 with confirmed true gives "purchase:7:1:" followed by the items
+            PurchaseOrder purchase = (PurchaseOrder) this;
+            // Example: orderId 7 with isOpen true gives "purchase:7:1:" followed by the items
             // joined with "," through ItemKeyLambda(8).
-            key = "purchase:" + purchase.orderId + ":" + (purchase.confirmed ? 1 : 0) + ":" + f2.m_2.N0(purchase.items, ",", null, null, new ItemKeyLambda(8), 30);
+            key = "purchase:" + purchase.orderId + ":" + (purchase.isOpen ? 1 : 0) + ":" + f2.m_2.N0(purchase.skus, ",", null, null, new ItemKeyLambda(8), 30);
         }
         return key;
     }

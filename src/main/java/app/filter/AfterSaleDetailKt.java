@@ -6,9 +6,11 @@
 package app.filter;
 
 import app.account.AccountScreenKt;
+import app.account.JsonHelper;
 import app.common.CommonUi;
 import app.order.ui.OrderComposables;
 
+import java.util.ArrayList;
 import java.util.Date;
 
 import kotlin.jvm.functions.Function0;
@@ -65,6 +67,24 @@ public final class AfterSaleDetailKt {
         LaunchScreenKt.LaunchScreen(changed, c);
     }
 
+    /** A picker page: its title and actions, then the list, its empty text, or its load state. */
+    public static void titledSection(String title, app.state.LoadState state, boolean isEmpty, String emptyText, r2.a_2 onLoad, Object actions,
+            kotlin.jvm.functions.Function1 items, P.p_2 c, int changed) {
+        c.S(1395577640);
+        CommonUi.onEnter(title, onLoad, c);
+        CommonUi.text(title, null, c);
+        CommonUi.content3(actions, c);
+        OrderComposables.LoadStateContent(state, onLoad, CommonUi.lambda(-1706962347, cc -> {
+            if (isEmpty) CommonUi.text(emptyText, null, cc);
+            else lazylist.LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, true, items, cc, 0, 254);
+        }), c, 0);
+        c.r();
+    }
+
+
+
+
+
     // ---- screens ----
 
     /** The followed brands: a grid with pull to refresh. */
@@ -72,6 +92,11 @@ public final class AfterSaleDetailKt {
         c.S(1651032722);
         OrderComposables.TitleBar("关注的品牌", CommonUi.back(nav), null, null, null, c, 0, 0);
         c.r();
+    }
+
+    /** The expected logistics entries (the carriers the sellers are asked to ship by). */
+    public static void AfterSaleEntryScreen(r2.a_2 onBack, P.p_2 c, int changed) {
+        OrderComposables.TitleBar("期望物流", onBack, null, null, null, c, 0, 0);
     }
 
     public static void BrandPickerScreen(w1.D_2 nav, P.p_2 c, int changed) {

@@ -1,4 +1,4 @@
-/* The screen shown until the session store is ready: a progress indicator. */
+/* The screen shown until the privacy terms are accepted: a progress indicator under the privacy consent. */
 package app.filter;
 
 public final class LaunchScreenKt {
@@ -6,5 +6,6 @@ public final class LaunchScreenKt {
 
     public static final void LaunchScreen(int changed, P.p_2 composer) {
         app.common.CommonUi.progress(composer);
+        app.settings.PrivacyConsent.show(composer);
     }
 }

@@ -19,4 +19,7 @@ public final class GoodsComposables {
 
     public static void SectionTitle(String text, b0.q_2 modifier, P.p_2 c, int changed) {
     }
+
+    public static void wholesalePrice(GoodsListItem item, long fontSize, P.p_2 c, int changed) {
+    }
 }

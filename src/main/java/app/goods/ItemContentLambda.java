@@ -56,7 +56,7 @@ public final class ItemContentLambda implements Function3 {
                     composer2.K();
                 } else {
                     o0.g_2 icon = b3.d_2.o();
-                    P.e0_2 query = this.state.query;
+                    P.e0_2 query = this.state.keyword;
                     // An empty query shows the no-goods title with no subtitle. A non-empty query
                     // shows the no-match title with a hint to change keywords or search by photo.
                     OrderComposables.showHeaderCard(icon, ((String) query.getValue()).length() == 0 ? "暂无商品" : "没有找到相关商品", ((String) query.getValue()).length() == 0 ? null : "换个关键词，或者拍照搜同款", null, null, androidx.compose.foundation.layout.c_2.e(b0.n_2.a, 320, 0.0F, 2), composer2, 196608, 24);

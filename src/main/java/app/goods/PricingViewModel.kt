@@ -4,8 +4,7 @@
  */
 package app.goods
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.lifecycle.ViewModel
 import app.account.getErrorMessage
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +13,7 @@ import kotlinx.coroutines.launch
 abstract class PricingViewModel : ViewModel() {
     /** The text in the search box. */
     @JvmField
-    val keyword: MutableState<String> = mutableStateOf("")
+    val keyword = P.e0_2("", structuralEqualityPolicy())
 
     /** Searches for the keyword. */
     abstract fun search()

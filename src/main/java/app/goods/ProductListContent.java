@@ -58,7 +58,7 @@ public final class ProductListContent implements Function1 {
         X.a_2 headerContent = this.headerContent;
         // The header appears only when one was supplied and the query is empty, so typing a search
         // removes it.
-        if (headerContent != null && ((String) state.query.getValue()).length() == 0) {
+        if (headerContent != null && ((String) state.keyword.getValue()).length() == 0) {
             HeaderLambda header = new HeaderLambda(1, headerContent);
             u.h_2.o(scope, "header", new X.a_2(304820150, header, true), 2);
         }

@@ -339,7 +339,7 @@ public final class ResponseMapper implements c_2 {
             }
             case 26: {
                 l_2 it9 = (l_2) p0;
-                DateFormatHolder df2 = OrderInfo.dateFormat;
+                DateFormatHolder df2 = OrderInfo.DATE_FORMAT;
                 w_2 jsonMap8 = JsonHelper.asObject(it9);
                 // Cases 26 and 27 are identical. A non-null object from asObject is parsed by
                 // AfterSaleDetailKt.parseOrder, and a null leads to IllegalStateException.
@@ -350,7 +350,7 @@ public final class ResponseMapper implements c_2 {
             }
             case 27: {
                 l_2 element = (l_2) p0;
-                DateFormatHolder df2 = OrderInfo.dateFormat;
+                DateFormatHolder df2 = OrderInfo.DATE_FORMAT;
                 w_2 jsonMap9 = JsonHelper.asObject(element);
                 if (jsonMap9 != null) {
                     return AfterSaleDetailKt.parseOrder(jsonMap9);
@@ -375,7 +375,7 @@ public final class ResponseMapper implements c_2 {
         ArrayList destination = new ArrayList(o_2.z0(list, 10));
         for (w_2 orderJson : (ArrayList<w_2>) list) {
             j_2.f(orderJson, "o");
-            DateFormatHolder df = OrderInfo.dateFormat;
+            DateFormatHolder df = OrderInfo.DATE_FORMAT;
             destination.add(AfterSaleDetailKt.parseOrder(orderJson));
         }
         return new PageData(pageCount, count, destination);

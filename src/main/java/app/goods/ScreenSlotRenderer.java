@@ -65,7 +65,7 @@ public final class ScreenSlotRenderer implements r2.f_2 {
                     // Closes the group opened by the Q call above; the remember step sits between
                     // the two.
                     composer2.p(false);
-                    L.G1_2.d(onClick, null, false, null, null, SettingsComposables.iconContent, composer2, 196608, 30);
+                    L.G1_2.d(onClick, null, false, null, null, SettingsComposables.settingsPromptLambda, composer2, 196608, 30);
                 }
                 return e2.x_2.a;
             default:

@@ -8,7 +8,7 @@ package app.goods;
 
 import android.content.Context;
 
-import app.search.QueryChangeCallback;
+import app.goods.QueryChangeCallback;
 import app.ui.goods.GoodsScreensKt;
 
 public final class SearchBarContent implements r2.f_2 {
@@ -79,7 +79,7 @@ public final class SearchBarContent implements r2.f_2 {
 
                 GoodsListViewModel viewModel = this.viewModel;
 
-                String query = (String) viewModel.query.getValue();
+                String query = (String) viewModel.keyword.getValue();
                 composer.Q(780914305);
 
                 boolean z = composer.h(viewModel);

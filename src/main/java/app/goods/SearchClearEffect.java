@@ -28,7 +28,7 @@ public final class SearchClearEffect extends k2.i_2 implements r2.e_2 {
         GoodsListViewModel viewModel = this.viewModel;
         // Restores only when the query is empty and lastSearch is not. Query "" with lastSearch
         // "sofa" restores, while query "so" does nothing.
-        if (((String) viewModel.query.getValue()).length() == 0 && ((String) viewModel.lastSearch.getValue()).length() > 0) {
+        if (((String) viewModel.keyword.getValue()).length() == 0 && ((String) viewModel.lastSearch.getValue()).length() > 0) {
             viewModel.restoreLastSearch();
         }
         return e2.x_2.a;

@@ -204,12 +204,12 @@ public final class AgreementContent implements Function3 {
                         NavHostController navController = (NavHostController) this.onNavigate;
                         // Both callbacks are keyed on the controller instance through
                         // changedInstance, each in its own group. A new NavHostController rebuilds
-                        // both PanelEmptyState actions.
+                        // both RouteNavigation actions.
                         boolean changed3 = composer.changedInstance(navController);
                         Object rememberedValue3 = composer.rememberedValue();
                         P.Q_2 empty = P.l_2.a;
                         if (changed3 || rememberedValue3 == empty) {
-                            rememberedValue3 = new PanelEmptyState(navController, 9);
+                            rememberedValue3 = new RouteNavigation(navController, 9);
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         Function0 callback3 = (Function0) rememberedValue3;
@@ -218,7 +218,7 @@ public final class AgreementContent implements Function3 {
                         boolean changed4 = composer.changedInstance(navController);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (changed4 || rememberedValue4 == empty) {
-                            rememberedValue4 = new PanelEmptyState(navController, 10);
+                            rememberedValue4 = new RouteNavigation(navController, 10);
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         Function0 callback4 = (Function0) rememberedValue4;

@@ -149,7 +149,7 @@ public final class AgreementSection implements Function2 {
                     }
                     Function0 callback2 = (Function0) rememberedValue3;
                     composer4.end(false);
-                    G1_2.g(callback2, null, false, null, null, null, null, null, null, AccountDialogComposables.buttonContent, composer4, 805306368, 510);
+                    G1_2.g(callback2, null, false, null, null, null, null, null, null, AccountDialogComposables.cancelButtonLambda, composer4, 805306368, 510);
                     return unit;
                 }
             case 5:
@@ -168,7 +168,7 @@ public final class AgreementSection implements Function2 {
                     }
                     Function0 callback3 = (Function0) rememberedValue4;
                     composer5.end(false);
-                    G1_2.g(callback3, null, false, null, null, null, null, null, null, LogoutComposables.buttonContent, composer5, 805306368, 510);
+                    G1_2.g(callback3, null, false, null, null, null, null, null, null, LogoutComposables.cancelButtonLambda, composer5, 805306368, 510);
                     return unit;
                 }
             case 6:

@@ -366,7 +366,7 @@ public final class ScreenRoute implements r2.g_2 {
                 ((Number) obj4).intValue();
                 s2.j_2.f(composable14, "$this$composable");
                 s2.j_2.f(it9, "it");
-                PrivacyDisclosure.PrivacyDisclosureScreen(appState, composer14, 0);
+                PrivacyDisclosure.personalInfoListScreen(appState, composer14, 0);
                 return e2.x_2.a;
             case 14:
                 m.h_2 composable15 = (m.h_2) obj;
@@ -375,7 +375,7 @@ public final class ScreenRoute implements r2.g_2 {
                 ((Number) obj4).intValue();
                 s2.j_2.f(composable15, "$this$composable");
                 s2.j_2.f(it10, "it");
-                PrivacyDisclosure.PrivacyPolicyScreen(appState, composer15, 0);
+                PrivacyDisclosure.thirdPartyListScreen(appState, composer15, 0);
                 return e2.x_2.a;
             case 15:
                 m.h_2 composable16 = (m.h_2) obj;

@@ -12,9 +12,9 @@ import app.account2.StateSetter;
 
 public final class OrderDateFilterRow implements r2.f_2 {
     public final boolean last7DaysSelected;
-    public final e2.i_2 onLast7Days;
+    public final kotlin.Pair onLast7Days;
     public final boolean last30DaysSelected;
-    public final e2.i_2 onLast30Days;
+    public final kotlin.Pair onLast30Days;
     public final boolean customSelected;
     /**
      * Holds the current OrderSearch. A null date range in it marks the no-limit choice as
@@ -26,7 +26,7 @@ public final class OrderDateFilterRow implements r2.f_2 {
      */
     public final P.X_2 customDateRange;
 
-    public OrderDateFilterRow(boolean z, e2.i_2 pair, boolean z2, e2.i_2 pair2, boolean z3, P.X_2 mutableState, P.X_2 mutableState2) {
+    public OrderDateFilterRow(boolean z, kotlin.Pair pair, boolean z2, kotlin.Pair pair2, boolean z3, P.X_2 mutableState, P.X_2 mutableState2) {
         this.last7DaysSelected = z;
         this.onLast7Days = pair;
         this.last30DaysSelected = z2;
@@ -60,7 +60,7 @@ public final class OrderDateFilterRow implements r2.f_2 {
             app.ui.goods.C_2.c("不限", noLimit, onNoLimit, composer, 390);
 
             composer.Q(-670979492);
-            e2.i_2 last7Days = this.onLast7Days;
+            kotlin.Pair last7Days = this.onLast7Days;
             boolean last7Changed = composer.f(last7Days);
             Object last7Action = composer.G();
             // Also rebuilt when composer.f reports a different pair, because OrderSearchDateSetter
@@ -75,7 +75,7 @@ public final class OrderDateFilterRow implements r2.f_2 {
             app.ui.goods.C_2.c("近 7 天", this.last7DaysSelected, onLast7, composer, 6);
 
             composer.Q(-670975938);
-            e2.i_2 last30Days = this.onLast30Days;
+            kotlin.Pair last30Days = this.onLast30Days;
             boolean last30Changed = composer.f(last30Days);
             Object last30Action = composer.G();
             if (last30Changed || last30Action == empty) {

@@ -34,7 +34,7 @@ public final class OrderUiFactory implements FormFieldState {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                JsonMap jsonMap = JsonHelper.asObject((JsonElement) obj);
+                Q2.w_2 jsonMap = JsonHelper.asObject((JsonElement) obj);
                 // Counters are read by fixed keys and passed in that order: unpaid, awaiting
                 // delivery, awaiting receipt, awaiting evaluation, refunding.
                 return new OrderCount(JsonHelper.getInt(jsonMap, "wait_pay"), JsonHelper.getInt(jsonMap, "wait_delivery"), JsonHelper.getInt(jsonMap, "wait_take_delivery"), JsonHelper.getInt(jsonMap, "wait_evaluate"), JsonHelper.getInt(jsonMap, "refunding"));

@@ -26,7 +26,7 @@ public final class RefundActionHandler implements r2.a_2 {
     public final Object a() {
         // Loading is checked first, so clicks made during a load are dropped; ordinal 0 and
         // ordinals above 3 fall through every branch and also do nothing.
-        if (!((Boolean) this.viewModel.loading.getValue()).booleanValue()) {
+        if (!this.viewModel.getLoading()) {
             int ordinal = this.$action.ordinal();
             if (ordinal != 1) {
                 if (ordinal != 2) {

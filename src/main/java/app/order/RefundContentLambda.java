@@ -1,7 +1,7 @@
 /*
  * Builds the after-sales action bar for one order line. Variant 1 is built from an OrderGoodsItem.
  * It filters the item's refund actions down to three allowed ones and renders ActionBar only when
- * some remain and uiState equals Loaded. The bar's content is a variant 0 instance built from the
+ * some remain and result equals Loaded. The bar's content is a variant 0 instance built from the
  * filtered list. That instance emits a layout node, shows a progress indicator while loading, and
  * adds one ActionButton per action with a remembered RefundActionHandler as its click. The view
  * model, navigator, order id and both mutable states pass unchanged into every handler.
@@ -82,7 +82,7 @@ public final class RefundContentLambda implements r2.e_2 {
                     // the pairs intact when adding or moving UI inside.
                     composer.Q(479752323);
                     RefundViewModel3 refundViewModel3 = this.viewModel;
-                    if (((Boolean) refundViewModel3.loading.getValue()).booleanValue()) {
+                    if (refundViewModel3.getLoading()) {
                         // The indicator is drawn only while loading, which is also when
                         // RefundActionHandler ignores clicks.
                         O2_2.a(androidx.compose.foundation.layout.c_2.j(companion, 16), ColorTokens.primary, 2, 0L, 0, composer, 390, 24);
@@ -139,7 +139,7 @@ public final class RefundContentLambda implements r2.e_2 {
                         List refundActions = f2.n_2.v0(new MemberAction[]{MemberAction.ORDER_REFUND_DELIVERY, MemberAction.ORDER_REFUND_ASK, MemberAction.ORDER_REFUND_CANCEL});
                         RefundStatusInfo refundStatusInfo = orderGoodsItem.refundStatusInfo;
                         if (refundStatusInfo != null) {
-                            list = refundStatusInfo.actions;
+                            list = refundStatusInfo.memberAction;
                         }
                         if (list == null) {
                             list = emptyList;
@@ -162,8 +162,8 @@ public final class RefundContentLambda implements r2.e_2 {
                     }
                     if (!collection.isEmpty()) {
                         RefundViewModel3 refundViewModel3 = this.viewModel;
-                        // Any uiState other than Loaded hides the bar even when actions remain.
-                        if (s2.j_2.a(refundViewModel3.uiState.getValue(), Loaded.INSTANCE)) {
+                        // Any result other than Loaded hides the bar even when actions remain.
+                        if (s2.j_2.a(refundViewModel3.getResult(), Loaded.INSTANCE)) {
                             P.X_2 cancelApplyState = this.$cancelApplyState;
                             P.X_2 fillDeliveryState = this.$fillDeliveryState;
                             // X.b_2.b wraps a variant 0 instance under a fixed key, and that

@@ -24,13 +24,13 @@ public final class RefundItemLambda implements Function2 {
     /**
      * Passed through unchanged; this class never invokes either callback itself.
      */
-    public final Function0 $onClick;
-    public final Function0 $onAction;
+    public final r2.a_2 $onClick;
+    public final r2.a_2 $onAction;
 
     public final int $$changed;
 
 
-    public RefundItemLambda(String $title, String $subtitle, String $subtitle2, BigDecimal $amount, int $count, String $label, Function0 $onClick, Function0 $onAction, int $$changed) {
+    public RefundItemLambda(String $title, String $subtitle, String $subtitle2, BigDecimal $amount, int $count, String $label, r2.a_2 $onClick, r2.a_2 $onAction, int $$changed) {
 
         this.$title = $title;
         this.$subtitle = $subtitle;

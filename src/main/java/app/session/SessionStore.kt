@@ -74,6 +74,12 @@ class SessionStore(app: PurchaseApp) {
     val privacyState = MutableStateFlow(defaultPrefs.getInt("zg.privacyVersion", 0) >= CURRENT_PRIVACY_VERSION)
     val privacyAccepted = privacyState.asStateFlow()
 
+    /** Saves that this version of the privacy terms was accepted (the launch screen's "同意"). */
+    fun acceptPrivacy() {
+        defaultPrefs.edit().putInt("zg.privacyVersion", CURRENT_PRIVACY_VERSION).apply()
+        privacyState.value = true
+    }
+
     suspend fun fetchDeviceId(): String {
         securePrefs.getString("device_id", null)?.takeIf { it.isNotEmpty() }?.let { return it }
         // A failed request becomes null, which is then passed to stringContent.

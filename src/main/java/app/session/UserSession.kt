@@ -1,13 +1,14 @@
 /*
  * The signed-in session: its account kind, site and account name. SessionState and SessionInfo are
- * the names the screens read it under (type/role = module, id = siteId).
+ * the names the screens read it under (type/role = module, id = siteId); Session, AccountHolder,
+ * app.data.AppState and account.SessionConfig are further names of it (supertypes).
  */
 package app.session
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-open class SessionState(@JvmField val type: Account, @JvmField val id: Int, @JvmField val siteName: String, @JvmField val account: String) : AccountHolder(type)
+open class SessionState(@JvmField val type: Account, id: Int, @JvmField val siteName: String, @JvmField val account: String) : Session(id, type)
 
 open class SessionInfo(role: Account, id: Int, siteName: String, account: String) : SessionState(role, id, siteName, account) {
     @JvmField

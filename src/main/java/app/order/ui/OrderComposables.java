@@ -252,6 +252,24 @@ public final class OrderComposables {
     }
 
 
+    /** A remote image in the given size and scale (image loading draws nothing here). */
+    public static void showResizedImage(String url, Object modifier, Object contentScale, Integer size, P.p_2 c, int changed, int defaults) {
+        F1.z_2.a(new F1.t_2(url, F1.z_2.a, F1.z_2.e(F1.A_2.a, c)), modifier, F1.r_2.x, null, b0.b_2.e, contentScale, 1f, null, 1, true, c, 0, 0);
+    }
+
+
+    /** A choice of a spec value; disabled values can't be chosen. */
+    public static void SpecOptionItem(app.goods.GoodsSpecOption option, boolean loading, r2.a_2 onClick, P.p_2 c, int changed) {
+        CommonUi.link(option.specValueName, onClick, !option.disabled && !loading, c);
+    }
+
+    public static void SpecOptionChip(app.goods.GoodsSpecOption option, boolean loading, Function0 onClick, P.p_2 c, int changed) {
+        CommonUi.link(option.specValueName, onClick, !option.disabled && !loading, c);
+    }
+
+
+
+
 
     public static void OrdersPanel(int changed, P.p_2 c) {
         RowDivider(changed, c);

@@ -9,20 +9,27 @@ import android.content.Context;
 
 import app.account.AccountScreenKt;
 import app.common.CommonUi;
+import app.goods.GoodsFilter;
 import app.goods.GoodsLayoutMode;
 import app.shop.RoutesKt;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class GoodsScreensKt {
     /** The image-search source picked on the home menu (1 camera, 2 album), taken once by the next image-search screen. */
     public static int pendingValue;
+    /** Filters handed to a goods list route, by the filterKey the route carries. */
+    private static final HashMap<String, GoodsFilter> filters = new HashMap<>();
+
     private GoodsScreensKt() {
     }
 
@@ -63,6 +70,13 @@ public final class GoodsScreensKt {
         w1.D_2.m(nav, RoutesKt.goodsListRoute(name, 0, brandId, "", "", 26), null, 6);
     }
 
+    /** Opens the goods list under a filter: the route carries a key the list screen takes the filter by. */
+    public static void navigateWithFilter(w1.D_2 nav, GoodsFilter filter) {
+        String key = Integer.toString(filters.size() + 1);
+        filters.put(key, filter);
+        w1.D_2.m(nav, RoutesKt.goodsListRoute(filter.summary(), 0, 0, "", key, 14), null, 6);
+    }
+
     /** The cart, as the cartTab tab (isTab) or as a page with a back arrow. */
     public static void GoodsScreen(w1.D_2 nav, boolean isTab, P.p_2 c, int changed) {
     }
@@ -90,11 +104,25 @@ public final class GoodsScreensKt {
     public static void SectionTitle(String text, P.p_2 c, int changed) {
     }
 
+    /** A goods row of a result list: pressing it opens the goods. */
+    public static void CategoryItem(w1.D_2 nav, Object viewModel, app.goods.GoodsListItem item, X.a_2 content, P.p_2 c, int changed) {
+        app.goods.GoodsSku sku = item.getFirstSku();
+        L.G1_2.g((Function0) () -> {
+            if (sku != null) w1.D_2.m(nav, RoutesKt.goodsRoute(sku.skuId), null, 6);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, null, new X.a_2(1353039227, (Function3) (scope, cc, ch) -> content.i(cc, 0), false),
+                c, 0, 0);
+    }
+
     /** A labelled text input line of a filter form. */
     public static void textInputRow(String label, String value, r2.c_2 onValueChange, r2.a_2 onDone, b0.q_2 modifier,
             b0.q_2 fieldModifier, P.p_2 c, int changed, int defaults) {
         CommonUi.text(label, modifier, c);
         AccountScreenKt.PlaceholderTextField(value, onValueChange, label, 0, 1, 1, fieldModifier, c, 0, 0);
+    }
+
+    /** The order search sheet: keyword, receiver, goods and date conditions; apply hands the search to onApply. */
+    public static void FilterDialog(app.order.OrderSearch search, Function0 onDismiss, Function1 onApply, Function0 onReset, P.p_2 c, int changed) {
     }
 
     /** A dialog window (androidx Dialog): composes its content. */

@@ -1,0 +1,10 @@
+/* The edit target of an address or expected-logistics dialog when an entry is edited (the entry itself). */
+package app.address;
+
+public final class WrappedValue {
+    public final Object value;
+
+    public WrappedValue(Object value) {
+        this.value = value;
+    }
+}

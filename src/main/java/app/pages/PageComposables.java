@@ -1,0 +1,19 @@
+/* Pages of the order and goods flows named by their restart lambdas. */
+package app.pages;
+
+public final class PageComposables {
+    private PageComposables() {}
+
+    // Reached only through app.login.ComposableInvoker (the restart lambda of these pages).
+    public static void SelectionPage(r2.Function1 onSelect, r2.Function0 onDismiss, P.p_2 c, int changed) {
+    }
+
+
+    public static void DetailPage(w1.NavHostController nav, String id, P.p_2 c, int changed) {
+    }
+
+    public static void OrderFilterPage(w1.NavHostController nav, app.order.OrderFilter filter, P.p_2 c, int changed) {
+    }
+
+
+}

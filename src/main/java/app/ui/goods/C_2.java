@@ -1,0 +1,142 @@
+// An R8-merged facade: app members and library stand-ins in one class. Library members: T = n.sp,
+// f0 = TextUnit(value, type), J = alpha, L = border (inert modifiers), q/r = Image (draws nothing), t0 = the
+// image model (the url), a0 = mapOf(pairs), j0 = plus(map, pair), q0 = toMutableMap, r0 = the single entry as
+// a read-only map, O = compareValues, N = compareBy(selectors), Y = mapCapacity. Shared UI atoms: c = a
+// selectable chip, B = a chip with trailing content. App members: the cart's line (a), seller group (k) and
+// bottom bar (C); the home page's top bar (p) and header (o); a filter option (A); the after-sales list (h);
+// navigation to a brand's or a filter's goods (d0, e0); the category node (g0) and login result (h0) parsers.
+package app.ui.goods;
+
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.account.JsonHelper;
+import app.common.CommonUi;
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class C_2 {
+    public static long T(int value) {
+        return f0(value, 0x100000000L);
+    }
+
+    public static long f0(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static b0.q_2 J(b0.q_2 modifier, float alpha) {
+        return modifier;
+    }
+
+    public static b0.q_2 L(b0.q_2 modifier, float width, long color, Object shape) {
+        return modifier;
+    }
+
+    public static void q(Object painter, String contentDescription, b0.q_2 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, P.p_2 composer, int changed, int defaults) {
+    }
+
+    public static void r(Object bitmap, String contentDescription, b0.q_2 modifier, Object contentScale, P.p_2 composer,
+            int changed) {
+    }
+
+    public static Object t0(String url) {
+        return url;
+    }
+
+    public static Map a0(e2.i_2... pairs) {
+        kotlin.Pair[] kotlinPairs = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            kotlinPairs[i] = new kotlin.Pair(pairs[i].a, pairs[i].b);
+        }
+        return MapsKt.mapOf(kotlinPairs);
+    }
+
+    public static Map j0(Map map, kotlin.Pair pair) {
+        return MapsKt.plus(map, pair);
+    }
+
+    public static Map q0(Map map) {
+        return new LinkedHashMap(map);
+    }
+
+    public static Map r0(Map map) {
+        Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
+        return java.util.Collections.singletonMap(entry.getKey(), entry.getValue());
+    }
+
+    public static int O(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    public static Comparator N(Function1... selectors) {
+        return ComparisonsKt.compareBy(selectors);
+    }
+
+    public static int Y(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static void c(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, P.p_2 composer, int changed) {
+        standin.ScreenRecord.control(label, onClick);
+    }
+
+    public static void B(String label, r2.a_2 onClick, X.a_2 trailing, P.p_2 composer, int changed) {
+        standin.ScreenRecord.Entry chip = standin.ScreenRecord.beginControl(label, onClick);
+        trailing.i(composer, 0);
+        standin.ScreenRecord.endControl(chip);
+    }
+
+    /** A cart line: (un)ticked name and spec, pressed to (un)tick; when editable, its quantity with − and +. */
+    public static void a(app.address.CartItem item, boolean checked, boolean enabled, boolean editable, r2.a_2 onClick,
+            r2.a_2 onLongClick, r2.c_2 onCountChange, P.p_2 c, int changed) {
+        CommonUi.link((checked ? "☑ " : "☐ ") + item.goodsName + " " + item.skuName, onClick, enabled, c);
+        if (editable) {
+            CommonUi.link("−", CommonUi.action(() -> onCountChange.j(item.num - 1)), item.num > Math.max(item.minNum, 1), c);
+            CommonUi.text(String.valueOf(item.num), null, c);
+            CommonUi.link("+", CommonUi.action(() -> onCountChange.j(item.num + 1)), item.num < item.stock, c);
+        }
+    }
+
+    /** The home page's top bar: the search box and the grid/list switch. */
+    public static void p(w1.D_2 nav, app.goods.GoodsLayoutMode mode, r2.a_2 onToggleLayout, P.p_2 c, int changed) {
+        CommonUi.link("搜索商品", CommonUi.action(() -> w1.D_2.m(nav, "search", null, 6)), true, c);
+        CommonUi.link(mode == app.goods.GoodsLayoutMode.GRID ? "列表" : "网格", onToggleLayout, true, c);
+    }
+
+    /** A filter option's label. */
+    public static void A(app.goods.GoodsFilterOption option, app.goods.FilterOption kind, P.p_2 c, int changed) {
+        CommonUi.text(option.name, null, c);
+    }
+
+    public static void GoodsFilterOptionItem(app.goods.GoodsFilterOption option, app.goods.FilterOption kind, P.p_2 c, int changed) {
+        A(option, kind, c, changed);
+    }
+
+    /** The after-sales list. */
+    public static void h(w1.D_2 nav, P.p_2 c, int changed) {
+        app.filter.AfterSaleDetailKt.AfterSaleDetailScreen(nav, c, changed);
+    }
+
+    public static void d0(w1.D_2 nav, int brandId, String name) {
+        GoodsScreensKt.navigateTo(nav, brandId, name);
+    }
+
+    public static void e0(w1.D_2 nav, app.goods.GoodsFilter filter) {
+        GoodsScreensKt.navigateWithFilter(nav, filter);
+    }
+
+    public static app.goods.SpecOption g0(Q2.w_2 node) {
+        return app.goods.SpecOption.parse(node);
+    }
+
+    /** The session a login or registration answer opened: token, site_id, site_name, uid, app_module. */
+    public static app.session.LoginResult h0(Q2.w_2 o) {
+        return new app.session.LoginResult(JsonHelper.getString(o, "token"), JsonHelper.getInt(o, "site_id"),
+                JsonHelper.getString(o, "site_name"), JsonHelper.getInt(o, "uid"), JsonHelper.getStringOrNull(o, "app_module"));
+    }
+}

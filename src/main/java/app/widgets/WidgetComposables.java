@@ -1,0 +1,13 @@
+/* Rows of the checkout and goods screens named by their restart lambdas. */
+package app.widgets;
+
+public final class WidgetComposables {
+    private WidgetComposables() {}
+
+    public static void LabelValueRow(String label, String value, P.p_2 c, int changed) {
+        app.order.ui.OrderComposables.InfoRow(label, value, c, changed);
+    }
+
+
+
+}

@@ -369,8 +369,8 @@ import widgets.ScreenActionsLambda;
  *
  * Holds only static methods; being abstract, the class itself cannot be instantiated directly.
  *
- * Only subclasses can be instantiated; the static functions need no instance, while toKey and the
- * abstract hooks depend on the concrete subclass.
+ * Only subclasses can be instantiated; the static functions need no instance, while toKey depends
+ * on the concrete subclass.
  */
 public abstract class AccountLoginScreenKt {
     /**
@@ -4708,21 +4708,6 @@ public abstract class AccountLoginScreenKt {
         }
         return key;
     }
-
-    /**
-     * These hooks have no body here; every concrete subclass must give them one.
-     */
-    public abstract boolean accepts(a1.g_2 p0, a1.c_2 p1);
-
-    public abstract boolean acceptsWith(a1.g_2 p0, Object p1, Object p2);
-
-    public abstract boolean canMerge(a1.g_2 p0, a1.f_2 p1, a1.f_2 p2);
-
-    public abstract List splitItems(String p0, List p1);
-
-    public abstract void onStateRestored(a1.f_2 p0, a1.f_2 p1);
-
-    public abstract void onThreadAttached(a1.f_2 p0, Thread p1);
 
     // Throws any throwable without declaring it as checked.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -66,6 +66,19 @@ public abstract class AppIcons {
 
     public static final ImageVector helpIcon;
 
+    // The icons of the order, logistics and after-sales screens, built by name (no path data).
+    public static final ImageVector supplierIcon = icon("Outlined.Storefront");
+    public static final ImageVector empty = icon("Outlined.Inbox");
+    public static final ImageVector emptyState = empty;
+    public static final ImageVector errorState = icon("Outlined.CloudOff");
+    public static final ImageVector radioChecked = icon("Filled.RadioButtonChecked");
+    public static final ImageVector radioUnchecked = icon("Outlined.RadioButtonUnchecked");
+    public static final ImageVector arrowForward = icon("AutoMirrored.Outlined.ArrowForwardIos");
+
+    private static ImageVector icon(String name) {
+        return new ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
+
     static {
         // Vectors built here are created once and kept in their cache field.
         ImageVector arrowRight = ArrowIconCache.cachedKeyboardArrowRight;

@@ -1,0 +1,5 @@
+/* What a pending editor change is taken from. */
+package change;
+
+public interface ChangeSource {
+}

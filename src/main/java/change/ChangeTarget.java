@@ -1,0 +1,5 @@
+/* What a pending editor change is applied to. */
+package change;
+
+public interface ChangeTarget {
+}

@@ -2,7 +2,7 @@
 package r2;
 
 public interface e_2 extends Function2, functions.ComposableContent, functions.SuspendBlock,
-        app.ui.compose.ComposableContent, screens.ComposableContent, app.state.ContentSlot {
+        app.ui.compose.ComposableContent, app.state.ContentSlot {
     default Object i(Object p1, Object p2) { return invoke(p1, p2); }
     @Override default Object invoke(Object p1, Object p2) { return i(p1, p2); }
 }

@@ -2,7 +2,7 @@
 package t;
 
 public final class m0_2 implements l0_2, layout.RowScopeInstance, layout.RowColumnScope, layout.ButtonScope,
-        layout.RowContext {
+        layout.RowContext, app.ui.scope.ButtonScope {
     public static final m0_2 a = new m0_2();
 
     private m0_2() {

@@ -4,7 +4,7 @@ package t;
 public final class u_2 {
     /** The one measure policy of every layout here: nothing is measured. */
     public static final class Policy implements w_2, k0_2, layout.MeasurePolicy, layout.ColumnMeasurePolicy,
-            layout.ColumnPolicy, layout.BoxMeasure, layout.RowPolicy, measure.MeasurePolicy {
+            layout.ColumnPolicy, layout.BoxMeasure, layout.RowPolicy, measure.LayoutMeasurePolicy, measure.ExpressLoadAction {
     }
 
     public static final Policy POLICY = new Policy();

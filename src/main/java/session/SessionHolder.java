@@ -3,7 +3,7 @@ package session;
 
 import app.session.SessionStore;
 
-public class SessionHolder extends T1.b_2 {
+public class SessionHolder extends host.HostController {
     public final SessionStore accountStore;
 
     protected SessionHolder(SessionStore accountStore) {

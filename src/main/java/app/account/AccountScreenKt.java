@@ -5,8 +5,21 @@
  */
 package app.account;
 
+import android.content.Context;
 import app.common.CommonUi;
+import app.core.AppComponent;
 import app.di.AppGraphKt;
+import app.goods.GoodsFilterViewModel;
+import app.goods.GoodsLayoutMode;
+import app.goods.GoodsListViewModel;
+import app.goods.LayoutPreferenceCallback;
+import app.goods.ScreenDefaults;
+import app.goods.ScreenInitializer;
+import app.login.LoginViewModel2;
+import app.login.ViewModelInitializer;
+import app.order.FilterTab;
+import app.order.ui.OrderComposables;
+import app.ui.goods.GoodsScreensKt;
 
 import java.util.Collections;
 import java.util.List;
@@ -15,6 +28,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class AccountScreenKt {
@@ -137,13 +151,25 @@ public final class AccountScreenKt {
         CommonUi.button(loading ? "保存中…" : "保存", onClick, null, !loading, c);
     }
 
-    /** The default mark (or the set-default action), then delete and edit, under an address or logistics card. */
-    public static void DefaultActionRow(boolean isDefault, String defaultLabel, Function0 onSetDefault, Function0 onDelete,
-            Function0 onEdit, P.p_2 c, int changed) {
+    /** The default mark (or the set-default action), then edit and delete, under an address or logistics card. */
+    public static void DefaultActionRow(boolean isDefault, String defaultLabel, Function0 onSetDefault, Function0 onEdit,
+            Function0 onDelete, P.p_2 c, int changed) {
         if (isDefault) CommonUi.text(defaultLabel, null, c);
         else CommonUi.link("设为默认", onSetDefault, true, c);
-        CommonUi.link("删除", onDelete, true, c);
         CommonUi.link("编辑", onEdit, true, c);
+        CommonUi.link("删除", onDelete, true, c);
+    }
+
+    /** A confirmation dialog: the message, the confirm button and "取消". */
+    public static void confirmDialog(String message, String confirmLabel, Function0 onConfirm, Function0 onDismiss, P.p_2 c) {
+        L.G1_2.a(onDismiss, CommonUi.lambda(message.hashCode(), cc -> CommonUi.link(confirmLabel, onConfirm, true, cc)), null,
+                CommonUi.lambda(message.hashCode() + 1, cc -> CommonUi.link("取消", onDismiss, true, cc)), null, null, textSlot(message),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
+    }
+
+    /** A coroutine scope on the main thread for the screen's jobs. */
+    public static I2.c_2 coroutineScope(P.p_2 c, int key) {
+        return (I2.c_2) remember(c, key, null, () -> (I2.c_2) kotlinx.coroutines.Dispatchers::getMain);
     }
 
     /** The head line of an address card: receiver and phone, and the default mark. */
@@ -156,9 +182,9 @@ public final class AccountScreenKt {
     public static void AddressEditDialog(Object input, Function0 onSubmit, Function0 onDismiss, boolean isFirst, P.p_2 c, int changed) {
     }
 
-    /** The edited row's input: the row itself. */
+    /** The entry an edit dialog edits: the wrapped entry, or null for a new one. */
     public static Object extractValue(Object record) {
-        return record;
+        return record instanceof app.address.WrappedValue ? ((app.address.WrappedValue) record).value : null;
     }
 
     /** The region row of an address form: the chosen province, city and district, pressing it opens the picker. */
@@ -209,6 +235,7 @@ public final class AccountScreenKt {
 
     /** The login host (login and register routes), under the name its restart lambda calls. */
     public static void AccountScreen(int changed, P.p_2 c) {
+        OrderComposables.loginScreen(changed, c);
     }
 
     /** The home tab: the goods feed under the home header (banner, followed brands, type chips). */
@@ -233,6 +260,10 @@ public final class AccountScreenKt {
 
     public static void AddressListScreen(w1.D_2 nav, P.p_2 c, int changed) {
         AccountSettingsScreen(nav, c, changed);
+    }
+
+    /** The orders of one status, with pull to refresh and the search sheet. */
+    public static void OrderListScreen(w1.D_2 nav, FilterTab tab, P.p_2 c, int changed) {
     }
 
     /** The packages and delivery traces of one order (its view model keeps the order id as its page index). */

@@ -4,9 +4,17 @@
  */
 package app.account;
 
+import app.account2.OrderQuery;
+import app.account2.StateSetter;
+import app.common.CommonUi;
 import app.session.AccountHolder;
+import app.session.SessionStore;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class AccountScreens implements r2.g_2 {
     private static final String[] STATUS_LABELS = {"待付款", "待发货", "待收货", "待评价", "退款/售后"};

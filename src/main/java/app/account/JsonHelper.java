@@ -406,4 +406,58 @@ public abstract class JsonHelper {
         }
         return string;
     }
+
+    // The readers parseRefundOrder calls under their other names: optional string and object, presence, array.
+    public static final String optString(w_2 jsonMap, String str) {
+        return getStringOrNull(jsonMap, str);
+    }
+
+    public static final w_2 optObject(w_2 jsonMap, String str) {
+        return getObject(jsonMap, str);
+    }
+
+    public static final boolean has(w_2 jsonMap, String str) {
+        return hasValue(jsonMap, str);
+    }
+
+    public static final Q2.l_2 getArray(app.json.JsonMap jsonMap, String str) {
+        return jsonMap != null ? (Q2.l_2) jsonMap.get(str) : null;
+    }
+
+    public static final ArrayList toObjectList(Q2.l_2 jsonElement) {
+        return asObjectList(jsonElement);
+    }
+
+    // Objects read under the readable JsonMap name (each is a w_2).
+    public static final boolean getBoolean(app.json.JsonMap jsonMap, String str) {
+        return getBoolean((w_2) jsonMap, str);
+    }
+
+    public static final BigDecimal getDecimal(app.json.JsonMap jsonMap, String str) {
+        return getDecimal((w_2) jsonMap, str);
+    }
+
+    public static final Q2.l_2 getElement(app.json.JsonMap jsonMap, String str) {
+        return getElement((w_2) jsonMap, str);
+    }
+
+    public static final int getInt(app.json.JsonMap jsonMap, String str) {
+        return getInt((w_2) jsonMap, str);
+    }
+
+    public static final w_2 getObject(app.json.JsonMap jsonMap, String str) {
+        return getObject((w_2) jsonMap, str);
+    }
+
+    public static final ArrayList getObjectList(app.json.JsonMap jsonMap, String str) {
+        return getObjectList((w_2) jsonMap, str);
+    }
+
+    public static final String getString(app.json.JsonMap jsonMap, String str) {
+        return getString((w_2) jsonMap, str);
+    }
+
+    public static final String getStringOrNull(app.json.JsonMap jsonMap, String str) {
+        return getStringOrNull((w_2) jsonMap, str);
+    }
 }

@@ -108,6 +108,14 @@ class OrderViewModel(
     @JvmField
     val siteRemarks = pendingJobs
 
+    // The checkout bar's names: recalculating, submitting, and why the order can't be submitted yet.
+    @JvmField
+    val isCalculating = loading
+    @JvmField
+    val isSubmitting = submitting
+
+    fun getSubmitError() = validationMessage()
+
     fun loadCalculation() = refresh()
 
     fun <K> trimValues(map: Map<K, String>) = map.trimValues()

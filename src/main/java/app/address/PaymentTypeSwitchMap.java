@@ -8,16 +8,16 @@ public abstract class PaymentTypeSwitchMap {
     public static final int[] $SwitchMap$app$address$PaymentChannel;
 
     static {
-        int[] iArr = new int[PaymentChannel.values().length];
+        int[] iArr = new int[PayChannel.values().length];
         // Each store has its own try that ignores NoSuchFieldError, so one failed store leaves its
         // slot at 0 and the other slot is still filled.
         try {
-            PaymentChannelCompanion companion = PaymentChannel.Companion;
+            PayRequests companion = PayChannel.Companion;
             iArr[0] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            PaymentChannelCompanion companion2 = PaymentChannel.Companion;
+            PayRequests companion2 = PayChannel.Companion;
             iArr[1] = 2;
         } catch (NoSuchFieldError unused2) {
         }

@@ -174,7 +174,7 @@ class PaymentViewModel(
     val launcher get() = gateway
     val loadingState get() = message
     val canCancel get() = cancelEnabled
-    val detailState get() = payTypes
+    val detailState get() = paymentMethods
     val urlState get() = pendingRequest
     val retryPolicy get() = effectiveRetryStrategy
     val toastState get() = remainingSeconds
@@ -220,6 +220,19 @@ class PaymentViewModel(
     val pendingRequest = mutableStateOf<PayType?>(null)
     @JvmField
     val selectedMethod = pendingRequest
+
+    // The names the cashier's parts read: the pay types to choose from, the amount, the chosen type, the busy flag, the
+    // trade number the result panel loads.
+    @JvmField
+    val paymentMethods = P.e0_2<List<PayType>>(emptyList(), androidx.compose.runtime.structuralEqualityPolicy())
+    @JvmField
+    val payAmount = amount
+    @JvmField
+    val selectedPayment = pendingRequest
+    @JvmField
+    val isPaying = isChecking
+    @JvmField
+    val state = outTradeNo
 
     fun now(): Long = effectiveRetryStrategy()
 

@@ -7,10 +7,9 @@
 package app.address;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RegionStateSetter implements Function1 {
+public final class RegionStateSetter implements r2.c_2 {
     // Selects which editor field receives the value.
     public final int variant;
     public final AddressEditor editor;

@@ -13,7 +13,7 @@ import android.webkit.WebView;
 
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
-import app.detail.ReturnApplyRequest;
+import app.filter.AfterSaleDetailKt;
 import app.goods.Brand;
 import app.goods.GoodsAttribute;
 import app.goods.GoodsAttributeValue;
@@ -493,7 +493,7 @@ public final class ResponseParser implements Function1 {
             case 25: {
                 w_2 root = JsonHelper.asObject((JsonElement) arg);
                 if (root != null) {
-                    return ReturnApplyRequest.parseGoodsDetail(root);
+                    return AfterSaleDetailKt.parseGoodsDetail(root);
                 }
                 // Thrown when the element is not an object; the message says the spec data is
                 // empty.

@@ -10,8 +10,8 @@ package app.address;
 import app.goods.Brand;
 import app.forms.FormItem;
 import app.shop.RoutesKt;
-import app.orders.Order;
-import app.orders.Refund;
+import app.order.OrderGoodsItem;
+import app.order.OrderInfo;
 import java.io.IOException;
 import java.util.List;
 
@@ -63,14 +63,14 @@ public final class RunnableTask implements r2.a_2 {
                     List routes = RoutesKt.tabIds;
                     // The route is the literal prefix plus the id: id 42 gives refundDetail/42
                     // here, and order/42 in kind 5.
-                    String route = "refundDetail/" + ((Refund) argument).id;
+                    String route = "refundDetail/" + ((OrderGoodsItem) argument).orderGoodsId;
                     w1.D_2.m((w1.D_2) target, route, null, 6);
                     return unit;
                 }
             case 5:
                 {
                     List routes = RoutesKt.tabIds;
-                    String route = "order/" + ((Order) argument).id;
+                    String route = "order/" + ((OrderInfo) argument).orderId;
                     w1.D_2.m((w1.D_2) target, route, null, 6);
                     return unit;
                 }

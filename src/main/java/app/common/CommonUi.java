@@ -95,8 +95,8 @@ public final class CommonUi {
 
     /** Composes a content lambda with a receiver (row or column scope) if there is one. */
     @SuppressWarnings("unchecked")
-    public static void content3(Object content, P.p_2 c) {
-        if (content != null) ((Function3<Object, Object, Object, Object>) content).invoke(t.m0_2.a, c, 0);
+    public static void content3(Object content, Object scope, P.p_2 c) {
+        if (content != null) ((Function3<Object, Object, Object, Object>) content).invoke(scope, c, 0);
     }
 
     /** A spinner, shown while something loads. */

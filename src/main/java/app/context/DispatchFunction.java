@@ -89,7 +89,7 @@ public final class DispatchFunction implements r2.c_2 {
                 s2.j_2.e(text, "toString(...)");
                 return text;
             case 6:
-                return ((Account) obj).key;
+                return ((Account) obj).token;
             case 7:
                 k0.d_2 drawScope = (k0.d_2) obj;
                 s2.j_2.f(drawScope, "$this$drawBehind");
@@ -208,10 +208,10 @@ public final class DispatchFunction implements r2.c_2 {
             case 21:
                 u.h_2 lazyListScope = (u.h_2) obj;
                 s2.j_2.f(lazyListScope, "$this$LazyColumn");
-                u.h_2.o(lazyListScope, null, ComposeSingletonsTwo.lambda1, 3);
+                u.h_2.o(lazyListScope, null, ComposeSingletonsTwo.emptySupplyItemLambda, 3);
                 return e2.x_2.a;
             case 22:
-                return ((SellerGroup) obj).sellerId;
+                return ((SellerGroup) obj).id;
             case 23:
                 Q2.l_2 jsonElement9 = (Q2.l_2) obj;
                 s2.j_2.f(jsonElement9, "it");

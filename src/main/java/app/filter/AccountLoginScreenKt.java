@@ -21,7 +21,7 @@
  * Builds a payment screen in Jetpack Compose, together with a few standalone helpers.
  * renderOrderStatus lays out a scrolling column. The column holds a card with the amount due and
  * an optional countdown from CountdownText, followed by a section picked by the view model's
- * status, which hands off to paymentPendingPanel or paymentMethodPicker. Every composable here
+ * status, which hands off to PaymentPendingSection or PaymentMethodSection. Every composable here
  * follows the same steps: merge the caller's changed bits with the composer's own checks into a
  * dirty mask, then either skip or emit nodes, and finally store a restart lambda built from the
  * original arguments. The other helpers interpolate numbers, test an AssertionError's message,
@@ -118,7 +118,6 @@ import t.m0_2;
 import t.u_2;
 import t.w_2;
 
-import theme.ThemeColors;
 
 import y0.F_2;
 
@@ -188,6 +187,7 @@ import app.login.FieldCallback;
 import app.login.LoginViewModel;
 import app.order.MemberAction;
 import app.order.OrderGoodsItem;
+import app.order.OrderComponents;
 import app.order.RefundActionWay;
 import app.order.RefundLogItem;
 import app.order.RefundStatus;
@@ -654,7 +654,7 @@ public abstract class AccountLoginScreenKt {
                 // A selected row shows A2.m_2.l() tinted primary, and any other row shows
                 // A2.m_2.m() tinted i0.u_2.c, both at size 22.
                 w1_2.a(isSelected != 0 ? A2.m_2.l() : A2.m_2.m(), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22),
-                        isSelected != 0 ? ThemeColors.primary : i0.u_2.c, composer, 432, 0);
+                        isSelected != 0 ? ColorTokens.primary : i0.u_2.c, composer, 432, 0);
                 // Closes the row node; index moves on only after the row is fully emitted.
                 composer.p(true);
                 index = nextIndex;
@@ -702,7 +702,7 @@ public abstract class AccountLoginScreenKt {
             // of 12, so the whole card responds to taps.
             A.d_2 shape = A.e_2.b(10);
             b0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(C_2.L(androidx.compose.foundation.a_2.b(U2.a_2.h0(modifier,
-                    shape), selected ? i0.u_2.b(0.08F, ThemeColors.primary) : ThemeColors.cardBackground, N_2.a), 1, selected ? ThemeColors.primary : i0.u_2.g, shape), false, null,
+                    shape), selected ? i0.u_2.b(0.08F, ColorTokens.primary) : ColorTokens.cardBackground, N_2.a), 1, selected ? ColorTokens.primary : i0.u_2.g, shape), false, null,
                     onClick, 7), 12);
             // The outer column spaces its children 4 apart: the title row, then the description.
             w_2 columnPolicy = u_2.a(t.k_2.g(4), b0.b_2.p, composer, 6);
@@ -755,7 +755,7 @@ public abstract class AccountLoginScreenKt {
             H3.b(title, rowScope.a(modifierCompanion, 1.0F, true), 0L, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131028);
             w1_2.a(selected ? SelectionIcons.checked : SelectionIcons.unchecked, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20),
-                    selected ? ThemeColors.primary : Palette.secondaryText, composer, 432, 0);
+                    selected ? ColorTokens.primary : Palette.secondaryText, composer, 432, 0);
             // Closes the title row; the description below belongs to the outer column.
             composer.p(true);
             long descriptionSize = C_2.T(12);
@@ -814,7 +814,7 @@ public abstract class AccountLoginScreenKt {
             long primary;
             // The 28-size element is tinted with primary; that same value is reused as the confirm
             // button background.
-            O2_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 28), primary = ThemeColors.primary, 0.0F, 0L, 0, composer, 6, 28);
+            O2_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 28), primary = ColorTokens.primary, 0.0F, 0L, 0, composer, 6, 28);
             ActionRequest method = (ActionRequest) viewModel.selectedMethod.getValue();
             // The title's middle part is the selected method's label, or a fixed fallback string
             // when selectedMethod is null.
@@ -923,6 +923,11 @@ public abstract class AccountLoginScreenKt {
         }
     }
 
+    /** The dialog host PaymentDialog shows its content in (Dialog(onDismissRequest, content)). */
+    public static final void DialogScaffold(int changed, P.p_2 composer, X.a_2 content, r2.a_2 onDismiss) {
+        GoodsScreensKt.ComposeViewHost(onDismiss, new DialogOptions(), content, composer, changed);
+    }
+
     public static final void submitSearch(Context context, D_2 appState, String str) {
         String trimmed = A2.l_2.q0(str).toString();
         // An empty q0 result ends the call early, so a blank query is neither stored nor passed to
@@ -936,7 +941,7 @@ public abstract class AccountLoginScreenKt {
         // By Kotlin's default-argument mask, 22 sets bits 2, 4 and 16, so the parameters at
         // indexes 1, 2 and 4 take their defaults. Only the trimmed text at indexes 0 and 3 comes
         // from this call.
-        D_2.m(appState, RoutesKt.goodsListRoute$default(trimmed, 0, 0, trimmed, null, 22), null, 6);
+        D_2.m(appState, RoutesKt.goodsListRoute(trimmed, 0, 0, trimmed, null, 22), null, 6);
     }
 
     /**
@@ -1739,8 +1744,8 @@ public abstract class AccountLoginScreenKt {
             } else if (s2.j_2.a(status, Refresh.INSTANCE)) {
                 composer.Q(-88911036);
                 // dirty & 0xe forwards only the first slot, which is the view model's, to
-                // paymentPendingPanel.
-                paymentPendingPanel(paymentViewModel, composer, dirty & 0xe);
+                // PaymentPendingSection.
+                PaymentPendingSection(paymentViewModel, composer, dirty & 0xe);
                 composer.p(false);
             } else {
                 boolean timedOut = s2.j_2.a(status, PaymentStatus.Expired.INSTANCE);
@@ -1802,14 +1807,14 @@ public abstract class AccountLoginScreenKt {
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, itemSpacing));
                     H3.b(((ShowError) status).message, null, textColor, C_2.T(14), null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                    // The row is closed before paymentMethodPicker runs, so the picker sits below
+                    // The row is closed before PaymentMethodSection runs, so the picker sits below
                     // the error message in the column rather than inside the row.
                     composer.p(true);
-                    paymentMethodPicker(paymentViewModel, composer, dirty & 0xe);
+                    PaymentMethodSection(paymentViewModel, composer, dirty & 0xe);
                     composer.p(false);
                 } else {
                     composer.Q(-88884639);
-                    paymentMethodPicker(paymentViewModel, composer, dirty & 0xe);
+                    PaymentMethodSection(paymentViewModel, composer, dirty & 0xe);
                     composer.p(false);
                 }
             }
@@ -2017,6 +2022,11 @@ public abstract class AccountLoginScreenKt {
         if (restartScope != null) {
             restartScope.d = new p.a_2(state, onDismiss, usedModifier, builder, changed, 1);
         }
+    }
+
+    /** Size.roundToIntSize: width and height rounded, packed as an IntSize. */
+    public static final long roundToIntSize(long size) {
+        return (long) Math.round(h0.f_2.d(size)) << 32 | Math.round(h0.f_2.b(size)) & 0xffffffffL;
     }
 
     // Reads the saved search history; any failure yields an empty list.
@@ -2578,6 +2588,12 @@ public abstract class AccountLoginScreenKt {
     }
 
 
+    /** One refund type option of the apply form: its label, marked when selected; pressing it selects it. */
+    public static final void paymentOptionRow(RefundType type, boolean selected, Modifier2 modifier, Callback onClick, P.p_2 composer, int changed) {
+        app.common.CommonUi.link(type.label, onClick, true, composer);
+        if (selected) app.common.CommonUi.text("（已选）", null, composer);
+    }
+
     /**
      * Emits the refund form for one order: vm supplies the editable form and receives edits, data
      * supplies the goods, allowed type codes, amount and freight, and onFieldChanged is passed
@@ -2607,7 +2623,7 @@ public abstract class AccountLoginScreenKt {
         // skipped only when all three arguments are known unchanged and the composer allows
         // skipping.
         if ((flags & 0x93) != 146 || !composer.getSkipping()) {
-            OrderGoodsItem goods = data.goods;
+            OrderGoodsItem goods = data.orderGoodsInfo;
             RefundApplyForm form = vm.getForm();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The root column scrolls vertically with a remembered scroll position, so the
@@ -2661,9 +2677,9 @@ public abstract class AccountLoginScreenKt {
                 ComposerGroup.updateKeyHash(goodsBoxHash, composer, goodsBoxHash, setHash);
             }
             P.d_2.T(composer, goodsBoxMaterialized, setModifier);
-            // The goods box holds only the order item for data.goods; the end call right after
+            // The goods box holds only the order item for data.orderGoodsInfo; the end call right after
             // closes that box before the type section opens.
-            OrderComposables.OrderItem(goods, null, null, null, composer, 8, 14);
+            OrderComponents.OrderItem(goods, null, null, null, composer, 8, 14);
             composer.end(true);
             Modifier2 typeSectionModifier = ComposeUtils.defaultPadding();
             ColumnPolicy typeSectionPolicy = Columns.columnPolicy(Arrangements.spacedBy(gap), start, composer, 6);
@@ -2706,10 +2722,10 @@ public abstract class AccountLoginScreenKt {
             composer.startReplaceGroup(197160224);
             // Refund types offered for this order; unknown codes are skipped
             ArrayList list = new ArrayList<>();
-            // data.typeCodes is cast to a list of strings; each code is parsed to an Integer that
+            // data.refundTypeIds is cast to a list of strings; each code is parsed to an Integer that
             // is null when the text is not a number, and that value goes to
             // RefundTypeCompanion.fromCode.
-            for (String code : (ArrayList<String>) data.typeCodes) {
+            for (String code : (ArrayList<String>) data.refundTypeIds) {
                 RefundTypeCompanion typeCompanion = RefundType.Companion;
                 Integer parsed = PanelEmptyState.toIntOrNull(code);
                 typeCompanion.getClass();
@@ -2730,8 +2746,8 @@ public abstract class AccountLoginScreenKt {
                 }
                 RefundType type = (RefundType) iterator.next();
                 // An option counts as selected only when it is the very RefundType held in
-                // form.type; with no type chosen yet, no option is marked.
-                boolean selected = form.type == type;
+                // form.refundType; with no type chosen yet, no option is marked.
+                boolean selected = form.refundType == type;
                 // Weight 1 with fill true gives each option an equal share of the row width, so
                 // two options each get half.
                 Modifier2 optionModifier = rowScope.weight(companion, 1.0F, true);
@@ -2807,17 +2823,17 @@ public abstract class AccountLoginScreenKt {
             // The weighted spacer between the title and the value pushes the reason text and arrow
             // to the row's end.
             Spacers.spacer(composer, rowScope.weight(companion, 1.0F, true));
-            RefundReasonItem reason = form.reason;
+            RefundReasonItem reason = form.refundReason;
             String reasonText;
             // Falls back to "请选择" (please select) when no reason is chosen or the chosen reason
             // has no name.
-            if (reason == null || (reasonText = reason.name) == null) {
+            if (reason == null || (reasonText = reason.content) == null) {
                 reasonText = "请选择";
             }
             long reasonSize = GoodsScreensKt.sp(15);
-            // Colour follows form.reason only, so a reason whose name is null shows the
+            // Colour follows form.refundReason only, so a reason whose name is null shows the
             // placeholder text in the dark colour rather than the secondary one.
-            long reasonColor = form.reason == null ? OrderComposables.secondaryText : AppColors.dark;
+            long reasonColor = form.refundReason == null ? OrderComposables.secondaryText : AppColors.dark;
             H3.b(reasonText, rowScope.weight(companion, 1.0F, false), reasonColor, reasonSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     3072, 3120, 120816);
             VectorImage arrow = AppIcons.arrowForward;
@@ -2868,7 +2884,7 @@ public abstract class AccountLoginScreenKt {
             // spacer and is aligned on the row's bottom edge.
             OrderComposables.TitleText("退款金额", composer, 6);
             Spacers.spacer(composer, rowScope.weight(companion, 1.0F, true));
-            BigDecimal amount = data.amount;
+            BigDecimal amount = data.refundMoney;
             String amountText;
             // A null amount shows "--" instead of a price.
             if (amount == null) {
@@ -2884,7 +2900,7 @@ public abstract class AccountLoginScreenKt {
                     131026);
             // Closes the amount row; the note below still belongs to the amount section.
             composer.end(true);
-            BigDecimal freight = data.freight;
+            BigDecimal freight = data.refundDeliveryMoney;
             // The freight part appears only for a positive freight: freight 8 gives "含运费
             // ¥8.00，最终退款金额以卖家同意为准" (includes freight ¥8.00; final refund subject to seller
             // approval), while null, zero or negative freight gives only the approval sentence.
@@ -2942,7 +2958,7 @@ public abstract class AccountLoginScreenKt {
                     composer, 3078, 0, 131058);
             Spacers.spacer(composer, rowScope.weight(companion, 1.0F, true));
             // Character counter for the description, shown in the error colour past 200
-            String description = form.description;
+            String description = form.remark;
             // Counts Unicode code points, not chars, so a character stored as a surrogate pair
             // counts once; a 201-code-point text shows "201/200".
             String counter = description.codePointCount(0, description.length()) + "/200";
@@ -2966,7 +2982,7 @@ public abstract class AccountLoginScreenKt {
             Object remembered = composer.rememberedValue();
             if (vmChanged != 0 || remembered == empty) {
                 // Edits to the text go through this handler to vm, not straight into
-                // form.description.
+                // form.remark.
                 remembered = new ValueChangeHandler(10, vm);
                 composer.updateRememberedValue(remembered);
             }
@@ -2975,7 +2991,7 @@ public abstract class AccountLoginScreenKt {
             // The placeholder block is remembered with a fixed key and reads from the current form
             // through ReadCallback.
             ComposableBlock placeholder = ComposableBlocks.remember(1088740913, new ReadCallback(7, form), composer);
-            TextInputs.inputField(form.description, onValueChange, inputModifier, false, false, inputStyle, null, null, false, 6, 3, null, null, null, null, placeholder, composer,
+            TextInputs.inputField(form.remark, onValueChange, inputModifier, false, false, inputStyle, null, null, false, 6, 3, null, null, null, null, placeholder, composer,
                     805502976, 196614, 31192);
             // The first end closes the description section and the second closes the root column
             // opened at the start of the body.
@@ -3610,7 +3626,7 @@ public abstract class AccountLoginScreenKt {
             } finally {
                 builder.d(hintStyle);
             }
-            int linkStyle = builder.e(new J0.B_2(theme.AppColors.Primary, 0L, null, null, null, null, null, 0L, null, null, null,
+            int linkStyle = builder.e(new J0.B_2(ColorTokens.primary, 0L, null, null, null, null, null, 0L, null, null, null,
                     0L, null, null, 65534));
             try {
                 builder.c("\u6ce8\u518c\u5f00\u901a\u5546\u5bb6\u8d26\u53f7");
@@ -3878,13 +3894,18 @@ public abstract class AccountLoginScreenKt {
             // matching onDismiss being G1_2.a's first argument. For example, 32 >> 3 = 4. The same
             // onDismiss is also captured by the ButtonContent.
             G1_2.a(onDismiss, X.b_2.b(-1990142660, new ButtonContent(onDismiss, 1), c), null, null, null,
-                    ComposeSingletonsFour.dialogTitle, X.b_2.b(-1081476415, new TextContent2(1, message), c), null,
+                    ComposeSingletonsFour.warningLambda, X.b_2.b(-1081476415, new TextContent2(1, message), c), null,
                     0L, 0L, 0L, 0L, 0.0f, null, c, (($dirty >> 3) & 14) | 0x1b0030, 0, 16284);
         }
         l0_2 scope2 = c.r();
         if (scope2 != null) {
             scope2.d = new SiteActionInvoker(message, onDismiss, changed, 2);
         }
+    }
+
+    /** showMessageDialog for a dismiss action held under the readable Function0 name (SiteActionInvoker's restarts). */
+    public static final void showMessageDialog(String message, kotlin.jvm.functions.Function0 onDismiss, P.p_2 c, int changed) {
+        showMessageDialog(message, (r2.a_2) onDismiss, c, changed);
     }
 
     /**
@@ -4006,7 +4027,7 @@ public abstract class AccountLoginScreenKt {
             // skipped and only the header card and buttons appear; the surrounding
             // Q(-1619369639)/p(false) group runs either way.
             PayInfo value = (PayInfo) payInfoState.getValue();
-            OrderPayAmount amount = value != null ? value.amount : null;
+            OrderPayAmount amount = value != null ? value.orderPayInfo : null;
             c.Q(-1619369639);
             if (amount != null) {
                 b0.q_2 amountModifier = OrderComposables.amountColumnModifier();
@@ -4026,12 +4047,12 @@ public abstract class AccountLoginScreenKt {
                     app.util.ComposerGroup.applyKeyHash(i3, c, i3, composerBlock3);
                 }
                 P.d_2.T(c, amountColumn, composerBlock4);
-                priceRow("订单金额", amount.orderAmount, c, 6);
+                priceRow("订单金额", amount.orderMoney, c, 6);
                 c.Q(776624402);
                 BigDecimal zero = BigDecimal.ZERO;
-                BigDecimal bigDecimal = amount.balanceDeduction;
+                BigDecimal bigDecimal = amount.balanceMoney;
                 // Only a positive balance deduction gets its own row, and compareTo ignores scale,
-                // so 0 and 0.00 are both hidden, as are negative values. balanceDeduction is
+                // so 0 and 0.00 are both hidden, as are negative values. balanceMoney is
                 // dereferenced without a null check, so it must be non-null whenever amount is.
                 if (bigDecimal.compareTo(zero) > 0) {
                     priceRow("余额抵扣", bigDecimal, c, 6);
@@ -4056,10 +4077,10 @@ public abstract class AccountLoginScreenKt {
                 P.d_2.T(c, totalRow, composerBlock4);
                 H3.b("实付款", null, 0L, C_2.T(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3078, 0, 131062);
                 t.c_2.b(c, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 4));
-                // paidAmount is rounded half-up to two decimals, e.g. 88.005 becomes "¥88.01" and
-                // 88 becomes "¥88.00", the same text formatPrice gives. Like balanceDeduction, it
+                // payMoney is rounded half-up to two decimals, e.g. 88.005 becomes "¥88.01" and
+                // 88 becomes "¥88.00", the same text formatPrice gives. Like balanceMoney, it
                 // must be non-null.
-                String paidText = app.util.ComposerGroup.concat("¥", amount.paidAmount.setScale(2, RoundingMode.HALF_UP).toPlainString());
+                String paidText = app.util.ComposerGroup.concat("¥", amount.payMoney.setScale(2, RoundingMode.HALF_UP).toPlainString());
                 TextBlockHelper:
                 {
                     H3.b(paidText, null, app.theme.ColorTokens.accent, C_2.T(19), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0, 131026);
@@ -4241,6 +4262,16 @@ public abstract class AccountLoginScreenKt {
             // Here ContentLambda uses tag 1 rather than showItemList's tag 0, capturing nav,
             // orderId, payType and the original changed value.
             scope.d = new ContentLambda(nav, orderId, payType, changed, 1);
+        }
+    }
+
+    /** The payment page's notice (a payment being confirmed) as a button that runs the action. */
+    public static final void paymentActionButton(String text, kotlin.jvm.functions.Function0 onClick, P.p_2 c, int changed) {
+        c.S(-1580432110);
+        app.common.CommonUi.button(text, onClick, null, true, c);
+        l0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new SiteActionInvoker(text, onClick, changed, 4);
         }
     }
 

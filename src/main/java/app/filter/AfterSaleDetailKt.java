@@ -73,7 +73,7 @@ public final class AfterSaleDetailKt {
         c.S(1395577640);
         CommonUi.onEnter(title, onLoad, c);
         CommonUi.text(title, null, c);
-        CommonUi.content3(actions, c);
+        CommonUi.content3(actions, t.m0_2.a, c);
         OrderComposables.LoadStateContent(state, onLoad, CommonUi.lambda(-1706962347, cc -> {
             if (isEmpty) CommonUi.text(emptyText, null, cc);
             else lazylist.LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, true, items, cc, 0, 254);
@@ -81,9 +81,29 @@ public final class AfterSaleDetailKt {
         c.r();
     }
 
+    /** The choices of one filter dimension; pressing one hands it to onEvent, "确定" closes the panel. */
+    public static void FilterPanel(app.goods.FilterOption type, java.util.List items, app.goods.GoodsFilter filter, r2.c_2 onEvent, b0.q_2 modifier,
+            r2.a_2 onDismiss, P.p_2 c, int changed) {
+        c.S(-1968744004);
+        for (Object item : items) {
+            c.O(-1262163016, item);
+            selectableChip(((app.goods.GoodsFilterOption) item).name, false, CommonUi.action(() -> onEvent.invoke(item)), c, 0);
+            c.p(false);
+        }
+        if (onDismiss != null) CommonUi.button("确定", onDismiss, null, true, c);
+        c.r();
+    }
 
+    /** An expected-logistics entry: the carrier, and the receiver when there is one. */
+    public static void MessageContent(app.address.ExpectedExpress express, P.p_2 c, int changed) {
+        CommonUi.text(express.expressName, null, c);
+        if (express.name != null && !express.name.isEmpty()) CommonUi.text(express.name + " " + express.mobile + " " + express.fullAddress, null, c);
+    }
 
-
+    /** The goods_sku_detail of the goods detail answer. */
+    public static app.goods.GoodsSkuDetail parseGoodsDetail(json.JsonMap map) {
+        return app.goods.GoodsSkuDetailsKt.parseGoodsSkuDetail((Q2.w_2) map);
+    }
 
     // ---- screens ----
 
@@ -94,9 +114,11 @@ public final class AfterSaleDetailKt {
         c.r();
     }
 
-    /** The expected logistics entries (the carriers the sellers are asked to ship by). */
+    /** The expected logistics entries (the carriers sellers are asked to ship by): the list, and the add/edit sheet. */
     public static void AfterSaleEntryScreen(r2.a_2 onBack, P.p_2 c, int changed) {
+        c.S(-1785547237);
         OrderComposables.TitleBar("期望物流", onBack, null, null, null, c, 0, 0);
+        c.r();
     }
 
     public static void BrandPickerScreen(w1.D_2 nav, P.p_2 c, int changed) {
@@ -124,5 +146,4 @@ public final class AfterSaleDetailKt {
         OrderComposables.TitleBar("售后详情", CommonUi.back(nav), null, null, null, c, 0, 0);
         c.r();
     }
-
 }

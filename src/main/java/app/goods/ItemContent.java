@@ -462,10 +462,10 @@ public final class ItemContent extends Lambda implements Function4 {
                     RefundReasonItem reason = (RefundReasonItem) ((ArrayList) this.first).get(i4);
                     $composer4.Q(241382346);
                     RefundViewModel viewModel3 = (RefundViewModel) this.second;
-                    // A reason counts as selected when it equals selectedReason in the current
-                    // state by equals, so an equal but distinct item is also marked. A null
+                    // A reason counts as selected when it equals refundReason in the current
+                    // form by equals, so an equal but distinct item is also marked. A null
                     // selection marks none.
-                    boolean isSelected = Intrinsics.areEqual(viewModel3.getState().selectedReason, reason);
+                    boolean isSelected = Intrinsics.areEqual(viewModel3.getForm().refundReason, reason);
                     FillElement fillMax2 = androidx.compose.foundation.layout.c_2.a;
                     $composer4.Q(1947452377);
                     // Here the reason is checked through f, whereas the view model is checked
@@ -504,11 +504,11 @@ public final class ItemContent extends Lambda implements Function4 {
                     t.m0_2 $this$items$iv$iv$iv = t.m0_2.a;
                     // The text cell takes the 1.0f weight argument, leaving the radio icon after
                     // it in the row.
-                    H3.b(reason.text, $this$items$iv$iv$iv.a(b0.n_2.a, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131068);
+                    H3.b(reason.content, $this$items$iv$iv$iv.a(b0.n_2.a, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131068);
                     // Icon and tint both follow isSelected: radioChecked with ColorTokens.primary
                     // when selected, and radioUnchecked with OrderComponents.unselectedColor
                     // otherwise.
-                    L.w1_2.a(isSelected ? AppIcons.radioChecked : AppIcons.radioUnchecked, null, null, isSelected ? ColorTokens.primary : OrderComponents.unselectedColor, $composer4, 48, 4);
+                    L.w1_2.a(isSelected ? AppIcons.radioChecked : AppIcons.radioUnchecked, null, null, isSelected ? ColorTokens.primary : OrderComponents.TextGrayColor, $composer4, 48, 4);
                     $composer4.p(true);
                     L.G1_2.c(null, 0.0f, i0.u_2.b(0.15f, i0.u_2.c), $composer4, 384, 3);
                     $composer4.p(false);

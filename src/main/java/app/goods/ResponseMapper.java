@@ -154,7 +154,7 @@ public final class ResponseMapper implements c_2 {
                 ArrayList destination = new ArrayList(o_2.z0(list, 10));
                 for (w_2 item : (ArrayList<w_2>) list) {
                     j_2.f(item, "p0");
-                    destination.add(ImageSearchApi.parseBrand(item));
+                    destination.add(GoodsRepository.parseBrand(item));
                 }
                 return new PageData(pageCount, count, destination);
             }

@@ -5,6 +5,11 @@
 package app.goods;
 
 import android.content.Context;
+import app.common.CommonUi;
+import app.ui.goods.GoodsScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SearchTopBar implements r2.e_2 {
     public final runtime.MutableState savedState;

@@ -21,6 +21,7 @@ import app.order.OrderSearch
 import app.order.RefundApplyForm
 import app.order.RefundType
 import app.order.RefundViewModel
+import app.order.copy
 import app.order.DateUtils.formatDate
 import app.shop.RoutesKt.imageSearchRoute as buildRoute
 import app.filter.AccountLoginScreenKt.saveSearchHistory
@@ -123,7 +124,7 @@ class ShopActionTask(
                 // Only non-empty fields are copied, one labelled line each; with name and address
                 // set and logistics empty, the text has two lines.
                 val text = listOf(
-                    "收货人：" to receiverInfo.receiverName,
+                    "收货人：" to receiverInfo.contact,
                     "收货地址：" to receiverInfo.address,
                     "期望物流：" to receiverInfo.logistics
                 )
@@ -164,9 +165,9 @@ class ShopActionTask(
 
             else -> {
                 // Any kind not matched above lands here, replacing the form's refund type and
-                // publishing the copy through formState.
+                // publishing the copy through form.
                 val form = (second as RefundApplyForm).copy(refundType = third as RefundType)
-                (first as RefundViewModel).formState.value = form
+                (first as RefundViewModel).form.value = form
             }
         }
     }

@@ -5,5 +5,4 @@ import java.util.List;
 
 public final class ProductImagesKt {
     private ProductImagesKt() {}
-
 }

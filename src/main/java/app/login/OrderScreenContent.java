@@ -31,7 +31,7 @@ import app.address.OrderCalculateResult;
 import app.address.OrderViewModel;
 import app.address.PaymentViewModel;
 import app.address.PaymentScreenContent;
-import app.address.SearchSuccess;
+import app.address.ViewModelActions;
 import app.theme.ColorTokens;
 import app.state.LoadState;
 import app.state.Loaded;
@@ -65,6 +65,7 @@ import java.util.WeakHashMap;
 
 import t.u0_2;
 import t.w0_2;
+import orders.ReadCallback;
 
 /**
  * Instances never change after construction; kind selects the branch in i, and the casts there are
@@ -96,6 +97,11 @@ public final class OrderScreenContent implements r2.e_2 {
         this.kind = i;
         this.second = second;
         this.first = first;
+    }
+
+    /** The payment page's kind 5 (its confirm-pay button), built with the view model alone. */
+    public OrderScreenContent(int i, Object second) {
+        this(second, i, null);
     }
 
     /**
@@ -279,14 +285,14 @@ public final class OrderScreenContent implements r2.e_2 {
                     }
                     composer4.p(false);
                     OrderCalculateResult calculateResult = (OrderCalculateResult) obj4;
-                    // The label joins the escaped text pieces with totalCount from the
+                    // The label joins the escaped text pieces with goodsNum from the
                     // OrderCalculateResult in obj4.
-                    H3.b("\u5171 " + calculateResult.totalCount + " \u4ef6\uff0c\u5408\u8ba1", null, 0L, app.ui.goods.C_2.T(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131062);
+                    H3.b("\u5171 " + calculateResult.goodsNum + " \u4ef6\uff0c\u5408\u8ba1", null, 0L, app.ui.goods.C_2.T(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131062);
                     t.c_2.b(composer4, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 4));
                     // Amounts are rounded half-up to two places before formatting; 12.345 shows as
                     // 12.35, 7 as 7.00, and toPlainString keeps 1E+3 as 1000.00 instead of
                     // exponent notation.
-                    H3.b(m.c_2.e(str2, calculateResult.totalAmount.setScale(2, RoundingMode.HALF_UP).toPlainString()), null, ColorTokens.priceColor, app.ui.goods.C_2.T(19), null, O0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131026);
+                    H3.b(m.c_2.e(str2, calculateResult.payMoney.setScale(2, RoundingMode.HALF_UP).toPlainString()), null, ColorTokens.priceColor, app.ui.goods.C_2.T(19), null, O0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131026);
                     t.c_2.b(composer4, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 12));
                     // The button is clickable only when the order is neither submitting nor
                     // recalculating, so one tap during a submit cannot start a second one.
@@ -366,9 +372,9 @@ public final class OrderScreenContent implements r2.e_2 {
                     }
                     r2.a_2 dismissCallback = (r2.a_2) dismissLambda;
                     composer5.p(false);
-                    // ComposeSingletonsFour.confirmLabel supplies the button content;
+                    // ComposeSingletonsFour.okButtonLambda supplies the button content;
                     // dismissCallback is what a tap runs.
-                    G1_2.g(dismissCallback, null, false, null, null, null, null, null, null, ComposeSingletonsFour.confirmLabel, composer5, 805306368, 510);
+                    G1_2.g(dismissCallback, null, false, null, null, null, null, null, null, ComposeSingletonsFour.okButtonLambda, composer5, 805306368, 510);
                 }
                 return unit;
             }
@@ -409,9 +415,9 @@ public final class OrderScreenContent implements r2.e_2 {
                     boolean payLambdaInvalid = composer6.h(paymentViewModel);
                     Object payLambda = composer6.G();
                     if (payLambdaInvalid || payLambda == emptyMarker) {
-                        // The SearchSuccess callback is tied to this PaymentViewModel and rebuilt
+                        // The ViewModelActions callback is tied to this PaymentViewModel and rebuilt
                         // only when h reports a different one.
-                        payLambda = new SearchSuccess(paymentViewModel, 5);
+                        payLambda = new ViewModelActions(paymentViewModel, 5);
                         composer6.a0(payLambda);
                     }
                     r2.a_2 payCallback = (r2.a_2) payLambda;
@@ -682,7 +688,7 @@ public final class OrderScreenContent implements r2.e_2 {
                 } else {
                     // The after-sale detail is drawn only when the RefundViewModel3 detail value
                     // is non-null; the w1.D_2 in obj4 is passed through.
-                    BuyerRefundDetail detail = (BuyerRefundDetail) ((RefundViewModel3) obj3).detail.getValue();
+                    BuyerRefundDetail detail = ((RefundViewModel3) obj3).getDetail();
                     if (detail != null) {
                         AfterSaleDetailKt.AfterSaleDetail((w1.D_2) obj4, detail, composer16, 64);
                     }

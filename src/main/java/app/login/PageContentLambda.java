@@ -116,6 +116,7 @@ import vector.VectorImage;
 
 import java.util.ArrayList;
 import java.util.List;
+import orders.ReadCallback;
 
 /**
  * Instances never change after construction, so one object always draws the same body. The variant
@@ -828,7 +829,7 @@ public final class PageContentLambda implements Lambda3 {
                         }
                         Updaters.set(composer, materialized, UiNodeOps.SET_MODIFIER);
                         RefundViewModel3 refundViewModel3 = (RefundViewModel3) first;
-                        LoadState result = (LoadState) refundViewModel3.result.getValue();
+                        LoadState result = refundViewModel3.getResult();
                         composer.startReplaceGroup(-1197630735);
                         boolean invalid = composer.changedInstance(refundViewModel3);
                         Object cached = composer.rememberedValue();

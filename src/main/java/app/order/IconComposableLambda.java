@@ -13,10 +13,10 @@ import runtime.Composer;
 
 public final class IconComposableLambda implements Function2 {
     public final int $$default;
-    public final ContentSlot $icon;
+    public final X.a_2 $icon;
     public final int $$changed;
 
-    public IconComposableLambda(ContentSlot $icon, int $$changed, int $default) {
+    public IconComposableLambda(X.a_2 $icon, int $$changed, int $default) {
 
         this.$$default = $default;
         this.$icon = $icon;

@@ -3,5 +3,4 @@ package app.order;
 
 public final class OrderScreens {
     private OrderScreens() {}
-
 }

@@ -6,7 +6,6 @@ import app.common.CommonUi;
 public final class OrderListWidgets {
     private OrderListWidgets() {}
 
-
     /** The active search conditions, or the search entry when there are none. */
     public static void SearchConditionBar(app.order.OrderSearch search, r2.a_2 onClear, r2.a_2 onSearch, P.p_2 c, int changed) {
         if (search.getConditions().isEmpty()) {

@@ -8,12 +8,10 @@ public final class PageComposables {
     public static void SelectionPage(r2.Function1 onSelect, r2.Function0 onDismiss, P.p_2 c, int changed) {
     }
 
-
     public static void DetailPage(w1.NavHostController nav, String id, P.p_2 c, int changed) {
     }
 
     public static void OrderFilterPage(w1.NavHostController nav, app.order.OrderFilter filter, P.p_2 c, int changed) {
     }
-
 
 }

@@ -35,5 +35,4 @@ public final class AgreementSectionKt {
         CommonUi.link("《" + type.title + "》", onClick, true, c);
     }
 
-
 }

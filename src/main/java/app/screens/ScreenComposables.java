@@ -4,5 +4,4 @@ package app.screens;
 public final class ScreenComposables {
     private ScreenComposables() {}
 
-
 }

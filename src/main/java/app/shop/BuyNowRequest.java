@@ -15,6 +15,11 @@ public final class BuyNowRequest extends AccountLoginScreenKt {
         this.num = num;
     }
 
+    /** The checkout route's argument for buying the SKU now. */
+    public final String toRouteArgument() {
+        return toKey();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -8,7 +8,7 @@ package app.shop;
 import app.purchase.screen.ScreenContent;
 import app.nav.AppState;
 import app.ui.compose.ComposableContent;
-import app.ui.colors.AppColors;
+import app.theme.ColorTokens;
 
 import L.w2_2;
 
@@ -38,7 +38,7 @@ public final class CheckoutContent implements ComposableContent {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.K();
         } else if (this.isValidTab) {
-            long color = AppColors.defaultColor;
+            long color = ColorTokens.surface;
             ScreenContent content = new ScreenContent(this.viewModel, this.cartState, this.userState, 13);
 
             w2_2.a(null, color, 0L, 0.0f, null, X.b_2.b(650559675, content, composer), composer, 196656);

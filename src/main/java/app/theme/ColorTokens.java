@@ -15,6 +15,7 @@ public final class ColorTokens {
     public static final long priceColor = primary;
     public static final long badge = 0xFFFF3B30L << 32;
     public static final long surface = 0xFFFFFFFFL << 32;
+    public static final long cardBackground = surface;
     public static final long textPrimary = 0xFF333333L << 32;
     public static final long secondaryText = 0xFF999999L << 32;
     public static final long inputBackground = 0xFFF5F5F5L << 32;

@@ -37,7 +37,7 @@ import app.goods.ResponseMapper;
 import app.items.ItemFactory;
 
 import app.navigation.Navigation;
-import app.navigation.OrderSource;
+import app.filter.AccountLoginScreenKt;
 
 import app.order.FilterTab;
 import app.order.OrderInfo;
@@ -184,7 +184,7 @@ public final class NavGraphLambda implements FormFieldState {
             case 6: {
                 Checks.checkParameter((InitializerScope) obj, "$this$viewModel");
                 ApiClient apiClient = ((FactoryHolder) this.first).graph.api;
-                OrderSource orderSource = (OrderSource) this.second;
+                AccountLoginScreenKt orderSource = (AccountLoginScreenKt) this.second;
                 return new OrderViewModel(apiClient, orderSource);
             }
             case 7: {

@@ -8,6 +8,6 @@ public final class WidgetComposables {
         app.order.ui.OrderComposables.InfoRow(label, value, c, changed);
     }
 
-
-
+    public static void SkuDetailView(app.goods.GoodsSkuDetail detail, r2.Function1 onSelect, P.p_2 c, int changed) {
+    }
 }

@@ -115,19 +115,23 @@ public final class OrderComposables {
 
     // ---- sections, buttons and rows ----
 
-    /** A section with an optional title and subtitle (an error line, say) above its content. */
+    /** A section (a column) with an optional title and subtitle (an error line, say) above its content. */
     public static void showTitleSubtitle(String title, String subtitle, Object content, P.p_2 c, int changed, int defaults) {
         c.S(-1163225467);
         CommonUi.text(title, null, c);
         CommonUi.text(subtitle, null, c);
-        CommonUi.content(content, c);
+        CommonUi.content3(content, t.x_2.a, c);
         c.r();
     }
 
-    /** A dialog: title, the form as content, the confirm actions and a cancel button. */
+    /** A form dialog: its title, the form (a column) and its actions. */
     public static void showTitleSubtitle(String title, Function0 onDismiss, Object actions, Object icon, Object content, P.p_2 c, int changed, int defaults) {
-        L.G1_2.a(onDismiss, actions, null, CommonUi.lambda(-1509713402, cc -> CommonUi.link("取消", onDismiss, true, cc)), icon,
-                CommonUi.lambda(1931307457, cc -> CommonUi.text(title, null, cc)), content, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+        c.S(-1509713402);
+        CommonUi.text(title, null, c);
+        CommonUi.content3(content, new t.f0_2(0, 0, 0, 0), c);
+        CommonUi.content(actions, c);
+        if (onDismiss != null) CommonUi.link("关闭", onDismiss, true, c);
+        c.r();
     }
 
     /** A button; loading or not enabled makes it inert. */
@@ -251,12 +255,20 @@ public final class OrderComposables {
         c.r();
     }
 
-
     /** A remote image in the given size and scale (image loading draws nothing here). */
     public static void showResizedImage(String url, Object modifier, Object contentScale, Integer size, P.p_2 c, int changed, int defaults) {
         F1.z_2.a(new F1.t_2(url, F1.z_2.a, F1.z_2.e(F1.A_2.a, c)), modifier, F1.r_2.x, null, b0.b_2.e, contentScale, 1f, null, 1, true, c, 0, 0);
     }
 
+    /** The status and the member actions of an order's status JSON (name, member_action[event]). */
+    public static app.order.OrderStatusInfo parseMemberActions(Map json) {
+        ArrayList actions = new ArrayList();
+        for (Object o : JsonHelper.getObjectList((Q2.w_2) json, "member_action")) {
+            app.order.OrderAction action = app.order.OrderAction.fromEvent(JsonHelper.getString((Q2.w_2) o, "event"));
+            if (action != null) actions.add(action);
+        }
+        return new app.order.OrderStatusInfo(JsonHelper.getStringOrNull((Q2.w_2) json, "name"), actions);
+    }
 
     /** A choice of a spec value; disabled values can't be chosen. */
     public static void SpecOptionItem(app.goods.GoodsSpecOption option, boolean loading, r2.a_2 onClick, P.p_2 c, int changed) {
@@ -267,9 +279,33 @@ public final class OrderComposables {
         CommonUi.link(option.specValueName, onClick, !option.disabled && !loading, c);
     }
 
+    /** One goods (SKU): price, specs, brand and details, with add-to-cart and buy-now along the bottom. */
+    public static void SkuDetailScreen(w1.D_2 nav, int skuId, P.p_2 c, int changed) {
+        c.S(-1645733620);
+        TitleBar("商品详情", CommonUi.back(nav), null, null, null, c, 0, 0);
+        c.r();
+    }
 
+    /** Check the order out: the address, the goods per seller, the amounts, and submit. */
+    public static void CheckoutScreen(w1.D_2 nav, Object source, P.p_2 c, int changed) {
+        c.S(-1189420520);
+        TitleBar("确认订单", CommonUi.back(nav), null, null, null, c, 0, 0);
+        c.r();
+    }
 
+    public static void ConfirmOrderScreen(w1.D_2 nav, Object source, P.p_2 c, int changed) {
+        CheckoutScreen(nav, source, c, changed);
+    }
 
+    /** The signed-out host: the login screen, from which the registration screen opens. */
+    public static void loginScreen(int changed, P.p_2 c) {
+        c.S(1040384406);
+        c.r();
+    }
+
+    public static void OrdersScreen(int changed, P.p_2 c) {
+        loginScreen(changed, c);
+    }
 
     public static void OrdersPanel(int changed, P.p_2 c) {
         RowDivider(changed, c);

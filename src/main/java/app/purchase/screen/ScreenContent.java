@@ -39,7 +39,7 @@ import app.address.CheckoutViewModel;
 import app.address.DeferredActionTask;
 import app.address.OrderCalculateResult;
 import app.address.OrderViewModel;
-import app.common.AppColors;
+import app.theme.ColorTokens;
 import app.state.LoadFailed;
 import app.state.NotLoaded;
 import app.state.LoadState;
@@ -64,7 +64,7 @@ import app.login.IndexedContent;
 import app.login.LoginViewModel2;
 import app.login.NavBoundContent;
 import app.login.RegisterAction;
-import app.login.StateToggleAction;
+import app.address.StateToggleAction;
 import app.login.StateUpdateCallback;
 import app.login.TextChangeHandler;
 import app.shop.MainNavigation;
@@ -364,9 +364,7 @@ public final class ScreenContent implements r2.f_2 {
                 OrderListWidgets.SearchConditionBar(search, onClear, onSearch, composerView, 0);
             }
             composerView.p(false);
-            // This unboxes the refreshing value, so a null stored there would throw a
-            // NullPointerException at this point.
-            boolean refreshing = (Boolean) listModel.refreshing.getValue();
+            boolean refreshing = listModel.getRefreshing();
             composerView.Q(1028420799);
             boolean changedModel = composerView.h(listModel);
             Object rememberedValue = composerView.G();
@@ -1018,7 +1016,7 @@ public final class ScreenContent implements r2.f_2 {
                             // Still loading: centered progress indicator
                             composer.Q(-1825173697);
                             // The spinner sits in a filling box aligned with b0.b_2.e. It is drawn
-                            // by O2_2.a in AppColors.primary.
+                            // by O2_2.a in ColorTokens.primary.
                             y0.F_2 centerPolicy = t.p_2.e(b0.b_2.e, false);
                             int centerKey = composer.P_3;
                             h0_2 centerLocalMap = composer.m();
@@ -1035,7 +1033,7 @@ public final class ScreenContent implements r2.f_2 {
                                 m.c_2.h(centerKey, composer, centerKey, setCompositeKey);
                             }
                             P.d_2.T(composer, centerModifier, setModifier);
-                            O2_2.a(null, AppColors.primary, 0.0F, 0L, 0, composer, 0, 29);
+                            O2_2.a(null, ColorTokens.primary, 0.0F, 0L, 0, composer, 0, 29);
                             // The p(true) closes the spinner box, and the p(false) closes the Q
                             // opened for this branch.
                             composer.p(true);
@@ -1308,8 +1306,8 @@ public final class ScreenContent implements r2.f_2 {
                             // index 17 over the tab, each under its own X.b_2.b key.
                             X.a_2 iconContent = X.b_2.b(-1367219631, new BoundContent(tab, 16, (P.X_2) tertiaryValue), composer);
                             X.a_2 labelContent = X.b_2.b(-1646710162, new IndexedContent(17, tab), composer);
-                            long selectedColor = AppColors.primary;
-                            // The third colour is derived from AppColors.primary through i0.u_2.b
+                            long selectedColor = ColorTokens.primary;
+                            // The third colour is derived from ColorTokens.primary through i0.u_2.b
                             // with 0.1F. The last four colours all start from i0.u_2.h.
                             long unselectedColor = i0.u_2.b(0.1F, selectedColor);
                             long unsetColor = i0.u_2.h;
@@ -1321,7 +1319,7 @@ public final class ScreenContent implements r2.f_2 {
                             } else {
                                 itemColor = navColors.a;
                             }
-                            // When AppColors.primary is not 16L, both itemColor and selectedColor
+                            // When ColorTokens.primary is not 16L, both itemColor and selectedColor
                             // stay equal to it. Only when it is 16L do they take navColors.a and
                             // navColors.b respectively.
                             if (selectedColor == 16L) {

@@ -10,7 +10,7 @@
 package app.ui.compose;
 
 import app.address.ExpectedExpress;
-import app.address.PricingViewModel;
+import app.goods.PricingViewModel;
 
 import app.goods.AdvDetail;
 import app.goods.AdvDetailParser;
@@ -23,7 +23,7 @@ import app.goods.GoodsListParser;
 import app.goods.GoodsListViewModel;
 import app.goods.GoodsSku;
 import app.goods.GoodsSkuDetail;
-import app.goods.GoodsSkuDetailDefaults;
+import app.goods.GoodsSkuDetailResponseCompanion;
 import app.goods.GoodsSkuDetailResponse;
 import app.goods.ImageSearchResult;
 import app.goods.ImageSearchResultParser;
@@ -374,7 +374,7 @@ public final class DispatchLambda extends FunctionReferenceImpl implements Funct
                 // on to the JsonHelper lookups.
                 JsonValue jsonValue = (JsonValue) obj;
                 Intrinsics.checkNotNullParameter(jsonValue, "p0");
-                ((GoodsSkuDetailDefaults) this.receiver).getClass();
+                ((GoodsSkuDetailResponseCompanion) this.receiver).getClass();
                 JsonMap jsonMap2 = jsonValue instanceof JsonMap ? (JsonMap) jsonValue : null;
                 JsonMap object = JsonHelper.getObject(jsonMap2, "goods_sku_detail");
                 GoodsSkuDetail goodsSkuDetailParseGoodsDetail = object != null ? AfterSaleDetailKt.parseGoodsDetail(object) : null;

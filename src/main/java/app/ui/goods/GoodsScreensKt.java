@@ -9,16 +9,26 @@ import android.content.Context;
 
 import app.account.AccountScreenKt;
 import app.common.CommonUi;
+import app.address.CartItem;
+import app.address.SellerGroup;
+import app.core.AppComponent;
 import app.goods.GoodsFilter;
 import app.goods.GoodsLayoutMode;
+import app.goods.GoodsListViewModel;
+import app.goods.LayoutPreferenceCallback;
+import app.goods.SearchStateCollector;
 import app.shop.RoutesKt;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,9 +1,12 @@
-// Stands in for an R8-merged facade. Layout members (inert modifiers and values): h0 = clip,
-// i0 = clipToBounds, E0 = WindowInsets.navigationBars, M0 = windowInsetsPadding, t0 = the insets'
-// padding modifier, e0/d0 = preset modifiers, G = Offset(x, y). Shared UI atoms: N = button,
+// An R8-merged facade: app members and library stand-ins in one class. Layout members (inert modifiers
+// and values): h0 = clip, i0 = clipToBounds, E0 = WindowInsets.navigationBars, M0 = windowInsetsPadding,
+// t0 = the insets' padding modifier, e0/d0 = preset modifiers, G = Offset(x, y). Shared UI atoms: N = button,
 // j = text button, V = empty/error view, A = pull-to-refresh box, O = network image (draws nothing).
+// App members: a page by its load state (A with a LoadState); the checkout page's sections: the address (b),
+// the expected logistics (p), one seller's goods with the remarks (X) and the amounts (D).
 package U2;
 
+import app.order.ui.OrderComposables;
 import standin.ScreenRecord;
 
 public final class a_2 {
@@ -71,5 +74,10 @@ public final class a_2 {
 
     public static void O(String url, b0.q_2 modifier, Object contentScale, int size, P.p_2 composer, int changed,
             int defaults) {
+    }
+
+    /** A page by its load state: a spinner, the error with retry, or the content once loaded. */
+    public static void A(app.state.LoadState state, r2.a_2 onRetry, Object content, P.p_2 composer, int changed) {
+        OrderComposables.LoadStateContent(state, onRetry, content, composer, changed);
     }
 }

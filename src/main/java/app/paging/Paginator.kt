@@ -1,0 +1,53 @@
+/*
+ * Runs the actions the server offers on an order (cancel an unpaid order, confirm receipt) for the
+ * order list and the order detail, then refreshes. state holds the id of the order being acted on.
+ */
+package app.paging
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.account.getErrorMessage
+import app.network.ApiClient
+import app.order.ConditionalRefresher
+import app.order.OrderAction
+import app.order.OrderChange
+import app.order.OrderInfo
+import app.order.SharedCache
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class Paginator(private val api: ApiClient, private val scope: CoroutineScope) {
+    @JvmField
+    val state: MutableState<Int?> = mutableStateOf(null)
+
+    /** The last action's error text, null after a success. */
+    @JvmField
+    val message: MutableState<String?> = mutableStateOf(null)
+
+    /** Runs [action] on [order] unless another action is running, then [refresh] on success. */
+    fun perform(action: OrderAction, order: OrderInfo, refresh: () -> Any?) {
+        if (state.value != null) return
+        state.value = order.orderId
+        scope.launch {
+            try {
+                ConditionalRefresher(this@Paginator, action, order) { refresh() }.refresh(this)
+                message.value = null
+            } catch (e: Exception) {
+                message.value = e.getErrorMessage()
+            } finally {
+                state.value = null
+            }
+        }
+    }
+
+    /** Sends the request of [change] for the order; false for actions that are no request here. */
+    suspend fun update(change: OrderChange, cache: SharedCache): Boolean {
+        val path = when (change) {
+            OrderAction.ORDER_CLOSE -> "/supply/shopapi/order/close"
+            OrderAction.ORDER_TAKE_DELIVERY, OrderAction.MEMBER_TAKE_DELIVERY -> "/supply/shopapi/order/takeDelivery"
+            else -> return false
+        }
+        api.submit(path, mapOf("order_id" to cache.orderId.toString()))
+        return true
+    }
+}

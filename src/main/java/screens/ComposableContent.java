@@ -1,0 +1,20 @@
+/* Re-runs AccountLoginScreenKt.showRefundDialog with its last arguments. */
+package screens;
+
+public final class ComposableContent implements r2.e_2 {
+    private final functions.Callback onDismiss;
+    private final composables.ComposableBlock content;
+    private final int changed;
+
+    public ComposableContent(functions.Callback onDismiss, composables.ComposableBlock content, int changed) {
+        this.onDismiss = onDismiss;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composer, Object ignored) {
+        app.filter.AccountLoginScreenKt.showRefundDialog(P.d_2.X(changed | 1), (runtime.Composer) composer, content, onDismiss);
+        return e2.x_2.a;
+    }
+}

@@ -1,0 +1,114 @@
+package app.goods
+
+import app.account.JsonHelper
+import app.network.ApiClient
+import app.state.Loaded
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testing.AppRun
+import java.math.BigDecimal
+
+/** Browsing goods (jobs G1, G4–G6) through the goods view models and loaders against the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+class GoodsBrowseTest {
+    private lateinit var api: ApiClient
+
+    @Before
+    fun signIn() {
+        AppRun.startServer()
+        api = AppRun.signedIn("shop01").client
+    }
+
+    private fun loaded(vm: GoodsListViewModel): List<GoodsListItem> {
+        AppRun.idleUntil { vm.loadState.value == Loaded && !vm.isLoading }
+        return vm.goods.value
+    }
+
+    private fun price(item: GoodsListItem): BigDecimal = item.firstSku.price
+
+    @Test
+    fun g1HomeShowsBannerFollowedBrandsAndFeed() {
+        runBlocking { api.post("/supply/shopapi/goodsbrandcollection/add", mapOf("brand_id" to "2")) }
+        val home = GoodsFilterViewModel(api)
+        val feed = GoodsListViewModel(api, null, null, null, null, null, 62)
+        runBlocking { ScreenInitializer(feed, home).initialize() }
+        assertEquals(listOf("新品上市", "工厂直供"), home.priceRange.value.map { it.advTitle })
+        assertEquals(2.5f, home.ratio.value)
+        assertEquals(listOf("明月"), home.sortState.value.map { it.name })
+        assertTrue(home.isInitialized.value)
+        assertEquals(7, loaded(feed).size)
+    }
+
+    @Test
+    fun g4ListSortsTogglesLayoutPagesWithoutRepeatsAndRefreshes() {
+        val vm = GoodsListViewModel(api, null, null, null, null, null, 62)
+        vm.sortOption.value = SortOption.PRICE_ASC
+        vm.reset()
+        val prices = loaded(vm).map(::price)
+        assertEquals(prices.sorted(), prices)
+        val layout = P.d_2.M(GoodsLayoutMode.GRID, P.Q_2.f)
+        GridListToggleAction(LayoutPreferenceCallback(RuntimeEnvironment.getApplication(), false, layout), GoodsLayoutMode.GRID, 0).invoke()
+        assertEquals(GoodsLayoutMode.LIST, layout.value)
+        vm.query = SearchQuery(1, 3, "", null, emptyList<Int>(), emptyList<Int>(), "", "", false, SortType.SALE_NUM, "desc", emptyList<Any>(), "", "")
+        runBlocking { vm.reloadGoods() }
+        vm.loadMore()
+        val twoPages = loaded(vm).map { it.goodsId }
+        assertEquals(6, twoPages.distinct().size)
+        vm.query = vm.query.copy(page = 1)
+        vm.loadMore()
+        assertEquals(twoPages, loaded(vm).map { it.goodsId })
+        vm.refresh()
+        AppRun.idleUntil { vm.goods.value.size == 3 }
+        assertEquals(twoPages.take(3), vm.goods.value.map { it.goodsId })
+    }
+
+    @Test
+    fun g5FiltersNarrowTheList() {
+        val filter = GoodsFilter(mapOf(
+            FilterOption.PRICE to listOf(GoodsFilterOption(1, "100-300元", attrMin = 100, maxAttr = 300)),
+            FilterOption.BRAND to listOf(GoodsFilterOption(2, "明月")),
+            FilterOption.STYLE to listOf(GoodsFilterOption(11, "现代简约", attrId = 1, attrType = 1)),
+        ))
+        val vm = GoodsListViewModel(api, null, null, null, filter, null)
+        vm.loadData()
+        val goods = loaded(vm)
+        assertEquals(listOf(2), goods.map { it.goodsId })
+        assertTrue(goods.all { it.brandId == 2 && price(it) in BigDecimal(100)..BigDecimal(300) })
+    }
+
+    @Test
+    fun g6ImageSearchShowsTheStandInResult() {
+        val picture = runBlocking { GoodsRepository.uploadImage(api, byteArrayOf(1, 2, 3)) }
+        val found = runBlocking { GoodsRepository.searchByPicture(api, picture) }!!
+        val vm = GoodsListViewModel(api, null, null, found.requestId, null, null)
+        vm.loadData()
+        assertEquals(found.count, loaded(vm).size)
+    }
+
+    @Test
+    fun queryParamsAndParsersOfTheList() {
+        val base = GoodsListViewModel(api, 111, 1, null, null, "灯", 0).baseQuery
+        val filter = GoodsFilter(mapOf(
+            FilterOption.TYPE to listOf(GoodsFilterOption(112, "吸顶灯")),
+            FilterOption.PRICE to listOf(GoodsFilterOption(5, "2000元以上", attrMin = 2000)),
+            FilterOption.LIGHT to listOf(GoodsFilterOption(41, "暖光", attrId = 4, attrType = 2)),
+        ))
+        val params = GoodsListViewModel.params(SortOption.PRICE_DESC.applyTo(filter.applyTo(base)))
+        assertEquals(listOf("灯", "112", "1", "2000", "", "min_price", "desc", "1", "1"),
+            listOf("keyword", "category_ids", "brand_ids", "min_price", "max_price", "order", "sort", "hide_price_diff", "include_out_of_stock").map { params[it].toString() })
+        assertEquals("""[{"attr_id":4,"attr_class_id":2,"attr_value_id":41}]""", params["attr"])
+        val page = GoodsListParser.parse(JsonHelper.json.a("""{"page_count":2,"count":1,"list":[{"goods_id":5,"goods_badge_image":" ","goods_badge_text":"","sku_list":[{"sku_id":9,"price":"1.50"}]}]}"""))
+        assertEquals(2, page.pageCount)
+        assertNull(page.list[0].badge)
+        assertEquals(BigDecimal("1.50"), page.list[0].firstSku.price)
+        val adv = AdvDetail.parse(JsonHelper.json.a("""{"adv_position":{"ap_width":750,"ap_height":300},"adv_list":[{"adv_id":3,"adv_title":"a","adv_image":""}]}"""))
+        assertEquals(listOf(750, 300, 3), listOf(adv.apWidth, adv.apHeight, adv.advList[0].advId))
+    }
+}

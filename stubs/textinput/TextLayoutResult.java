@@ -1,0 +1,5 @@
+/* Stands in for Compose ui-text OffsetMapping (readable name): a type only here. */
+package textinput;
+
+public final class TextLayoutResult {
+}

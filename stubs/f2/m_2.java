@@ -46,8 +46,8 @@ public class m_2 {
         return CollectionsKt.toList(items);
     }
 
-    public static List c1(Iterable items) {
-        return CollectionsKt.toMutableList(items);
+    public static java.util.ArrayList c1(Iterable items) {
+        return (java.util.ArrayList) CollectionsKt.toMutableList(items);
     }
 
     public static Set e1(Iterable items) {

@@ -43,6 +43,7 @@ public final class a_2 {
         Object nav = composer.G();
         if (nav == P.l_2.a) {
             nav = new routing.Navigator();
+            ((routing.Navigator) nav).container = (app.di.AppGraph) composer.k(app.di.AppGraphKt.LocalAppGraph);
             composer.a0(nav);
         }
         composer.p(false);

@@ -14,7 +14,7 @@ public final class D_2 implements r2.e_2 {
     @Override
     public Object i(Object composer, Object ignored) {
         if (selector == 6) app.goods.ProductComponentsKt.ProductCard((app.goods.GoodsListItem) argument, (P.p_2) composer, changed | 1);
-        else app.goods.ProductComponentsKt.ProductSkeleton((app.goods.GoodsLayout) argument, (P.p_2) composer, changed | 1);
+        else app.goods.ProductComponentsKt.ProductSkeleton((app.goods.GoodsLayoutMode) argument, (P.p_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,8 +64,3 @@ class AfterSalesSlotLambda(private val viewModel: AfterSalesViewModel, private v
         return Unit
     }
 }
-
-/** The purchase key's items: an (id, count) pair as "id-count". */
-class ItemKeyLambda(@Suppress("UNUSED_PARAMETER") kind: Int) : r2.c_2 {
-    override fun j(p1: Any?): Any = (p1 as e2.i_2).let { "${it.a}-${it.b}" }
-}

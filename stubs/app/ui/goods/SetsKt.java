@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (readable name): takeFirst = take, lastOrNull.
+// Stands in for kotlin.collections.CollectionsKt (readable name): takeFirst = chunked (the grid's rows), lastOrNull.
 package app.ui.goods;
 
 import java.util.ArrayList;
@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class SetsKt {
     public static ArrayList takeFirst(int n, Iterable items) {
-        return new ArrayList(CollectionsKt.take(items, n));
+        return new ArrayList(CollectionsKt.chunked(items, n));
     }
 
     public static Object lastOrNull(List list) {

@@ -160,18 +160,6 @@ public final class AccountScreenKt {
         CommonUi.link("删除", onDelete, true, c);
     }
 
-    /** A confirmation dialog: the message, the confirm button and "取消". */
-    public static void confirmDialog(String message, String confirmLabel, Function0 onConfirm, Function0 onDismiss, P.p_2 c) {
-        L.G1_2.a(onDismiss, CommonUi.lambda(message.hashCode(), cc -> CommonUi.link(confirmLabel, onConfirm, true, cc)), null,
-                CommonUi.lambda(message.hashCode() + 1, cc -> CommonUi.link("取消", onDismiss, true, cc)), null, null, textSlot(message),
-                null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
-    }
-
-    /** A coroutine scope on the main thread for the screen's jobs. */
-    public static I2.c_2 coroutineScope(P.p_2 c, int key) {
-        return (I2.c_2) remember(c, key, null, () -> (I2.c_2) kotlinx.coroutines.Dispatchers::getMain);
-    }
-
     /** The head line of an address card: receiver and phone, and the default mark. */
     public static void AddressItem(app.address.SiteAddress address, P.p_2 c, int changed) {
         CommonUi.text(address.name + "  " + address.mobile, null, c);

@@ -40,11 +40,11 @@ import app.goods.GoodsFilter
 import goods.GoodsSummary
 import goods.HandleEntry
 import app.goods.LoadGoodsInfoContinuation
-import goods.PhoneContact
+import app.goods.ContactRow as PhoneContact
 import goods.RelatedGoods
 import app.goods.GoodsSpecOption as SkuOption
 import java.util.Locale
-import model.Entry
+import T1.b_2 as Entry
 import app.shop.RoutesKt as Routes
 import app.address.CartViewModel as CheckoutViewModel
 import order.OrderEvent

@@ -55,7 +55,7 @@ public final class AddressComposeDispatcher implements r2.e_2 {
                 break;
             case 2:
                 ((Integer) obj2).intValue();
-                ProductComponentsKt.BrandProductItem((GoodsListItem) this.item, this.flag, (r2.e_2) this.extra, (P.p_2) obj, flags);
+                ProductComponentsKt.ProductListItem((GoodsListItem) this.item, this.flag, (r2.e_2) this.extra, (P.p_2) obj, flags);
                 break;
             case 3:
                 ((Integer) obj2).intValue();

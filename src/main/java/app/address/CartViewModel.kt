@@ -130,6 +130,9 @@ class CartViewModel(
         }
     }
 
+    /** The cart lines (the top bar offers editing only when there are some). */
+    fun getItems() = cartGroups
+
     /** The cart lines as loaded, writable for a local change before the next load. */
     val cartGroupsState get() = _cartGroups
 

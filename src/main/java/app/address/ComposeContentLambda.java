@@ -189,7 +189,7 @@ public final class ComposeContentLambda implements r2.e_2 {
                     }
                     r2.e_2 onClick = (r2.e_2) cached;
                     composer.p(false);
-                    ProductComponentsKt.BrandProductItem((GoodsListItem) subject, enabled, onClick, composer, 8);
+                    ProductComponentsKt.ProductListItem((GoodsListItem) subject, enabled, onClick, composer, 8);
                     composer.p(true);
                 }
                 return unit;

@@ -9,7 +9,7 @@ public abstract class ComposeSingletonsSix {
     public static final X.a_2 supplyHeaderItemAltLambda;
 
     static {
-        cancelButtonAltLambda = new X.a_2(-256764372, ActionButtonContent2.CANCEL_BUTTON_ALT, false);
-        supplyHeaderItemAltLambda = new X.a_2(315310806, ActionButtonContent2.SUPPLY_HEADER_ITEM_ALT, false);
+        cancelButtonAltLambda = new X.a_2(-256764372, ActionButtonContent2.CANCEL_BUTTON_FULL, false);
+        supplyHeaderItemAltLambda = new X.a_2(315310806, ActionButtonContent2.SECOND_SPACER_ITEM, false);
     }
 }

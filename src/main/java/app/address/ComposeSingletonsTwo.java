@@ -4,5 +4,5 @@
 package app.address;
 
 public abstract class ComposeSingletonsTwo {
-    public static final X.a_2 emptySupplyItemLambda = new X.a_2(932052021, ActionButtonContent2.EMPTY_SUPPLY_ITEM, false);
+    public static final X.a_2 emptySupplyItemLambda = new X.a_2(932052021, ActionButtonContent2.EMPTY_CART_ITEM, false);
 }

@@ -75,6 +75,11 @@ public final class ExpectedExpress {
         this.isDefault = isDefault;
     }
 
+    /** The address line shown under the logistics and contact (empty when the entry has none). */
+    public final String getDescription() {
+        return AddressTextUtils.normalizeAddress(fullAddress, address);
+    }
+
     // Joins the non-empty parts of name and mobile with a space.
     public final String getContactLine() {
         // Both parts are non-null because the constructor rejects null, so the length() call below

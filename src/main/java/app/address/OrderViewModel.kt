@@ -26,6 +26,7 @@ class OrderViewModel(
      * Null until the first successful fetch, which is how refresh and validationMessage tell a
      * first load from a reload.
      */
+    @JvmField
     val calculation: MutableState<OrderCalculateResult?> = mutableStateOf(null)
     @JvmField
     val state: MutableState<LoadState> = mutableStateOf(LoadState.NotLoaded)
@@ -108,13 +109,15 @@ class OrderViewModel(
     @JvmField
     val siteRemarks = pendingJobs
 
-    // The checkout bar's names: recalculating, submitting, and why the order can't be submitted yet.
+    // The checkout screen's names: recalculating, submitting, why the order can't be submitted yet, the result shown.
     @JvmField
     val isCalculating = loading
     @JvmField
     val isSubmitting = submitting
 
     fun getSubmitError() = validationMessage()
+
+    fun getCalculation() = calculation.value
 
     fun loadCalculation() = refresh()
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.coroutineScope
 
 // 支付页状态控制器：轮询支付状态并维护终态流转。
 class PaymentViewModel(
-    val outTradeNo: String,
+    @JvmField val outTradeNo: String,
     private val amount: BigDecimal?,
     val api: ApiClient,
     private val analytics: Analytics,

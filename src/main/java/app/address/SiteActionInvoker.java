@@ -54,7 +54,7 @@ public final class SiteActionInvoker implements Function2 {
                 AccountLoginScreenKt.paymentActionButton(this.text, this.action, composer, P.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
-                ProductComponentsKt.ClickableText(this.text, this.action, composer, P.d_2.X(this.flags | 1));
+                ProductComponentsKt.ChipButton(this.text, this.action, composer, P.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             case 6:
                 CommonComponentsKt.LinkRow(this.text, this.action, composer, P.d_2.X(this.flags | 1));

@@ -19,6 +19,10 @@ open class AppGraph private constructor(@JvmField val sessionStore: SessionStore
     @JvmField
     val api = sessionStore.client
 
+    /** The same client, as the goods list's view-model factory reads it from the graph. */
+    @JvmField
+    val apiClient = api
+
     /** The number of goods in the cart, shown on the cart tab. */
     @JvmField
     val cartFlow = MutableStateFlow(0)

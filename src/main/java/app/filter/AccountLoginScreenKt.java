@@ -4265,6 +4265,11 @@ public abstract class AccountLoginScreenKt {
         }
     }
 
+    /** The payment route's screen (ScreenRoute): showPaymentScreen for the nav controller under its w1 name. */
+    public static final void PaymentScreen(w1.D_2 nav, String outTradeNo, String amount, P.p_2 c, int changed) {
+        showPaymentScreen((app.navigation.AppState) nav, outTradeNo, amount, c, changed);
+    }
+
     /** The payment page's notice (a payment being confirmed) as a button that runs the action. */
     public static final void paymentActionButton(String text, kotlin.jvm.functions.Function0 onClick, P.p_2 c, int changed) {
         c.S(-1580432110);

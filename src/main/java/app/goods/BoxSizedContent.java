@@ -1,5 +1,5 @@
 /*
- * Replays a VerticalSpacer call with the stored modifier, width, alignment, height and count,
+ * Replays a SkeletonBlock call with the stored modifier, width, alignment, height and count,
  * taking the composer from each call.
  */
 package app.goods;
@@ -33,7 +33,7 @@ public final class BoxSizedContent implements r2.e_2 {
         ((Number) obj2).intValue();
         // Only flags is altered, with its lowest bit forced on through flags | 1 before P.d_2.X;
         // count is passed unchanged, and the integer given to i is ignored.
-        ProductComponentsKt.VerticalSpacer(this.modifier, this.width, this.alignment, this.height, composer, P.d_2.X(this.flags | 1), this.count);
+        ProductComponentsKt.SkeletonBlock(this.modifier, this.width, this.alignment, this.height, composer, P.d_2.X(this.flags | 1), this.count);
         return e2.x_2.a;
     }
 }

@@ -10,7 +10,7 @@ class Brand(brandId: Int?, brandName: String?, brandInitial: String?, imageUrl: 
     @JvmField val id: Int = brandId ?: 0
     @JvmField val name: String? = brandName
     @JvmField val initial: String? = brandInitial
-    val logo: String? = imageUrl
+    @JvmField val logo: String? = imageUrl
     val goodsNum: Int = goodsNum ?: 0
     /** Null when the answer doesn't say. */
     val isCollect: Boolean? = isCollection

@@ -73,7 +73,7 @@ public final class DispatchLambda implements Function2 {
                 int changed2 = P.d_2.X(flags | 1);
                 // second is cast to Integer, so a null or boxed int stored there passes through as
                 // is.
-                ProductComponentsKt.SortFilterBar((SortOption) first, (Integer) second, (Function0) third, (Function1) fourth, composer2, changed2);
+                ProductComponentsKt.SortBar((SortOption) first, (Integer) second, (r2.a_2) third, (r2.c_2) fourth, composer2, changed2);
                 return Unit.INSTANCE;
             case 2:
                 P.p_2 composer3 = (P.p_2) o;
@@ -87,7 +87,7 @@ public final class DispatchLambda implements Function2 {
                 P.p_2 composer4 = (P.p_2) o;
                 ((Integer) o2).intValue();
                 int changed4 = P.d_2.X(flags | 1);
-                OrderComposables.brandHeader((ProductViewModel) first, (BrandResponse) second, (Function1) fourth, (Function0) third, composer4, changed4);
+                OrderComposables.brandHeader((ProductViewModel) first, (Brand) second, (Function1) fourth, (Function0) third, composer4, changed4);
                 return Unit.INSTANCE;
             case 4:
                 P.p_2 composer5 = (P.p_2) o;

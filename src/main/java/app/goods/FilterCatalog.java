@@ -20,6 +20,8 @@ public abstract class FilterCatalog {
      */
     public static final Map<FilterOption, Map<String, String>> options;
 
+    public static final FilterCatalog INSTANCE = new FilterCatalog() {};
+
     static {
         FilterOption filterType = FilterOption.STYLE;
         Map mapOfPairs = app.ui.goods.C_2.a0(new e2.i_2("\u73b0\u4ee3", "style_modern"), new e2.i_2("\u4e2d\u5f0f", "style_chinese"), new e2.i_2("\u4e2d\u53e4\u98ce", "style_midcentury"), new e2.i_2("\u610f\u5f0f\u98ce", "style_italian"), new e2.i_2("\u8f7b\u5962", "style_luxury"), new e2.i_2("\u5b8b\u6c0f\u7f8e\u5b66", "style_song"), new e2.i_2("\u5976\u6cb9\u98ce", "style_cream"), new e2.i_2("\u6b27\u7f8e", "style_western"), new e2.i_2("\u4f98\u5bc2\u98ce", "style_wabisabi"), new e2.i_2("\u539f\u6728\u98ce", "style_wood"), new e2.i_2("\u513f\u7ae5\u706f", "style_kids"), new e2.i_2("\u98ce\u6247\u706f", "style_fan"));

@@ -1,6 +1,6 @@
 /*
  * Three-argument FlowRow body that reads a list of strings from itemsState and draws a
- * CategoryItem for each, with a NavigationAction as its click handler. The two classId branches
+ * ChipButton for each, with a NavigationAction as its click handler. The two classId branches
  * differ only in their group key and in the classId handed to NavigationAction (0 or 1), which
  * NavigationAction treats alike.
  */
@@ -49,7 +49,7 @@ public final class FlowRowContent implements r2.f_2 {
                         boolean h = composer.h(context);
                         w1.D_2 navController = this.navController;
                         // The handler is rebuilt when the context, the navigation controller or
-                        // the item string has changed. With items a and b, two CategoryItems are
+                        // the item string has changed. With items a and b, two ChipButtons are
                         // drawn, each submitting its own string.
                         boolean z = h | composer.h(navController) | composer.f(str2);
                         Object remembered = composer.G();
@@ -59,7 +59,7 @@ public final class FlowRowContent implements r2.f_2 {
                         }
                         r2.a_2 onClick = (r2.a_2) remembered;
                         composer.p(false);
-                        ProductComponentsKt.CategoryItem(str2, onClick, composer, 0);
+                        ProductComponentsKt.ChipButton(str2, onClick, composer, 0);
                     }
                 }
                 return e2.x_2.a;
@@ -86,7 +86,7 @@ public final class FlowRowContent implements r2.f_2 {
                         }
                         r2.a_2 onClick2 = (r2.a_2) remembered2;
                         composer2.p(false);
-                        ProductComponentsKt.CategoryItem(str3, onClick2, composer2, 0);
+                        ProductComponentsKt.ChipButton(str3, onClick2, composer2, 0);
                     }
                 }
                 return e2.x_2.a;

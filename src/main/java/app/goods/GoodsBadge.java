@@ -1,24 +1,20 @@
-/* A goods badge: an image, a text, or both (blank parts are null). */
+/* A goods badge (goods_badge_image, goods_badge_text): an image, a text, or both (blank parts are null). */
 package app.goods;
 
 import java.util.Objects;
 
-public final class GoodsBadge {
-    public final String image;
-    public final String text;
-
+public final class GoodsBadge extends BrandBadge {
     public GoodsBadge(String image, String text) {
-        this.image = image;
-        this.text = text;
+        super(image, text);
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof GoodsBadge && Objects.equals(image, ((GoodsBadge) o).image) && Objects.equals(text, ((GoodsBadge) o).text);
+        return o instanceof GoodsBadge && Objects.equals(logoUrl, ((GoodsBadge) o).logoUrl) && Objects.equals(name, ((GoodsBadge) o).name);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(image, text);
+        return Objects.hash(logoUrl, name);
     }
 }

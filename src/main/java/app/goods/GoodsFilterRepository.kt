@@ -1,6 +1,6 @@
 /*
  * Holds Compose state for a goods filter and loads its data through the ApiClient. beginLoad marks
- * the state Loading, puts the fetched brand list into categories, then marks it Loaded.
+ * the state Loading and runs the initial filter load (LoadCategoryContinuation).
  * retryIfFailed and waitWhileLoading build on this so callers can start a load and poll until it
  * finishes. loadAttributes separately finds a lighting category and returns its attribute values
  * grouped by filter type.
@@ -25,14 +25,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 internal class GoodsFilterRepository(val tenantId: Int, val api: ApiClient) {
-    val categories = mutableStateOf(emptyList<GoodsFilterOption>(), structuralEqualityPolicy())
+    @JvmField val categories = mutableStateOf(emptyList<GoodsFilterOption>(), structuralEqualityPolicy())
     /** The category tree (SpecOption nodes). */
-    val categoryTree = mutableStateOf(emptyList<Any?>(), structuralEqualityPolicy())
+    @JvmField val categoryTree = mutableStateOf(emptyList<Any?>(), structuralEqualityPolicy())
     val attributesByGroup: MutableState<Map<FilterOption, List<GoodsFilterOption>>> =
         mutableStateOf(emptyMap(), structuralEqualityPolicy())
     val loadState: MutableState<LoadState> =
         mutableStateOf(NotLoaded, structuralEqualityPolicy())
-    val selectedRange: MutableState<GoodsFilterOption?> =
+    @JvmField val selectedRange: MutableState<FilterOption?> =
         mutableStateOf(null, structuralEqualityPolicy())
     /**
      * Runs on Main so state writes happen on the UI thread, and SupervisorJob keeps one failed
@@ -73,10 +73,7 @@ internal class GoodsFilterRepository(val tenantId: Int, val api: ApiClient) {
         // This is set before launching, so a waitWhileLoading call made right after sees Loading
         // at once.
         loadState.value = Loading
-        scope.launch {
-            categories.value = loadBrands()
-            loadState.value = Loaded
-        }
+        scope.launch { loadCategoryContinuation(this@GoodsFilterRepository) }
     }
 
     fun retryIfFailed() {
@@ -93,6 +90,8 @@ internal class GoodsFilterRepository(val tenantId: Int, val api: ApiClient) {
 
     internal fun attributesFor(filterType: FilterOption): List<GoodsFilterOption> =
         attributesByGroup.value[filterType] ?: emptyList()
+
+    fun itemsFor(filterType: FilterOption) = attributesFor(filterType)
 
     internal suspend fun loadAttributes(specs: List<SpecOption>): Map<FilterOption, List<GoodsFilterOption>> {
         // Exact lighting category first, then any name containing it, then any containing the single character

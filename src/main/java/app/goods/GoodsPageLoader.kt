@@ -4,23 +4,30 @@
  */
 package app.goods
 
+import account.SessionConfig
 import androidx.compose.runtime.MutableState
 import app.core.AppContainer
 import app.filter.AccountLoginScreenKt.getCachedProductionClient
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
 
 internal class GoodsPageLoader  (
     private val app: AppContainer,
-    private val query: QueryParams,
+    private val query: SessionConfig,
     private val itemsState: MutableState<List<Any>>,
     private val titleState: MutableState<String?>,
     private val resultState: MutableState<List<Any>>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : functions.SuspendBlock {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = ::load.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     internal suspend fun load() {
         val cacheKey = GoodsFilterRepository.cache
         // coroutineScope runs InitialDataLoader as its block and returns its pair: first holds the
         // items, second holds the title.
-        val result = coroutineScope(InitialDataLoader(app.services.api))
+        val result = coroutineScope { InitialDataLoader(app.services.api).load() }
         itemsState.value = result.first
         titleState.value = result.second
         if (itemsState.value.isEmpty()) {

@@ -133,7 +133,7 @@ public final class GoodsPanelContent implements r2.f_2 {
                         }
                         r2.a_2 onClick = (r2.a_2) remembered;
                         composer.p(false);
-                        ProductComponentsKt.filterOptionChip(name, onClick, composer, 0);
+                        ProductComponentsKt.ChipButton(name, onClick, composer, 0);
                     }
                 }
                 return e2.x_2.a;

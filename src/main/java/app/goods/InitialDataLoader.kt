@@ -9,7 +9,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
 internal class InitialDataLoader(private val api: ApiClient) {
-    suspend fun load(): Pair<HotWords?, String> = coroutineScope {
+    suspend fun load(): Pair<HotWords, String> = coroutineScope {
         val hwDeferred = async { HotSearchWordsFetcher(api).fetch() }
         val dwDeferred = async { DefaultSearchWordsFetcher(api).fetch() }
         hwDeferred.await() to (dwDeferred.await().firstOrNull() ?: "")

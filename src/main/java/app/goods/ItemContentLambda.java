@@ -36,10 +36,9 @@ public final class ItemContentLambda implements Function3 {
                     composer.K();
                 } else {
                     GoodsListViewModel state = this.state;
-                    // The loading text shows while pager.loadedCount is below pageSize. Otherwise
-                    // the text is built by ComposeViewModels.concat from "共 ", results.size() and
-                    // " 件商品". Example: loadedCount 20 with pageSize 20 uses the count branch.
-                    String text = state.pager.loadedCount < state.pageSize ? "加载中…" : ComposeViewModels.concat("共 ", state.results.size(), " 件商品");
+                    // The loading text shows while pages remain. Otherwise the text is built by
+                    // ComposeViewModels.concat from "共 ", the item count and " 件商品".
+                    String text = state.query.page < state.totalPages ? "加载中…" : ComposeViewModels.concat("共 ", state.items().size(), " 件商品");
                     // Font size comes from GoodsScreensKt.packInt(13), and color from
                     // ProductComponentsKt.currentSecondaryColor for this composer.
                     long textSize = GoodsScreensKt.packInt(13);

@@ -1,5 +1,5 @@
 /*
- * Recomposition callback that redraws AppNavHost with the navigation controller, order id and mode
+ * Recomposition callback that redraws MoreMenuButton with the navigation controller, order id and mode
  * it captured at construction.
  */
 package app.goods;
@@ -27,7 +27,7 @@ public final class OrderScreenWrapper implements r2.e_2 {
         ((Number) obj2).intValue();
         // The integer passed as the second callback argument is read but never used; the captured
         // argument always reaches P.d_2.X with its lowest bit set by argument | 1.
-        ProductComponentsKt.AppNavHost(this.navController, this.orderId, composer, P.d_2.X(this.argument | 1), this.mode);
+        ProductComponentsKt.MoreMenuButton(this.navController, this.orderId, composer, P.d_2.X(this.argument | 1), this.mode);
         return e2.x_2.a;
     }
 }

@@ -18,8 +18,8 @@ public final class OwnerCoroutine extends k2.i_2 implements Function2 {
     public final ProductViewModel owner;
 
     public OwnerCoroutine(ProductViewModel owner, i2.d_2 completion) {
-        this.owner = owner;
         super(2, completion);
+        this.owner = owner;
     }
 
     @Override

@@ -80,13 +80,13 @@ public abstract class ProductComponentsKt {
 
     /** The retail price line is only shown for items that also have a positive wholesale price. */
     public static final String retailPriceText(GoodsSku sku) {
-        BigDecimal wholesale = sku.wholesalePrice;
+        BigDecimal wholesale = sku.minPrice;
         // A missing, zero or negative wholesale price returns null even when a retail price is
         // set. For example, wholesale 0 with retail 30 shows no retail line.
         if ((wholesale == null || wholesale.signum() <= 0 ? null : wholesale) == null) {
             return null;
         }
-        BigDecimal retail = sku.retailPrice;
+        BigDecimal retail = sku.marketPrice;
         if (retail != null) {
             // A zero or negative retail price counts as absent, so the method falls through to
             // null rather than showing 0.00.
@@ -695,11 +695,11 @@ public abstract class ProductComponentsKt {
             composer.K();
         } else {
             Object catalog = FilterCatalog.INSTANCE;
-            String label = option.label;
+            String label = option.name;
             // The catalog icon is looked up before the image check, because its result decides
             // both the box content and showLabel below.
-            String iconUrl = FilterCatalog.iconUrlFor(dimension, label);
-            String imageUrl = option.imageUrl;
+            String iconUrl = FilterCatalog.iconUrl(dimension, label);
+            String imageUrl = option.imagePath;
             boolean noImage = imageUrl == null || imageUrl.length() == 0;
             FilterOption price = FilterOption.PRICE;
             // showLabel is false only for a PRICE option with no image and no catalog icon,
@@ -760,7 +760,7 @@ public abstract class ProductComponentsKt {
                 b0.q_2 imageModifier = withBackgroundDraw(composer, androidx.compose.foundation.layout.c_2.c);
                 y0.K_2 crop = y0.i_2.b;
                 Integer imageSize = 200;
-                U2.a_2.O(option.imageUrl, imageModifier, crop, imageSize, composer, 3456, 0);
+                U2.a_2.O(option.imagePath, imageModifier, crop, imageSize, composer, 3456, 0);
                 composer.p(false);
             } else if (iconUrl != null) {
                 composer.Q(-1188870429);
@@ -774,7 +774,7 @@ public abstract class ProductComponentsKt {
                 long primary = b2.p_2.a;
                 b0.q_2 padded = androidx.compose.foundation.layout.a_2.j(companion, 4);
                 U0.i_2 center = new U0.i_2(3);
-                H3.b(option.label, padded, primary, fontSize, null, bold, null, 0L, null, center, 0L, 0, false, 0, 0,
+                H3.b(option.name, padded, primary, fontSize, null, bold, null, 0L, null, center, 0L, 0, false, 0, 0,
                         null, null, composer, 199728, 0, 130512);
                 composer.p(false);
             } else if (dimension == FilterOption.BRAND && label.length() > 0) {
@@ -799,7 +799,7 @@ public abstract class ProductComponentsKt {
             if (showLabel) {
                 long fontSize = app.ui.goods.C_2.T(12);
                 U0.i_2 center = new U0.i_2(3);
-                H3.b(option.label, null, 0L, fontSize, null, null, null, 0L, null, center, 0L, 2, false, 2, 0, null,
+                H3.b(option.name, null, 0L, fontSize, null, null, null, 0L, null, center, 0L, 2, false, 2, 0, null,
                         null, composer, 3072, 3120, 120310);
             }
             composer.p(false);
@@ -884,8 +884,8 @@ public abstract class ProductComponentsKt {
             String imageUrl;
             // Falls back to item.imageUrl only when there is no first SKU or its imageUrl is null.
             // An empty SKU url is passed on as is.
-            if (sku == null || (imageUrl = sku.imageUrl) == null) {
-                imageUrl = item.imageUrl;
+            if (sku == null || (imageUrl = sku.skuImage) == null) {
+                imageUrl = item.goodsImage;
             }
             // 400 is passed here, against 300 in ProductListItem and 200 for category and filter
             // tiles, so card images get the largest value of the three.
@@ -1022,11 +1022,11 @@ public abstract class ProductComponentsKt {
             // dirty >> 3 & 0x70 shifts badgeSize's flags from 0x180 down to BrandLogo's size slot
             // at 0x30, so 256 becomes 32. The badge and modifier slots are left at 0, so BrandLogo
             // checks those itself.
-            BrandLogo(item.brandBadge, badgeSize, badgeModifier, composer, dirty >> 3 & 0x70);
+            BrandLogo(item.badge, badgeSize, badgeModifier, composer, dirty >> 3 & 0x70);
         }
         P.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusRowRestart(item, badgeSize, changed);
+            scope.d = new FilterItemContent(item, badgeSize, changed);
         }
     }
 
@@ -1035,7 +1035,7 @@ public abstract class ProductComponentsKt {
      * of four cells, and ordinal 1 gives five rows mimicking ProductListItem. The whole column
      * fades with one shared alpha animation.
      */
-    public static final void ProductSkeleton(GoodsLayout layout, P.p_2 composer, int changed) {
+    public static final void ProductSkeleton(GoodsLayoutMode layout, P.p_2 composer, int changed) {
         composer.S(1733550231);
         // layout is the only argument, so the flag is folded inline. Slot 0x6 gets 4 or 2 unless
         // preset, and the body is skipped only when the low two bits equal 2 and composer.x() is
@@ -1216,7 +1216,7 @@ public abstract class ProductComponentsKt {
             BigDecimal wholesale;
             // The tag appears only for a positive wholesale price, the same rule retailPriceText
             // uses to decide whether a retail line exists.
-            if (sku == null || (wholesale = sku.wholesalePrice) == null || wholesale.signum() <= 0) {
+            if (sku == null || (wholesale = sku.minPrice) == null || wholesale.signum() <= 0) {
                 wholesale = null;
             }
             if (wholesale != null) {
@@ -1230,7 +1230,7 @@ public abstract class ProductComponentsKt {
             GoodsSku priceSku = item.getFirstSku();
             String priceText = "--";
             if (priceSku != null) {
-                BigDecimal low = priceSku.wholesalePrice;
+                BigDecimal low = priceSku.minPrice;
                 if (low == null || low.signum() <= 0) {
                     low = null;
                 }
@@ -1240,14 +1240,14 @@ public abstract class ProductComponentsKt {
                 // retailPriceText, a zero or negative retail price is still formatted here rather
                 // than dropped.
                 if (low == null) {
-                    BigDecimal retail = priceSku.retailPrice;
+                    BigDecimal retail = priceSku.marketPrice;
                     if (retail == null) {
                         formatted = "--";
                     } else {
                         formatted = m.c_2.e("\u00a5", retail.setScale(2, RoundingMode.HALF_UP).toPlainString());
                     }
                 } else {
-                    BigDecimal high = priceSku.wholesalePriceMax;
+                    BigDecimal high = priceSku.maxPrice;
                     // A missing or non-positive wholesalePriceMax is passed as null, so low 8.50
                     // with max 0 reaches V0.a_2.m0 exactly like low 8.50 with no max.
                     formatted = V0.a_2.m0(low, high == null || high.signum() <= 0 ? null : high);
@@ -1349,8 +1349,8 @@ public abstract class ProductComponentsKt {
             String imageUrl;
             // Same fallback as ProductCard: only a missing first SKU or a null SKU imageUrl
             // switches to item.imageUrl, and 300 is passed instead of 400.
-            if (imageSku == null || (imageUrl = imageSku.imageUrl) == null) {
-                imageUrl = item.imageUrl;
+            if (imageSku == null || (imageUrl = imageSku.skuImage) == null) {
+                imageUrl = item.goodsImage;
             }
             U2.a_2.O(imageUrl, androidx.compose.foundation.layout.c_2.c, null, 300, composer, 3120, 4);
             // Badge size 22 here against 20 in ProductCard, with the same 0x186 preset for
@@ -1511,18 +1511,18 @@ public abstract class ProductComponentsKt {
             composer.K();
         } else {
             ArrayList<String> tags = new ArrayList<>();
-            if (item.platformGuaranteed) {
+            if (item.isPlatformGuarantee) {
                 tags.add("\u5e73\u53f0\u4fdd\u969c");
             }
             GoodsSku sku = item.getFirstSku();
             if (sku != null) {
-                Number minOrder = sku.minOrderQuantity;
+                Number minOrder = sku.minNum;
                 // A missing minimum order, or one of 1 or less, adds no tag.
                 if (minOrder != null && minOrder.intValue() > 1) {
                     tags.add(minOrder.intValue() + " \u4ef6\u8d77\u6279");
                 }
             }
-            ArrayList<?> skus = item.skus;
+            ArrayList<?> skus = item.skuList;
             // A single SKU adds no count tag, and the count is the size of item.skus, not of any
             // spec list.
             if (skus.size() > 1) {
@@ -1533,7 +1533,7 @@ public abstract class ProductComponentsKt {
             if (tags.isEmpty()) {
                 P.l0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ItemLinesRestart(item, maxCount, changed, 0);
+                    scope.d = new GoodsListItemContent(item, maxCount, changed, 0);
                 }
                 return;
             }
@@ -1573,7 +1573,7 @@ public abstract class ProductComponentsKt {
         }
         P.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemLinesRestart(item, maxCount, changed, 1);
+            scope.d = new GoodsListItemContent(item, maxCount, changed, 1);
         }
     }
 
@@ -1583,7 +1583,7 @@ public abstract class ProductComponentsKt {
      * an R2.g_2 built from onSelect and that cell's order. The filter cell passes onFilter
      * straight to its clickable.
      */
-    public static final void SortBar(SortOrder current, Integer filterCount, r2.a_2 onFilter, r2.c_2 onSelect,
+    public static final void SortBar(SortOption current, Integer filterCount, r2.a_2 onFilter, r2.c_2 onSelect,
             P.p_2 composer, int changed) {
         composer.S(1222958659);
         int dirty;
@@ -1651,17 +1651,17 @@ public abstract class ProductComponentsKt {
             composer.Q(1816413703);
             // PRICE_DESC is not listed, because it is reached through the single price cell. The
             // bar therefore always shows exactly four sort cells.
-            SortOrder[] orders = new SortOrder[4];
-            orders[0] = SortOrder.COMPREHENSIVE;
-            orders[1] = SortOrder.SALES;
-            orders[2] = SortOrder.NEWEST;
-            SortOrder priceAsc = SortOrder.PRICE_ASC;
+            SortOption[] orders = new SortOption[4];
+            orders[0] = SortOption.COMPREHENSIVE;
+            orders[1] = SortOption.SALES;
+            orders[2] = SortOption.NEWEST;
+            SortOption priceAsc = SortOption.PRICE_ASC;
             orders[3] = priceAsc;
             Iterator iterator = f2.n_2.v0(orders).iterator();
             b0.n_2 companion = b0.n_2.a;
             while (iterator.hasNext()) {
-                SortOrder order = (SortOrder) iterator.next();
-                SortOrder priceDesc = SortOrder.PRICE_DESC;
+                SortOption order = (SortOption) iterator.next();
+                SortOption priceDesc = SortOption.PRICE_DESC;
                 // The price entry is selected for both price directions.
                 boolean selected = order == priceAsc ? current == priceAsc || current == priceDesc : current == order;
                 // Each cell takes an equal weighted share of the row, which becomes five shares
@@ -1864,7 +1864,7 @@ public abstract class ProductComponentsKt {
         }
         P.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SortBarRestart(current, filterCount, onFilter, onSelect, changed, 1);
+            scope.d = new DispatchLambda(current, filterCount, onFilter, onSelect, changed, 1);
         }
     }
 
@@ -1891,7 +1891,7 @@ public abstract class ProductComponentsKt {
             GoodsSku sku = item.getFirstSku();
             Iterable attributes;
             if (sku != null) {
-                attributes = sku.specs;
+                attributes = sku.skuSpecValues;
             } else {
                 attributes = null;
             }
@@ -1901,8 +1901,8 @@ public abstract class ProductComponentsKt {
             Iterable source = attributes == null ? emptyList : attributes;
             ArrayList<e2.i_2> pairs = new ArrayList<>();
             for (Object element : source) {
-                SpecAttribute attribute = (SpecAttribute) element;
-                String rawValue = attribute.value;
+                SkuSpecValue attribute = (SkuSpecValue) element;
+                String rawValue = attribute.specValueName;
                 // Values are normalized with collapseSpaces first. A value that is null, empty, or
                 // only ASCII or ideographic spaces ends up empty, and its attribute is dropped.
                 String specValue = collapseSpaces(rawValue != null ? rawValue : "");
@@ -1910,7 +1910,7 @@ public abstract class ProductComponentsKt {
                 if (specValue.length() == 0) {
                     pair = null;
                 } else {
-                    String rawName = attribute.name;
+                    String rawName = attribute.specName;
                     // A missing name becomes a fixed default literal, the same one used below when
                     // specText stands in for the specs.
                     String specName = collapseSpaces(rawName != null ? rawName : "\u89c4\u683c");
@@ -1937,7 +1937,7 @@ public abstract class ProductComponentsKt {
                 String specText = null;
                 GoodsSku firstSku = item.getFirstSku();
                 if (firstSku != null) {
-                    String rawSpecText = firstSku.specText;
+                    String rawSpecText = firstSku.skuSpecShow;
                     if (rawSpecText != null) {
                         specText = collapseSpaces(rawSpecText);
                     }
@@ -1978,7 +1978,7 @@ public abstract class ProductComponentsKt {
         }
         P.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemLinesRestart(item, maxCount, changed, 2);
+            scope.d = new GoodsListItemContent(item, maxCount, changed, 2);
         }
     }
 
@@ -2141,7 +2141,7 @@ public abstract class ProductComponentsKt {
         }
         P.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MoreMenuRestart(nav, tint, changed, defaults);
+            scope.d = new OrderScreenWrapper(nav, tint, changed, defaults);
         }
     }
 
@@ -2345,7 +2345,7 @@ public abstract class ProductComponentsKt {
         if (scope != null) {
             // The restart stores the resolved modifier and spacings but the original defaults. On
             // a re-run, the defaulted ones are therefore replaced again by companion, 8 and 16.
-            scope.d = new ItemGridRestart(items, columns, actualModifier, horizontalSpacing, verticalSpacing, content,
+            scope.d = new ListSectionBlock(items, columns, actualModifier, horizontalSpacing, verticalSpacing, content,
                     changed, defaults);
         }
     }
@@ -2411,7 +2411,7 @@ public abstract class ProductComponentsKt {
         V0.g_2 finalWidth = width;
         P.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SkeletonBlockRestart(finalModifier, height, finalWidth, cornerRadius, changed, defaults);
+            scope.d = new BoxSizedContent(finalModifier, height, finalWidth, cornerRadius, changed, defaults);
         }
     }
 

@@ -70,7 +70,7 @@ public final class ProductListContent implements Function1 {
             NoteContent noteContent = new NoteContent(note, timestamp);
             u.h_2.o(scope, "note", new X.a_2(-2021118995, noteContent, true), 2);
         }
-        ActionResult priceDiff = (ActionResult) state.priceDiff.getValue();
+        PriceDiffGoods priceDiff = (PriceDiffGoods) state.priceDiff.getValue();
         w1.D_2 request = this.request;
         // The banner follows state.priceDiff, so a null value omits the row.
         if (priceDiff != null) {

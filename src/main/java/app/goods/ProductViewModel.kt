@@ -51,6 +51,7 @@ class ProductViewModel(goodsSkuId: Int, val api: ApiClient) : ViewModel() {
     val searchResult = mutableStateOf<PriceDiffGoods?>(null)
     var pendingText: String? = null
     val quantityInput get() = quantity
+    @JvmField val selectedItems = detailState
 
     fun setMessage(value: String?) {
         message.value = value
@@ -66,6 +67,9 @@ class ProductViewModel(goodsSkuId: Int, val api: ApiClient) : ViewModel() {
     fun showMessage(text: String) = setMessage(text)
 
     fun currentDetail(): GoodsSkuDetail? = detail.value
+
+    /** The parameter sheet's lines: each parameter name with its values. */
+    fun parameterPairs() = specList.mapTo(ArrayList()) { e2.i_2(it.first, it.second) }
 
     fun applyDetail(next: GoodsSkuDetail) = applyDetail(this, next)
 

@@ -122,11 +122,11 @@ public final class ResponseMapper implements c_2 {
                 return x_2.a;
             }
             case 9: {
-                FormFieldState it2 = (FormFieldState) p0;
+                Brand it2 = (Brand) p0;
                 j_2.f(it2, "it");
                 // Cases 9, 11, 16, 22 and 28 each return a single id field of the model they
                 // receive.
-                return it2.getId();
+                return it2.id();
             }
             case 10: {
                 List it2 = (List) p0;

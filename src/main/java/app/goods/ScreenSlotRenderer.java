@@ -1,6 +1,6 @@
 /*
  * Three-argument slot content whose body is chosen by $r8$classId. Value 0 fills a TopAppBar with
- * AppNavHost, 1 fills a PageScaffold with an icon button, and any other value fills a Section with
+ * MoreMenuButton, 1 fills a PageScaffold with an icon button, and any other value fills a Section with
  * a LinkRow. Every branch first checks the changed mask and skips drawing when nothing is new and
  * the composer allows it.
  */
@@ -39,7 +39,7 @@ public final class ScreenSlotRenderer implements r2.f_2 {
                 } else {
                     // Passes 0L as the order id, 0 as the flags and 2 as the last argument, so
                     // this bar never carries an order of its own.
-                    ProductComponentsKt.AppNavHost(this.navController, 0L, composer, 0, 2);
+                    ProductComponentsKt.MoreMenuButton(this.navController, 0L, composer, 0, 2);
                 }
                 return e2.x_2.a;
             case 1:

@@ -239,9 +239,9 @@ public final class SearchResultContent implements r2.f_2 {
                             m.c_2.h(compositeKey3, composer, compositeKey3, setCompositeKey);
                         }
                         P.d_2.T(composer, materialized3, setModifier);
-                        // bitmapState is read on every composition; when it is null the preview is
+                        // bitmap is read on every composition; when it is null the preview is
                         // skipped and only the indicator call and text remain.
-                        Bitmap value = (Bitmap) ((ImageSearchViewModel) this.$imageState).bitmapState.getValue();
+                        Bitmap value = (Bitmap) ((ImageSearchViewModel) this.$imageState).getBitmap().getValue();
                         composer.Q(783764465);
                         if (value != null) {
                             // The preview is sized with 220 through c_2.e and shaped through
@@ -438,8 +438,8 @@ public final class SearchResultContent implements r2.f_2 {
                             m.c_2.h(compositeKey7, composer2, compositeKey7, setCompositeKey2);
                         }
                         P.d_2.T(composer2, materialized7, setModifier2);
-                        L.H3.b(addressInfo.recipient(), null, 0L, app.ui.goods.C_2.T(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
-                        L.H3.b(addressInfo.address(), null, grayColor, app.ui.goods.C_2.T(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                        L.H3.b(addressInfo.nameAndMobile(), null, 0L, app.ui.goods.C_2.T(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+                        L.H3.b(addressInfo.formattedAddress(), null, grayColor, app.ui.goods.C_2.T(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                         long copySize = app.ui.goods.C_2.T(15);
                         long linkColor = b2.p_2.a;
                         composer2.Q(-66634226);

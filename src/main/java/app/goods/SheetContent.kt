@@ -3,7 +3,7 @@ package app.goods
 
 interface SheetContent
 
-class SpecSheet(@JvmField val option: Any?) : SheetContent
+class SpecSheet(@JvmField val option: CartAction?) : SheetContent
 
 object ParamsSheet : SheetContent
 

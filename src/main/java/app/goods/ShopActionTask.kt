@@ -54,14 +54,14 @@ class ShopActionTask(
             1 -> {
                 val context = second as Context
                 val contact = third as ContactRow
-                val text = contact.content
+                val text = contact.value
                 // Any exception from the clipboard service is caught here, so the callback always
                 // receives a message, whether or not the copy succeeded.
                 val result = runCatching {
                     val clipboard = context.getSystemService("clipboard") as ClipboardManager
                     clipboard.setPrimaryClip(ClipData.newPlainText("客服", text))
                 }
-                val message = if (result.isSuccess) "已复制" + contact.title else "复制失败，请手动选择复制"
+                val message = if (result.isSuccess) "已复制" + contact.label else "复制失败，请手动选择复制"
                 (first as (String) -> Unit).invoke(message)
             }
 

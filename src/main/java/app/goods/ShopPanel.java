@@ -12,8 +12,8 @@ package app.goods;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.account.AccountScreenKt;
-import app.actions.MutableStateAction;
-import app.actions.SpecSelectAction;
+import app.address.MutableStateAction;
+import app.address.PickerConfirmAction;
 import app.filter.AccountLoginScreenKt;
 import app.filter.AfterSaleDetailKt;
 
@@ -70,7 +70,7 @@ public final class ShopPanel implements r2.f_2 {
      * This constructor always sets classId 2, so objects built here only ever run the default
      * branch.
      */
-    public ShopPanel(SheetContent sheetContent, GoodsDetailState detailState, GoodsDetail goodsDetail, I2.c_2 onEvent, T1.b_2 onAction, w1.D_2 navController, P.X_2 stateHolder) {
+    public ShopPanel(SheetContent sheetContent, ProductViewModel detailState, GoodsSkuDetail goodsDetail, I2.c_2 onEvent, T1.b_2 onAction, w1.D_2 navController, P.X_2 stateHolder) {
         this.$r8$classId = 2;
         this.viewModel = sheetContent;
         this.sheetState = detailState;
@@ -259,7 +259,7 @@ public final class ShopPanel implements r2.f_2 {
                                     Object item = next = itemIterator.next();
                                     // An item is kept when its categoryId is in the set, and kept
                                     // items stay in their original order.
-                                    if (idSet.contains(((FilterItem) next).categoryId)) {
+                                    if (idSet.contains(((GoodsFilterOption) next).id)) {
                                         filtered.add(item);
                                     }
                                 }
@@ -319,8 +319,8 @@ public final class ShopPanel implements r2.f_2 {
                         // matched by equals against their INSTANCE objects; any other content
                         // closes its group and throws A1.c_2.
                         boolean isSpecSheet = content instanceof SpecSheet;
-                        GoodsDetailState detailState = (GoodsDetailState) sheetState;
-                        GoodsDetail detail = (GoodsDetail) orderState;
+                        ProductViewModel detailState = (ProductViewModel) sheetState;
+                        GoodsSkuDetail detail = (GoodsSkuDetail) orderState;
                         P.X_2 visibleState = this.stateHolder;
                         if (isSpecSheet) {
                             composer.Q(-69837633);
@@ -336,7 +336,7 @@ public final class ShopPanel implements r2.f_2 {
                             boolean changed2 = changed1 | composer.h(actionArg) | composer.h((w1.D_2) navController);
                             Object remembered = composer.G();
                             if (changed2 || remembered == empty) {
-                                remembered = new SpecSelectAction(detailState, (w1.D_2) navController, visibleState, eventArg, actionArg);
+                                remembered = new PickerConfirmAction(detailState, (w1.D_2) navController, visibleState, eventArg, actionArg);
                                 composer.a0(remembered);
                             }
                             r2.c_2 onSelect = (r2.c_2) remembered;
@@ -374,14 +374,14 @@ public final class ShopPanel implements r2.f_2 {
                             // The pair list is presized from the service list via z0 with a
                             // default of 10.
                             ArrayList list = new ArrayList<>(f2.o_2.z0(iterable, 10));
-                            for (ServiceItem serviceItem : (Iterable<ServiceItem>) iterable) {
-                                String title = serviceItem.title;
+                            for (GoodsServiceItem serviceItem : (Iterable<GoodsServiceItem>) iterable) {
+                                String title = serviceItem.serviceName;
                                 // A null title or description becomes an empty string, so each
                                 // service yields one pair of non-null strings.
                                 if (title == null) {
                                     title = "";
                                 }
-                                String description = serviceItem.description;
+                                String description = serviceItem.desc;
                                 if (description == null) {
                                     description = "";
                                 }

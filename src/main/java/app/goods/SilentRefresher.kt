@@ -3,9 +3,16 @@
  */
 package app.goods
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 internal class SilentRefresher(
     private val viewModel: GoodsListViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : functions.SuspendBlock {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = ::refresh.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend fun refresh() {
         viewModel.refresh()
     }

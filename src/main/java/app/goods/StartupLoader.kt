@@ -3,7 +3,16 @@
  */
 package app.goods
 
-internal class StartupLoader(private val loader: suspend () -> Unit) {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+internal class StartupLoader(
+    private val loader: suspend () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : functions.SuspendBlock {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = ::start.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend fun start() {
         loader()
     }

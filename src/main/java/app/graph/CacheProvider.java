@@ -11,7 +11,6 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.api.ApiClient;
 import app.cache.EmptyStrongCache;
 import app.context.AppContextHolder;
 
@@ -33,6 +32,7 @@ import imaging.BitmapDefaults;
 import imaging.DiskCacheHolder;
 
 import memory.MemoryCache;
+import memory.RealStrongMemoryCache;
 import memory.StrongMemoryCache;
 import memory.WeakMemoryCache;
 
@@ -96,7 +96,7 @@ public final class CacheProvider implements Callback {
                 }
                 // A zero size gets an EmptyStrongCache. Either strong variant receives the same
                 // weakCache that MemoryCache also holds, so both levels share one weak layer.
-                StrongMemoryCache strongCache = size > 0 ? new ApiClient(size, weakCache) : new EmptyStrongCache(weakCache);
+                StrongMemoryCache strongCache = size > 0 ? new RealStrongMemoryCache(size, weakCache) : new EmptyStrongCache(weakCache);
                 return new MemoryCache(strongCache, weakCache);
             }
             default: {

@@ -200,7 +200,7 @@ public final class OrderContent implements r2.e_2 {
                                 tabColor = ((L.b0_2) composer2.k(L.d0_2.a)).q;
                             } else {
                                 composer2.Q(-1978889525);
-                                tabColor = ProductComponentsKt.secondaryTextColor(composer2);
+                                tabColor = ProductComponentsKt.currentSecondaryColor(composer2);
                             }
                             composer2.p(false);
                             H3.b(str, null, tabColor, tabFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131026);

@@ -378,7 +378,7 @@ public final class PageContentLambda implements Lambda3 {
                         }
                         Lambda0 onClick = (Lambda0) cached;
                         composer.end(false);
-                        ProductComponentsKt.FilterOptionRow(option, filter, onClick, composer, optionChanged);
+                        ProductComponentsKt.FilterOptionItem(option, filter, onClick, composer, optionChanged);
                     }
                     return unit;
                 }

@@ -31,7 +31,6 @@ import app.goods.ProductComponentsKt;
 import app.order.AppIcons;
 import app.order.ComposeLambdaHolderB;
 import app.order.DialogComposables;
-import app.order.OrderViewModel;
 import app.order.OrderAction;
 import app.order.OrderComponents;
 import app.order.OrderListViewModel2;
@@ -150,9 +149,9 @@ public final class ScreenContent implements r2.e_2 {
                 } else {
                     final SiteAddress siteAddress2 = (SiteAddress) this.captured;
                     AccountScreenKt.AddressItem(siteAddress2, composer4, 0);
-                    // The region and detail are combined by normalizeAddress before display, so
-                    // the text shown is its output and may differ from the raw detail field.
-                    String addressText = AddressTextUtils.normalizeAddress(siteAddress2.region, siteAddress2.detail);
+                    // The full address and the street address are combined by normalizeAddress, so
+                    // the text shown is its output and may differ from the raw address field.
+                    String addressText = AddressTextUtils.normalizeAddress(siteAddress2.fullAddress, siteAddress2.address);
                     long addressSize = app.ui.goods.C_2.T(14);
                     H3.b(addressText, null, i0.u_2.c, addressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer4, 3456, 0, 131058);
@@ -261,7 +260,7 @@ public final class ScreenContent implements r2.e_2 {
                 if ((((Number) obj).intValue() & 3) == 2 && composer11.x()) {
                     composer11.K();
                 } else {
-                    final OrderViewModel logisticsViewModel = (OrderViewModel) this.captured;
+                    final app.order.OrderViewModel logisticsViewModel = (app.order.OrderViewModel) this.captured;
                     // An empty logistics list shows a header card with the empty icon and message
                     // in place of the list. Each branch opens composer11.Q with its own key and
                     // closes it with p(false) before leaving, so both sides must keep that

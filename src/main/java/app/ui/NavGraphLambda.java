@@ -205,7 +205,7 @@ public final class NavGraphLambda implements FormFieldState {
             case 8: {
                 FilterOption filterOption = (FilterOption) obj;
                 Checks.checkParameter(filterOption, "d");
-                ((GoodsFilterRepository) this.first).filter.setValue(filterOption);
+                ((GoodsFilterRepository) this.first).selectedRange.setValue(filterOption);
                 Navigation.navigateTab((AppState) this.second, "category");
                 return UnitValue.instance;
             }

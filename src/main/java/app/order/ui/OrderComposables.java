@@ -56,29 +56,27 @@ public final class OrderComposables {
         return JsonHelper.asList((Q2.l_2) element);
     }
 
-    /** The goods objects of a list page. */
-    public static ArrayList parseGoodsList(Q2.l_2 element) {
-        return JsonHelper.getObjectList(JsonHelper.asObject(element), "list");
+    /** The goods of a price-difference answer. */
+    public static List parseGoodsList(Q2.l_2 element) {
+        return app.goods.PriceDiffGoods.parseList(element);
     }
 
-    /** Words of a raw answer separated by commas or blanks (hot and default search words). */
-    public static List<String> splitWords(String raw) {
+    /** The words of a raw answer (a text separated by commas or blanks): hot and default search words; none without an answer. */
+    public static List<String> splitWords(Q2.l_2 raw) {
         List<String> words = new ArrayList<>();
-        if (raw != null) {
-            for (String w : raw.replace("\"", "").split("[,，;；\\s]+")) if (!w.isEmpty()) words.add(w);
+        if (raw instanceof Q2.A_2 && !(raw instanceof Q2.t_2)) {
+            for (String w : ((Q2.A_2) raw).a().split("[,，;；\\s]+")) if (!w.isEmpty()) words.add(w);
         }
         return words;
     }
 
-    public static void closeWithSuppressed(Closeable closeable, Throwable cause) throws java.io.IOException {
+    /** Closes after use: a failure to close is added to the cause, or thrown when there is none. */
+    public static void closeWithSuppressed(Closeable closeable, Throwable cause) {
         if (closeable == null) return;
-        if (cause == null) {
-            closeable.close();
-            return;
-        }
         try {
             closeable.close();
-        } catch (Throwable t) {
+        } catch (java.io.IOException t) {
+            if (cause == null) throw new java.io.UncheckedIOException(t);
             cause.addSuppressed(t);
         }
     }

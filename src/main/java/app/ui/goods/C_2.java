@@ -108,6 +108,21 @@ public final class C_2 {
         CommonUi.link(mode == app.goods.GoodsLayoutMode.GRID ? "列表" : "网格", onToggleLayout, true, c);
     }
 
+    /** The home page's header: the adverts and the followed brands, a brand opening its goods. */
+    public static void o(w1.D_2 nav, app.goods.GoodsFilterViewModel vm, Object repository, P.p_2 c, int changed) {
+        for (Object ad : (List) vm.items.getValue()) {
+            U2.a_2.O(((app.goods.AdvItem) ad).advImage, null, null, 0, c, 0, 14);
+        }
+        List brands = (List) vm.secondaryItems.getValue();
+        if (!brands.isEmpty()) {
+            CommonUi.SectionTitle("关注的品牌", c, 0);
+        }
+        for (Object b : brands) {
+            app.goods.Brand brand = (app.goods.Brand) b;
+            CommonUi.link(brand.name != null ? brand.name : "品牌", CommonUi.action(() -> d0(nav, brand.brandId(), brand.name != null ? brand.name : "品牌")), true, c);
+        }
+    }
+
     /** A filter option's label. */
     public static void A(app.goods.GoodsFilterOption option, app.goods.FilterOption kind, P.p_2 c, int changed) {
         CommonUi.text(option.name, null, c);

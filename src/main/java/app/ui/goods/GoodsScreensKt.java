@@ -15,6 +15,7 @@ import app.core.AppComponent;
 import app.goods.GoodsFilter;
 import app.goods.GoodsLayoutMode;
 import app.goods.GoodsListViewModel;
+import app.goods.GoodsViewModelFactory;
 import app.goods.LayoutPreferenceCallback;
 import app.goods.SearchStateCollector;
 import app.shop.RoutesKt;

@@ -11,6 +11,11 @@ public final class b0_2 implements X_2<Integer>, runtime.IntState {
         state = SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
+    /** The same state under this name. */
+    public b0_2(MutableIntState state) {
+        this.state = state;
+    }
+
     @Override
     public int getIntValue() {
         return state.getIntValue();

@@ -6,6 +6,8 @@
 // the expected logistics (p), one seller's goods with the remarks (X) and the amounts (D).
 package U2;
 
+import app.address.OrderCalculateResult;
+import app.common.CommonUi;
 import app.order.ui.OrderComposables;
 import standin.ScreenRecord;
 
@@ -79,5 +81,19 @@ public final class a_2 {
     /** A page by its load state: a spinner, the error with retry, or the content once loaded. */
     public static void A(app.state.LoadState state, r2.a_2 onRetry, Object content, P.p_2 composer, int changed) {
         OrderComposables.LoadStateContent(state, onRetry, content, composer, changed);
+    }
+
+    /** The delivery address: the chosen one, or a prompt; pressed to choose another. */
+    public static void b(OrderCalculateResult calc, boolean enabled, r2.a_2 onChoose, P.p_2 composer, int changed) {
+        app.address.SiteAddress a = calc.buyerSiteAddress;
+        CommonUi.link(a == null ? "请选择收货地址" : a.name + " " + a.mobile + " " + a.fullAddress, onChoose, enabled, composer);
+    }
+
+    /** The order's amounts. */
+    public static void D(OrderCalculateResult calc, P.p_2 composer, int changed) {
+        OrderComposables.AmountRow("商品金额", calc.goodsMoney, composer, 0);
+        OrderComposables.AmountRow("运费", calc.deliveryMoney, composer, 0);
+        OrderComposables.AmountRow("余额抵扣", calc.balanceMoney, composer, 0);
+        OrderComposables.AmountRow("实付款", calc.payMoney, composer, 0);
     }
 }

@@ -1,22 +1,21 @@
-/* Pieces of the "申请售后" screen (AccountLoginScreenKt.afterSalesScreen): its view model, its dialog's confirm and its restart. */
+/* Pieces of the "申请售后" form (AccountLoginScreenKt.afterSalesScreen): its view model, its dialog's confirm and its restart. */
 package screens
 
-import aftersales.AfterSalesViewModel
 import app.di.AppGraph
 import app.filter.AccountLoginScreenKt
+import app.goods.ActionRunnable
+import app.order.RefundViewModel
 
-/** Makes the screen's view model for the order. */
-class ViewModelCreatorLambda(private val graph: AppGraph, private val orderId: Int, @Suppress("UNUSED_PARAMETER") kind: Int) : r2.c_2 {
-    override fun j(p1: Any?): Any = AfterSalesViewModel(graph.api, orderId)
+/** Makes the form's view model for the goods line. */
+class ViewModelCreatorLambda(private val graph: AppGraph, private val orderGoodsId: Int, @Suppress("UNUSED_PARAMETER") kind: Int) : r2.c_2 {
+    override fun j(p1: Any?): Any = RefundViewModel(orderGoodsId, graph.api)
 }
 
-/** Closes the message; with a goods line chosen, opens its apply form. */
-class DialogConfirmLambda(private val viewModel: AfterSalesViewModel, private val nav: w1.D_2, @Suppress("UNUSED_PARAMETER") orderId: Int) : r2.a_2 {
-    override fun a(): Any {
-        viewModel.message.value = null
-        viewModel.selection.value?.goods?.let { w1.D_2.m(nav, "refundApply/" + it.orderGoodsId, null, 6) }
-        return Unit
-    }
+/** Closes the message; once submitted, goes back and opens the request's detail. */
+class DialogConfirmLambda(viewModel: RefundViewModel, nav: w1.D_2, orderGoodsId: Int) : r2.a_2 {
+    private val action = ActionRunnable(viewModel, nav, orderGoodsId)
+
+    override fun a(): Any? = action.a()
 }
 
 class ScreenRestartLambda(private val nav: w1.D_2, private val orderId: Int, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int) : r2.e_2 {

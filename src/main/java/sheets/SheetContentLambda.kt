@@ -1,25 +1,12 @@
-/* The "申请售后" screen's sheet: the order's goods; pressing one chooses it and closes the sheet. */
+/* The "申请售后" form's sheet: the refund reasons (purchase ScreenContent kind 12); choosing one closes it. */
 package sheets
 
-import aftersales.AfterSalesSelection
-import aftersales.AfterSalesViewModel
-import app.common.CommonUi
-import app.order.OrderGoodsItem
+import app.order.RefundApplyData
+import app.order.RefundViewModel
+import app.purchase.screen.ScreenContent
 
-class SheetContentLambda(
-    private val selection: AfterSalesSelection,
-    private val viewModel: AfterSalesViewModel,
-    private val showSheet: P.X_2<Boolean>,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : r2.f_2 {
-    override fun f(p1: Any?, p2: Any?, p3: Any?): Any {
-        selection.order.orderGoods.forEach {
-            val goods = it as OrderGoodsItem
-            CommonUi.link(goods.goodsName, CommonUi.action {
-                viewModel.choose(goods)
-                showSheet.value = false
-            }, true, p2 as P.p_2)
-        }
-        return Unit
-    }
+class SheetContentLambda(data: RefundApplyData, viewModel: RefundViewModel, showSheet: P.X_2<Boolean>, kind: Int) : r2.f_2 {
+    private val content = ScreenContent(data, viewModel, showSheet, kind)
+
+    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? = content.f(p1, p2, p3)
 }

@@ -12,6 +12,7 @@ import app.di.AppGraphKt;
 import app.goods.GoodsFilterViewModel;
 import app.goods.GoodsLayoutMode;
 import app.goods.GoodsListViewModel;
+import app.goods.ImageSearchViewModel;
 import app.goods.LayoutPreferenceCallback;
 import app.goods.ScreenDefaults;
 import app.goods.ScreenInitializer;

@@ -20,7 +20,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.I
 import app.login.LoginViewModel as AccountViewModel
-import auth.AuthEvent
+import app.login.OptionItem as AuthEvent
 import app.login.LoginViewModel2 as RegisterViewModel
 import auth.SubmitAccount
 import auth.SubmitRegistration
@@ -48,8 +48,8 @@ import T1.b_2 as Entry
 import app.shop.RoutesKt as Routes
 import app.address.CartViewModel as CheckoutViewModel
 import order.OrderEvent
-import order.OrderListViewModel
-import order.OrderTab
+import app.order.OrderListViewModel2 as OrderListViewModel
+import app.order.FilterTab as OrderTab
 import app.session.Account
 import app.session.SessionStore as SessionManager
 import w1.D_2
@@ -155,7 +155,7 @@ class ActionTask(@JvmField val receiver: Any?, @JvmField val kind: Int, @JvmFiel
                 fail()
                 done()
             }
-            9 -> (receiver as OrderListViewModel).currentTab.value = argument as OrderTab
+            9 -> (receiver as OrderListViewModel).filter = argument as OrderTab
             10 -> Item.openUrl(receiver as Context, argument as String)
             11 -> {
                 val ctx = receiver as Context

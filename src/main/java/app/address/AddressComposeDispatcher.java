@@ -47,7 +47,7 @@ public final class AddressComposeDispatcher implements r2.e_2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
-                OrderComposables.AddressCard((CheckoutAddress) this.item, this.flag, (r2.a_2) this.extra, (P.p_2) obj, flags);
+                OrderComposables.AddressCard((SiteAddress) this.item, this.flag, (r2.a_2) this.extra, (P.p_2) obj, flags);
                 break;
             case 1:
                 ((Integer) obj2).intValue();

@@ -47,7 +47,7 @@ class AddressEditor(
      * existing address always starts with it off.
      */
     @JvmField val isDefault = mutableStateOf(existing == null && withDefault)
-    val isSubmitting = mutableStateOf(false)
+    @JvmField val isSubmitting = mutableStateOf(false)
     @JvmField val errorMessage = mutableStateOf<String?>(null)
 
     /**

@@ -79,7 +79,7 @@ class CheckoutSync(option: ShippingOption, onRegionChange: (Region) -> Unit, onD
  * the message.
  */
 class AddressDeleteAction(private val scope: CoroutineScope, private val input: AddressInput, private val selectedId: Int?,
-    private val onChanged: () -> Unit, private val addresses: MutableState<*>, private val api: ApiClient, private val message: MutableState<*>,
+    private val onChanged: () -> Any?, private val addresses: MutableState<*>, private val api: ApiClient, private val message: MutableState<*>,
     private val editing: MutableState<*>) : r2.a_2 {
     override fun invoke(): Any {
         editing.put(null)

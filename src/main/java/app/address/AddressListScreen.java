@@ -107,7 +107,7 @@ public final class AddressListScreen implements r2.e_2 {
             // whether or not a record is being edited.
             composer.Q(279847836);
             if (record != null) {
-                AddressInput input = (AddressInput) AccountScreenKt.extractValue(record);
+                SiteAddress input = (SiteAddress) AccountScreenKt.extractValue(record);
                 composer.Q(1643430353);
                 // The edited input is a rebuild key, so each new record from extractValue yields a
                 // fresh submit action bound to it.
@@ -133,7 +133,7 @@ public final class AddressListScreen implements r2.e_2 {
             }
             composer.p(false);
             P.X_2 deletingHolder = this.deletingAddress;
-            AddressInput pendingDelete = (AddressInput) deletingHolder.getValue();
+            SiteAddress pendingDelete = (SiteAddress) deletingHolder.getValue();
             composer.Q(279861168);
             // The confirmation appears only while deletingAddress holds a non-null input, and that
             // input is a rebuild key of the delete action.

@@ -300,7 +300,7 @@ public final class CheckoutPageContent implements DialogContent {
                     // edited.
                     final FieldOptions fieldOptions = new FieldOptions(null, ((OrderSearch)searchState.getValue()).searchType == SearchType.MOBILE ? 4 : 1, 3, 115);
                     composer4.startReplaceableGroup(536471332);
-                    final Callback confirm = (Callback)onConfirm;
+                    final r2.a_2 confirm = (r2.a_2)onConfirm;
                     final boolean changedInstance3 = composer4.changedInstance(confirm);
                     Object rememberedValue3 = composer4.rememberedValue();
                     // The keyboard action handler wraps onConfirm and is rebuilt only when the
@@ -390,7 +390,7 @@ public final class CheckoutPageContent implements DialogContent {
                     // The date row gets both preset flags, both ranges, the custom flag and both
                     // MutableStates, so it can highlight the matching chip and write a chosen
                     // range back.
-                    SurfaceKt.Surface(null, ArrangementsKt.spacedBy(chipSpacing), null, 0, 0, null, FlowUtils.rememberBinding(40273969, new OrderDateFilterRow(equals, dateRange, equals2, dateRange2, b, searchState, (MutableState)data), composer4), composer4, 1572912, 61);
+                    SurfaceKt.Surface(null, ArrangementsKt.spacedBy(chipSpacing), null, 0, 0, null, FlowUtils.rememberBinding(40273969, new OrderDateFilterRow(equals, dateRange, equals2, dateRange2, b, searchState, (P.X_2)data), composer4), composer4, 1572912, 61);
                     // The button row sits 8 dp below the date chips and spreads its children 12 dp
                     // apart, centred.
                     final Modifier m3 = PaddingKt.padding(fillMaxWidth, 0.0f, chipSpacing, 0.0f, 0.0f, 13);

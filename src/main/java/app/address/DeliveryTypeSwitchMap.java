@@ -5,6 +5,9 @@
  */
 package app.address;
 
+import app.order.DeliveryType;
+import app.order.DeliveryTypeCompanion;
+
 public abstract class DeliveryTypeSwitchMap {
 
   public static final int[] $SwitchMap$app$address$DeliveryType;

@@ -20,7 +20,7 @@ public final class DialogActionsContent implements r2.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        androidx.compose.runtime.State loading = (kind == 0 ? ((AddressEditor) form).isSubmitting() : ((ExpressAddressForm) form).getLoading());
+        androidx.compose.runtime.State loading = (kind == 0 ? ((AddressEditor) form).isSubmitting : ((ExpressAddressForm) form).loading);
         AccountScreenKt.LoadingButton((Boolean) loading.getValue(), new DeferredActionTask(scope, form, onConfirm, onDismiss, kind), (P.p_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

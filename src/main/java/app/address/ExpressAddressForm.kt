@@ -43,7 +43,7 @@ class ExpressAddressForm(
      * Starts true only for a new entry when defaultEnabled; editing never starts checked.
      */
     @JvmField val isDefault = mutableStateOf(expected == null && defaultEnabled)
-    val loading = mutableStateOf(false)
+    @JvmField val loading = mutableStateOf(false)
     @JvmField val errorMessage = mutableStateOf<String?>(null)
 
     /** The region now chosen (the form's Java code reads it so). */

@@ -65,7 +65,7 @@ public final class PickerConfirmAction implements r2.c_2 {
                 List list = (List) valueState.getValue();
                 D2.q_2 keySelector = new D2.q_2(17);
                 int size = list.size();
-                FilteredListFunction key = new FilteredListFunction(keySelector, 0, list);
+                ItemKeyFunction key = new ItemKeyFunction(keySelector, 0, list);
                 L.W0_2 contentType = new L.W0_2(1, list);
                 P.MutableState firstState = (P.MutableState) source;
                 P.MutableState secondState = (P.MutableState) extra;
@@ -90,7 +90,7 @@ public final class PickerConfirmAction implements r2.c_2 {
                 List list = (List) valueState.getValue();
                 D2.q_2 keySelector = new D2.q_2(18);
                 int size = list.size();
-                FilteredListFunction key = new FilteredListFunction(keySelector, 1, list);
+                ItemKeyFunction key = new ItemKeyFunction(keySelector, 1, list);
                 L.W0_2 contentType = new L.W0_2(2, list);
                 P.MutableState firstState = (P.MutableState) source;
                 P.MutableState secondState = (P.MutableState) extra;

@@ -8,7 +8,6 @@
 package app.address;
 
 import app.goods.Brand;
-import app.forms.FormItem;
 import app.shop.RoutesKt;
 import app.order.OrderGoodsItem;
 import app.order.OrderInfo;
@@ -44,7 +43,7 @@ public final class RunnableTask implements r2.a_2 {
                 }
             case 2:
                 {
-                    ((r2.c_2) target).j((FormItem) argument);
+                    ((r2.c_2) target).j((Brand) argument);
                     return unit;
                 }
             case 3:

@@ -336,9 +336,7 @@ import java.net.Socket;
 
 import actions.DismissSheetLambda;
 import actions.NavigateBackLambda;
-import aftersales.AfterSalesSelection;
 import aftersales.AfterSalesSlotLambda;
-import aftersales.AfterSalesViewModel;
 import aftersales.ItemKeyLambda;
 import aftersales.LoadAfterSalesEffect;
 import app.shop.BuyNowRequest;
@@ -4515,11 +4513,11 @@ public abstract class AccountLoginScreenKt {
             }
             // Extras come from the owner when it is an androidx.lifecycle.j_2, and t1.a_2.b is
             // used in every other case.
-            androidx.lifecycle.N_2 model = q2.a_2.m(s2.v_2.a(AfterSalesViewModel.class), owner, null,
-                    A0.F_2.p(AfterSalesViewModel.class, new factories.InitializerLambda(3), creator),
+            androidx.lifecycle.N_2 model = q2.a_2.m(s2.v_2.a(RefundViewModel.class), owner, null,
+                    A0.F_2.p(RefundViewModel.class, new factories.InitializerLambda(3), creator),
                     owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : t1.a_2.b, composer);
             composer.p(false);
-            AfterSalesViewModel viewModel = (AfterSalesViewModel) model;
+            RefundViewModel viewModel = (RefundViewModel) model;
             x_2 unit = x_2.a;
             composer.Q(-1200598434);
             boolean viewModelChanged = composer.h(viewModel);
@@ -4555,7 +4553,7 @@ public abstract class AccountLoginScreenKt {
             // The scaffold receives the fixed title string, the cached back action and two slot
             // lambdas built from viewModel.
             ScreenScaffoldKt.screenScaffold("\u7533\u8bf7\u552e\u540e", onBack, null, X.b_2.b(-1048039386, new AfterSalesSlotLambda(viewModel, 0), composer), X.b_2.b(125717218, new ScreenActionsLambda(viewModel, showSheet, 11), composer), composer, 27654, 4);
-            AfterSalesSelection selection = (AfterSalesSelection) viewModel.selection.getValue();
+            RefundApplyData selection = (RefundApplyData) viewModel.refundInfo.getValue();
             composer.Q(-1200570111);
             // Both conditions are needed: if the flag is true but selection is null, no sheet is
             // shown.
@@ -4575,8 +4573,8 @@ public abstract class AccountLoginScreenKt {
             // This composer.p(false) sits outside the if, so the group opened before it is closed
             // whether or not the sheet is drawn.
             composer.p(false);
-            String message = (String) viewModel.message.getValue();
-            // The dialog exists only while viewModel.message holds a non-null string.
+            String message = (String) viewModel.errorMessage.getValue();
+            // The dialog exists only while viewModel.errorMessage holds a non-null string.
             if (message != null) {
                 composer.Q(-1200520056);
                 // The confirm action captures viewModel, nav and orderId, so a change in any of
@@ -4751,5 +4749,10 @@ public abstract class AccountLoginScreenKt {
         // the RuntimeException return type lets callers write throw rethrow(t), though the method
         // never returns.
         throw (T) thrown;
+    }
+
+    /** The search screen under the name the route table calls it by (refundRoute). */
+    public static final void AccountLoginContent(D_2 nav, P.p_2 composer, int changed) {
+        refundRoute(nav, (Composer) composer, changed);
     }
 }

@@ -6,7 +6,7 @@
  */
 package app.goods;
 
-import app.order.OrderViewModel;
+import app.order.RefundViewModel;
 import app.shop.RoutesKt;
 
 import java.util.List;
@@ -15,7 +15,7 @@ public final class ActionRunnable implements r2.a_2 {
     public final int $r8$classId;
 
     /**
-     * Holds the r2.e_2 callback for classId 0 or the OrderViewModel for classId 1.
+     * Holds the r2.e_2 callback for classId 0 or the RefundViewModel for classId 1.
      */
     public final Object orderId;
 
@@ -32,7 +32,7 @@ public final class ActionRunnable implements r2.a_2 {
         this.target = target;
     }
 
-    public ActionRunnable(OrderViewModel orderState, w1.D_2 navController, int argument) {
+    public ActionRunnable(RefundViewModel orderState, w1.D_2 navController, int argument) {
         this.$r8$classId = 1;
         this.orderId = orderState;
         this.target = navController;
@@ -51,7 +51,7 @@ public final class ActionRunnable implements r2.a_2 {
                 ((r2.e_2) receiver).i(integer, (String) obj);
                 return unit;
             default:
-                OrderViewModel vm = (OrderViewModel) receiver;
+                RefundViewModel vm = (RefundViewModel) receiver;
                 // The error is cleared before the submitted check, so it is cleared even when no
                 // navigation follows.
                 vm.errorMessage.setValue(null);
@@ -71,7 +71,7 @@ public final class ActionRunnable implements r2.a_2 {
                         route = null;
                     }
                     if (!s2.j_2.a(route, "refundDetail/{orderGoodsId}")) {
-                        List routes = RoutesKt.routes;
+                        List routes = RoutesKt.tabIds;
                         // An argument of 42 navigates to refundDetail/42; 6 is passed as the last
                         // argument.
                         w1.D_2.m(navController, "refundDetail/" + argument, null, 6);

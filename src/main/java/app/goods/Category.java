@@ -3,7 +3,7 @@ package app.goods;
 
 import java.util.ArrayList;
 
-public abstract class Category implements CategoryTab {
+public abstract class Category implements CategoryTab, GoodsCategory {
     public final int id;
     public final String name;
     public final String iconUrl;

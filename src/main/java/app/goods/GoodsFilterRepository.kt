@@ -82,7 +82,7 @@ internal class GoodsFilterRepository(val tenantId: Int, val api: ApiClient) {
         if (loadState.value == NotLoaded || loadState.value is LoadFailed) beginLoad()
     }
 
-    internal suspend fun waitWhileLoading() {
+    suspend fun waitWhileLoading() {
         retryIfFailed()
         // Checks every 100 ms and returns at once if the state is already Loaded.
         while (loadState.value is Loading) delay(100L)

@@ -8,6 +8,7 @@
 package app.goods
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.lifecycle.viewModelScope
 import app.account.JsonHelper
 import app.account.PageData
@@ -43,7 +44,7 @@ class GoodsListViewModel(
         "", "", false, SortType.COMPREHENSIVE, "desc", emptyList<GoodsAttrFilter>(), "", requestId.orEmpty())
 
     @JvmField val filter = mutableStateOf(filter ?: GoodsFilter())
-    @JvmField val sortOption = mutableStateOf(SortOption.COMPREHENSIVE)
+    @JvmField val sortOption = P.e0_2(SortOption.COMPREHENSIVE, structuralEqualityPolicy())
 
     /** Image-search results take the price filter only. */
     @JvmField val filterPriceOnly = !requestId.isNullOrEmpty()

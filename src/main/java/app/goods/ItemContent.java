@@ -370,9 +370,9 @@ public final class ItemContent extends Lambda implements Function4 {
                         it8 = new NavigationCallback(navController2, 1);
                         $composer3.a0(it8);
                     }
-                    Function1 onClick3 = (Function1) it8;
+                    r2.c_2 onClick3 = (r2.c_2) it8;
                     $composer3.p(false);
-                    OrderComponents.OrderSummary(orderInfo, onClick3, $composer3, 0);
+                    OrderComponents.OrderCard(orderInfo, onClick3, $composer3, 0);
                     $composer3.p(true);
                     // Only these five action types become buttons under the summary, and any other
                     // action in the status info is dropped.
@@ -435,7 +435,7 @@ public final class ItemContent extends Lambda implements Function4 {
                             it9 = new LogisticsTraceHandler(navController2, orderInfo, viewModel2);
                             $composer3.a0(it9);
                         }
-                        Function1 onClick4 = (Function1) it9;
+                        r2.c_2 onClick4 = (r2.c_2) it9;
                         $composer3.p(false);
                         OrderComponents.ActionButtons(arrayList, isLogisticsVisible, onClick4, $composer3, 0);
                         $composer3.p(true);

@@ -1,17 +1,17 @@
 /*
- * Resumption frame for ImageSearchApi.searchByPicture: it keeps the resumed value and a state
+ * Resumption frame for GoodsRepository.searchByPicture: it keeps the resumed value and a state
  * word, and when resumed it calls back into that suspend method with itself as the continuation.
  */
 package app.goods;
 
 public final class LoadContinuation extends k2.c_2 {
-    public final ImageSearchApi machine;
+    public final GoodsRepository machine;
 
     public Object value;
 
     public int state;
 
-    public LoadContinuation(ImageSearchApi machine, k2.c_2 completion) {
+    public LoadContinuation(GoodsRepository machine, k2.c_2 completion) {
         super(completion);
         this.machine = machine;
     }

@@ -671,6 +671,17 @@ public abstract class ProductComponentsKt {
         }
     }
 
+    // PageContentLambda hands the click over under Function0's readable name.
+    public static final void FilterOptionItem(GoodsFilterOption option, FilterOption dimension, functions.Lambda0 onClick,
+            P.p_2 composer, int changed) {
+        FilterOptionItem(option, dimension, new r2.a_2() {
+            @Override
+            public Object a() {
+                return onClick.invoke();
+            }
+        }, composer, changed);
+    }
+
     /**
      * Draws one filter option tile: a clickable column with a 60-sized rounded box in
      * currentSurfaceColor. The box content is chosen from what the option offers, and the label
@@ -2420,6 +2431,16 @@ public abstract class ProductComponentsKt {
      * the click area, on currentSurfaceColor clipped with A.e_2.a. dirty & 0xe | 0xc00 passes
      * text's own flags on.
      */
+    // SiteActionInvoker (kind 5) holds the click under kotlin's Function0.
+    public static final void ChipButton(String text, kotlin.jvm.functions.Function0 onClick, P.p_2 composer, int changed) {
+        ChipButton(text, new r2.a_2() {
+            @Override
+            public Object a() {
+                return onClick.invoke();
+            }
+        }, composer, changed);
+    }
+
     public static final void ChipButton(String text, r2.a_2 onClick, P.p_2 composer, int changed) {
         composer.S(608899311);
         int dirty;

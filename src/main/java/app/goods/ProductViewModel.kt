@@ -46,12 +46,17 @@ class ProductViewModel(goodsSkuId: Int, val api: ApiClient) : ViewModel() {
     var skuId: Int by this::goodsSkuId
     val detailState = mutableStateOf<LoadState>(NotLoaded)
     val customerService = mutableStateOf<GoodsCustomerService?>(null)
-    val cartCount = mutableStateOf<Int?>(null)
+    @JvmField val cartCount = mutableStateOf<Int?>(null)
     val message = mutableStateOf<String?>(null)
     val searchResult = mutableStateOf<PriceDiffGoods?>(null)
     var pendingText: String? = null
     val quantityInput get() = quantity
     @JvmField val selectedItems = detailState
+    /** The spec sheet's names: the SKU it opened with, the quantity, the add-to-cart in flight, the blocked-purchase hint. */
+    @JvmField val initialCount = goodsSkuId
+    @JvmField val quantityIndex = P.b0_2(quantity)
+    @JvmField val inCart = isInCart
+    val statusMessage: String? get() = disabledHint
 
     fun setMessage(value: String?) {
         message.value = value
@@ -60,7 +65,7 @@ class ProductViewModel(goodsSkuId: Int, val api: ApiClient) : ViewModel() {
     fun isBrandLoaded(): Boolean = brandLoaded.value
 
     val currentSkuId: Int get() = goodsSkuId
-    val loading get() = isLoading
+    @JvmField val loading = isLoading
 
     fun goodsName(): String = displayName
 
@@ -304,6 +309,7 @@ class ProductViewModel(goodsSkuId: Int, val api: ApiClient) : ViewModel() {
          * Each call increments the counter's generation and clears its pending value, so a call's
          * requestId differs from every earlier one.
          */
+        @JvmStatic
         suspend fun fetchBrand(item: ProductViewModel) {
             val currentGoodsId = item.goodsId
             val tracker = item.requestTracker

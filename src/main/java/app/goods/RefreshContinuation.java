@@ -1,17 +1,17 @@
 /*
- * Resumption frame for ImageSearchApi.uploadImage: it keeps the resumed value and a state word,
+ * Resumption frame for GoodsRepository.uploadImage: it keeps the resumed value and a state word,
  * and when resumed it calls back into that suspend method with itself as the continuation.
  */
 package app.goods;
 
 public final class RefreshContinuation extends k2.c_2 {
-    public final ImageSearchApi machine;
+    public final GoodsRepository machine;
 
     public Object value;
 
     public int state;
 
-    public RefreshContinuation(ImageSearchApi machine, k2.c_2 completion) {
+    public RefreshContinuation(GoodsRepository machine, k2.c_2 completion) {
         super(completion);
         this.machine = machine;
     }

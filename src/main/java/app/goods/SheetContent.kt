@@ -1,9 +1,10 @@
-/* The bottom sheets of the goods detail: spec choice (with the option that opened it), parameters, services. */
+/* The bottom sheets of the goods detail: the spec sheet (ActionSpec, with the action that opened it), parameters, services. */
 package app.goods
 
 interface SheetContent
 
-class SpecSheet(@JvmField val option: CartAction?) : SheetContent
+/** A sheet that is open on the goods detail. */
+interface PanelState : SheetContent
 
 object ParamsSheet : SheetContent
 

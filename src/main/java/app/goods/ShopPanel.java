@@ -162,10 +162,10 @@ public final class ShopPanel implements r2.f_2 {
                             HashMap cache = GoodsFilterRepository.cache;
                             List tree = (List) repository.categoryTree.getValue();
                             s2.j_2.f(tree, "tree");
-                            // findCategoryPath locates the path to the selected id, and H0 picks
+                            // findNodeById locates the path to the selected id, and H0 picks
                             // one node from it; a null or unknown id leaves node null and starts
                             // the searches below.
-                            CategoryNode node = (CategoryNode) f2.m_2.H0(AccountLoginScreenKt.findCategoryPath(tree, (Integer) sheetState));
+                            CategoryNode node = (CategoryNode) f2.m_2.H0(AccountLoginScreenKt.findNodeById(tree, (Integer) sheetState));
                             // Without a selected category, fall back to an exact, then a partial name match.
                             if (node == null) {
                                 Iterator iterator = tree.iterator();
@@ -315,16 +315,16 @@ public final class ShopPanel implements r2.f_2 {
                         composer.K();
                     } else {
                         SheetContent content = (SheetContent) viewModel;
-                        // SpecSheet is matched by type, while ParamsSheet and ServicesSheet are
+                        // ActionSpec is matched by type, while ParamsSheet and ServicesSheet are
                         // matched by equals against their INSTANCE objects; any other content
                         // closes its group and throws A1.c_2.
-                        boolean isSpecSheet = content instanceof SpecSheet;
+                        boolean isSpecSheet = content instanceof ActionSpec;
                         ProductViewModel detailState = (ProductViewModel) sheetState;
                         GoodsSkuDetail detail = (GoodsSkuDetail) orderState;
                         P.X_2 visibleState = this.stateHolder;
                         if (isSpecSheet) {
                             composer.Q(-69837633);
-                            SpecSheet specSheet = (SpecSheet) content;
+                            ActionSpec specSheet = (ActionSpec) content;
                             composer.Q(-69836610);
                             boolean changed = composer.h(detailState);
                             I2.c_2 eventArg = (I2.c_2) onEvent;
@@ -341,9 +341,9 @@ public final class ShopPanel implements r2.f_2 {
                             }
                             r2.c_2 onSelect = (r2.c_2) remembered;
                             composer.p(false);
-                            // The option carried by the SpecSheet is passed through, and
+                            // The action carried by the ActionSpec is passed through, and
                             // selections go to the remembered SpecSelectAction.
-                            AccountScreenKt.SpecSelector(detailState, detail, specSheet.option, onSelect, composer, 0);
+                            AccountScreenKt.SpecSelector(detailState, detail, specSheet.action, onSelect, composer, 0);
                             composer.p(false);
                         } else if (content.equals(ParamsSheet.INSTANCE)) {
                             composer.Q(-69822409);

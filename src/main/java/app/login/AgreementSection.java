@@ -177,9 +177,9 @@ public final class AgreementSection implements Function2 {
                     composer6.skipToGroupEnd();
                     return unit;
                 }
-                // Shows the title of the current OrderSearch selection. A null state value would
-                // throw when selection is read.
-                H3.b(((OrderSearch) mutableState.getValue()).selection.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                // Shows the title of the current OrderSearch search type. A null state value would
+                // throw when searchType is read.
+                H3.b(((OrderSearch) mutableState.getValue()).searchType.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer6, 0, 0, 131070);
                 return unit;
             case 7:

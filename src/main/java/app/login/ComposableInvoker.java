@@ -19,7 +19,7 @@ import app.goods.GoodsSkuDetail;
 import app.goods.GoodsSpec;
 import app.order.OrderDetail;
 import app.order.OrderFilter;
-import app.order.OrderItem;
+import app.order.OrderInfo;
 import app.order.OrderScreens;
 import app.order.OrderSummary;
 import app.pages.PageComposables;
@@ -165,13 +165,13 @@ public final class ComposableInvoker implements Function2 {
                 // null check on the Integer.
                 integer.getClass();
                 int updateChangedFlags = P.d_2.X(this.changedFlags | 1);
-                OrderScreens.OrderItemRow((OrderItem) this.target, (Function1) this.arg, composer, updateChangedFlags);
+                OrderScreens.OrderItemRow((OrderInfo) this.target, (Function1) this.arg, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 14: {
                 integer.intValue();
                 int updateChangedFlags = P.d_2.X(this.changedFlags | 1);
-                WidgetComposables.OrderItemCard((OrderItem) this.target, (Function0) this.arg, composer, updateChangedFlags);
+                WidgetComposables.OrderItemCard((OrderInfo) this.target, (Function0) this.arg, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 15: {

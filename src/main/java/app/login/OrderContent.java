@@ -223,8 +223,8 @@ public final class OrderContent implements r2.e_2 {
                     composer3.K();
                 } else {
                     final ProductViewModel productViewModel = (ProductViewModel) this.primary;
-                    GoodsSkuDetail detail = productViewModel.getDetail();
-                    // The bar is drawn only when selectedItems holds Loaded and getDetail() is
+                    GoodsSkuDetail detail = productViewModel.currentDetail();
+                    // The bar is drawn only when selectedItems holds Loaded and currentDetail() is
                     // non-null; otherwise the branch draws nothing.
                     if ((productViewModel.selectedItems.getValue() instanceof Loaded) && detail != null) {
                         int iIntValue = ((Number) this.state.getValue()).intValue();

@@ -471,7 +471,7 @@ public final class OrderScreenContent implements r2.e_2 {
                     P.d_2.T(composer7, createdModifier, A0.k_2.d);
                     // The image comes from the GoodsCustomerService in obj4; the modifier chain
                     // passes 32 and then 320 to layout helpers around a filled base modifier.
-                    OrderComposables.showResizedImage(((GoodsCustomerService) obj4).imageUrl, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 32), 320), y0.i_2.b, null, composer7, 432, 8);
+                    OrderComposables.showResizedImage(((GoodsCustomerService) obj4).wechatQr, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 32), 320), y0.i_2.b, null, composer7, 432, 8);
                     composer7.p(true);
                 }
                 return unit;
@@ -553,9 +553,9 @@ public final class OrderScreenContent implements r2.e_2 {
                     composer11.K();
                 } else {
                     FollowedBrandsViewModel viewModel = (FollowedBrandsViewModel) obj3;
-                    // The flag passed first to N.i_2.a is the current isRefreshing value, read
+                    // The flag passed first to N.i_2.a is the current refreshing value, read
                     // fresh each time this case draws.
-                    boolean hasNextPage = ((Boolean) viewModel.isRefreshing.getValue()).booleanValue();
+                    boolean hasNextPage = ((Boolean) viewModel.refreshing.getValue()).booleanValue();
                     composer11.Q(-1526548765);
                     boolean onLoadMoreInvalid = composer11.h(viewModel);
                     Object onLoadMore = composer11.G();
@@ -662,9 +662,9 @@ public final class OrderScreenContent implements r2.e_2 {
                     composer15.K();
                 } else {
                     RefundViewModel viewModel3 = (RefundViewModel) obj3;
-                    // Nothing is drawn until applyData holds a value; once it does, the refund
+                    // Nothing is drawn until refundInfo holds a value; once it does, the refund
                     // detail is drawn with a back callback.
-                    RefundApplyData refundData = (RefundApplyData) viewModel3.applyData.getValue();
+                    RefundApplyData refundData = (RefundApplyData) viewModel3.refundInfo.getValue();
                     if (refundData != null) {
                         composer15.Q(1947421573);
                         Object backLambda = composer15.G();

@@ -512,9 +512,9 @@ public final class PageContentLambda implements Lambda3 {
                         IconViews.Icon(icon, null, iconModifier, white, composer, 3504, 0);
                         Texts.Text(message, null, white, TextUnits.sp(15), null, null, null, 0L, null,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
-                        // The search result state is read on every pass but used only for the
+                        // The cart count state is read on every pass but used only for the
                         // supply-list message below.
-                        Integer count = (Integer) ((ProductViewModel) second).searchResult.getValue();
+                        Integer count = (Integer) ((ProductViewModel) second).cartCount.getValue();
                         composer.startReplaceGroup(-1880836757);
                         // The count line is shown only for the added-to-supply-list message and
                         // only when the count is known. For example, a count of 3 yields "供货单共 3
@@ -652,7 +652,7 @@ public final class PageContentLambda implements Lambda3 {
                         // composable body built from ReadCallback holding that item.
                         for (ListItem item : (List<ListItem>) second) {
                             OrderComposables.Section(item.title, null,
-                                    FlowUtils.composableLambda(1219022796, new ReadCallback(3, item), composer),
+                                    FlowUtils.rememberBinding(1219022796, new ReadCallback(3, item), composer),
                                     composer, 384, 2);
                         }
                         composer.end(false);
@@ -711,11 +711,11 @@ public final class PageContentLambda implements Lambda3 {
                         }
                         Lambda0 onClick = (Lambda0) cached;
                         composer.end(false);
-                        // The icon content is a composable lambda wrapping AddressLoadAction with
+                        // The icon content is a composable lambda wrapping ScreenContent with
                         // the OrderListViewModel2 from second.
                         IconButtons.IconButton(onClick, null, false, null, null,
-                                FlowUtils.composableLambda(-1455371194,
-                                        new AddressLoadAction(14, (OrderListViewModel2) second), composer),
+                                FlowUtils.rememberBinding(-1455371194,
+                                        new ScreenContent(14, (OrderListViewModel2) second), composer),
                                 composer, 196608, 30);
                     }
                     return unit;
@@ -785,11 +785,11 @@ public final class PageContentLambda implements Lambda3 {
                         }
                         Lambda0 onRetry = (Lambda0) cached;
                         composer.end(false);
-                        // The loaded content is built from ExpressSelectHandler over the view
+                        // The loaded content is built from OrderScreenContent over the view
                         // model and the StateHolder in first.
                         OrderComposables.LoadStateContent(loadState, onRetry,
-                                FlowUtils.composableLambda(-1835757467,
-                                        new ExpressSelectHandler(refundViewModel, 14, (StateHolder) first), composer),
+                                FlowUtils.rememberBinding(-1835757467,
+                                        new OrderScreenContent(refundViewModel, 14, (StateHolder) first), composer),
                                 composer, 384);
                         composer.end(true);
                     }
@@ -842,8 +842,8 @@ public final class PageContentLambda implements Lambda3 {
                         Lambda0 onRetry = (Lambda0) cached;
                         composer.end(false);
                         OrderComposables.LoadStateContent(result, onRetry,
-                                FlowUtils.composableLambda(-1867670059,
-                                        new ExpressSelectHandler(refundViewModel3, 15, (AppState) second), composer),
+                                FlowUtils.rememberBinding(-1867670059,
+                                        new OrderScreenContent(refundViewModel3, 15, (AppState) second), composer),
                                 composer, 384);
                         composer.end(true);
                     }
@@ -866,7 +866,7 @@ public final class PageContentLambda implements Lambda3 {
                         // 5 draws a badge whose text comes from BadgeCount over the same state.
                         if (((Number) cartCount.getValue()).intValue() > 0) {
                             Badges.Badge(null, 0L, 0L,
-                                    FlowUtils.composableLambda(915823233, new BadgeCount(cartCount, 5), composer),
+                                    FlowUtils.rememberBinding(915823233, new BadgeCount(cartCount, 5), composer),
                                     composer, 3072, 7);
                         }
                     }

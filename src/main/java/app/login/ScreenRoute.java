@@ -463,7 +463,7 @@ public final class ScreenRoute implements r2.g_2 {
                 s2.j_2.f(entry10, "entry");
                 BaseBundle bundle11 = entry10.g();
                 int i8 = bundle11 != null ? bundle11.getInt("orderGoodsId") : 0;
-                AccountLoginScreenKt.OrderGoodsScreen(appState, i8, composer21, 0);
+                AccountLoginScreenKt.afterSalesScreen(appState, i8, composer21, 0);
                 return e2.x_2.a;
             case 21:
                 m.h_2 composable22 = (m.h_2) obj;

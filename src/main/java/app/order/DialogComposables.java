@@ -17,6 +17,9 @@ public abstract class DialogComposables {
     public static final X.a_2 remarkLambda;
     public static final X.a_2 refundAddressLambda;
     public static final X.a_2 promptLambda;
+    // The cancel buttons of AgreementSection kinds 8 and 9.
+    public static final X.a_2 firstButtonContent = new X.a_2(2, ButtonContentFactory.CANCEL_DIALOG, false);
+    public static final X.a_2 secondButtonContent = new X.a_2(3, ButtonContentFactory.CANCEL_DIALOG, false);
 
     // static init
     static {

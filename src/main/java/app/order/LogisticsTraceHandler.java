@@ -13,7 +13,7 @@ import java.util.List;
 import navigation.AppState;
 
 /** Opens the logistics trace page, or hands any other panel action to the view model. */
-public final class LogisticsTraceHandler implements FormFieldState {
+public final class LogisticsTraceHandler implements r2.c_2 {
     public final AppState navController;
     public final OrderInfo order;
     public final OrderListViewModel2 viewModel;

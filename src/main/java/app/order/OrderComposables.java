@@ -13,6 +13,8 @@ public abstract class OrderComposables {
     public static final X.a_2 logisticsLambda;
     public static final X.a_2 waybillLambda;
     public static final X.a_2 orderDateLambda;
+    // The cancel button of AgreementSection kind 7.
+    public static final X.a_2 buttonContent = new X.a_2(1, ButtonContentFactory.CANCEL_TEXT, false);
 
     // static init
     static {

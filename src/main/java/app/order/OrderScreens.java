@@ -3,4 +3,7 @@ package app.order;
 
 public final class OrderScreens {
     private OrderScreens() {}
+
+    public static void OrderItemRow(OrderInfo order, r2.Function1 onAction, P.p_2 c, int changed) {
+    }
 }

@@ -14,4 +14,9 @@ public final class PageComposables {
     public static void OrderFilterPage(w1.NavHostController nav, app.order.OrderFilter filter, P.p_2 c, int changed) {
     }
 
+    public static void GoodsSpecPage(app.goods.GoodsSpec spec, r2.Function1 onSelect, P.p_2 c, int changed) {
+    }
+
+    public static void OrderDetailPage(w1.NavHostController nav, app.order.OrderDetail detail, P.p_2 c, int changed) {
+    }
 }

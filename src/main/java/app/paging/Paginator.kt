@@ -1,6 +1,7 @@
 /*
  * Runs the actions the server offers on an order (cancel an unpaid order, confirm receipt) for the
- * order list and the order detail, then refreshes. state holds the id of the order being acted on.
+ * order list and the order detail once the buyer confirms, then refreshes. state holds the id of the
+ * order being acted on.
  */
 package app.paging
 
@@ -24,8 +25,30 @@ class Paginator(private val api: ApiClient, private val scope: CoroutineScope) {
     @JvmField
     val message: MutableState<String?> = mutableStateOf(null)
 
-    /** Runs [action] on [order] unless another action is running, then [refresh] on success. */
+    /** The action waiting for the buyer's yes (its prompt is ScreenContent kind 13), and its run. */
+    @JvmField
+    val prompt: MutableState<OrderAction?> = mutableStateOf(null)
+    private var confirmed: (() -> Unit)? = null
+
+    /** Asks first (see [prompt]), then runs [action] on [order] unless another action is running, then [refresh] on success. */
     fun perform(action: OrderAction, order: OrderInfo, refresh: () -> Any?) {
+        if (state.value != null || prompt.value != null || path(action) == null) return
+        confirmed = { run(action, order, refresh) }
+        prompt.value = action
+    }
+
+    fun confirm() {
+        val run = confirmed
+        dismiss()
+        run?.invoke()
+    }
+
+    fun dismiss() {
+        confirmed = null
+        prompt.value = null
+    }
+
+    private fun run(action: OrderAction, order: OrderInfo, refresh: () -> Any?) {
         if (state.value != null) return
         state.value = order.orderId
         scope.launch {
@@ -42,12 +65,14 @@ class Paginator(private val api: ApiClient, private val scope: CoroutineScope) {
 
     /** Sends the request of [change] for the order; false for actions that are no request here. */
     suspend fun update(change: OrderChange, cache: SharedCache): Boolean {
-        val path = when (change) {
-            OrderAction.ORDER_CLOSE -> "/supply/shopapi/order/close"
-            OrderAction.ORDER_TAKE_DELIVERY, OrderAction.MEMBER_TAKE_DELIVERY -> "/supply/shopapi/order/takeDelivery"
-            else -> return false
-        }
+        val path = path(change) ?: return false
         api.submit(path, mapOf("order_id" to cache.orderId.toString()))
         return true
+    }
+
+    private fun path(action: OrderAction) = when (action) {
+        OrderAction.ORDER_CLOSE -> "/supply/shopapi/order/close"
+        OrderAction.ORDER_TAKE_DELIVERY, OrderAction.MEMBER_TAKE_DELIVERY -> "/supply/shopapi/order/takeDelivery"
+        else -> null
     }
 }

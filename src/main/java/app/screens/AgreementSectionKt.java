@@ -35,4 +35,9 @@ public final class AgreementSectionKt {
         CommonUi.link("《" + type.title + "》", onClick, true, c);
     }
 
+    public static void LoginItemRow(app.login.LoginItem item, Function0 onClick, P.p_2 c, int changed) {
+    }
+
+    public static void OrderSummaryScreen(w1.NavHostController nav, app.order.OrderSummary summary, P.p_2 c, int changed) {
+    }
 }

@@ -16,7 +16,8 @@ sealed interface LoadState : b2.o_2 {
 
 data object NotLoaded : LoadState
 
-data object Loading : LoadState
+/** Also the "new entry" mark of the address picker's edit holder. */
+data object Loading : LoadState, app.address.AddressRecord
 
 data object Loaded : LoadState
 

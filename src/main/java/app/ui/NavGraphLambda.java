@@ -99,7 +99,7 @@ import viewmodel.InitializerScope;
 import java.util.List;
 import java.util.Set;
 
-public final class NavGraphLambda implements FormFieldState {
+public final class NavGraphLambda implements r2.c_2 {
 
     /**
      * Chooses the branch in invoke. Any value outside 0 to 17 runs the route-registration branch.

@@ -10,4 +10,7 @@ public final class WidgetComposables {
 
     public static void SkuDetailView(app.goods.GoodsSkuDetail detail, r2.Function1 onSelect, P.p_2 c, int changed) {
     }
+
+    public static void OrderItemCard(app.order.OrderInfo item, r2.Function0 onClick, P.p_2 c, int changed) {
+    }
 }

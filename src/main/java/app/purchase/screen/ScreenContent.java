@@ -35,7 +35,7 @@ import app.actions.ActionTask;
 import app.address.AddressResetAction;
 import app.address.CartViewModel;
 import app.address.CheckoutSiteGoods;
-import app.address.CheckoutViewModel;
+import app.address.AddressLoadAction;
 import app.address.DeferredActionTask;
 import app.address.OrderCalculateResult;
 import app.address.OrderViewModel;
@@ -47,7 +47,7 @@ import app.state.Loading;
 import app.state.Loaded;
 import app.goods.FilterAction;
 import app.goods.FilterOption;
-import app.goods.GoodsAction;
+import app.goods.ShopActionTask;
 import app.goods.GoodsCallbackAction;
 import app.goods.GoodsComposables;
 import app.goods.GoodsFilter;
@@ -62,7 +62,7 @@ import app.login.BoundContent;
 import app.login.ContentLambda2;
 import app.login.IndexedContent;
 import app.login.LoginViewModel2;
-import app.login.NavBoundContent;
+import app.login.PageContentLambda;
 import app.login.RegisterAction;
 import app.address.StateToggleAction;
 import app.login.StateUpdateCallback;
@@ -74,8 +74,8 @@ import app.order.OrderActionTask;
 import app.order.ui.OrderComposables;
 import app.order.OrderListViewModel2;
 import app.order.OrderSearch;
-import app.order.OrderState;
-import app.order.PurchaseViewModel;
+import app.order.OrderInfo;
+import app.order.RefundViewModel2;
 import app.order.RefundApplyData;
 import app.order.RefundViewModel;
 import app.order.ViewModelRefreshAction;
@@ -104,7 +104,7 @@ public final class ScreenContent implements r2.f_2 {
     public final int kind;
     /**
      * Has a different type per kind: a possibly null r2.g_2 for 0, LoginViewModel2 for 1, r2.a_2
-     * for 2, CartViewModel for 3, CheckoutViewModel for 4, GoodsFilter for 5, w1.D_2 for 6, 8 and
+     * for 2, CartViewModel for 3, OrderViewModel for 4, GoodsFilter for 5, w1.D_2 for 6, 8 and
      * the default, GoodsListViewModel for 7, r2.e_2 for 9, PurchaseViewModel for 10,
      * OrderListViewModel2 for 11 and RefundApplyData for 12. A mismatch only shows up as a
      * ClassCastException inside f.
@@ -165,7 +165,7 @@ public final class ScreenContent implements r2.f_2 {
                 r2.e_2 content = (r2.e_2) primary;
                 // (flags & 0xe) == 4 holds when f(option) returned true during the step above. So
                 // a changed option, a changed r2.e_2 in primary, or a changed filter each force a
-                // new GoodsAction. The three tests are joined with the non-short-circuit |, so f
+                // new ShopActionTask. The three tests are joined with the non-short-circuit |, so f
                 // is called on all of them every time.
                 boolean changedCheck = (flags & 0xe) == 4 | composerView.f(content) | composerView.f(filterOption);
                 Object rememberedValue = composerView.G();
@@ -173,7 +173,7 @@ public final class ScreenContent implements r2.f_2 {
                 // P.l_2.a marker, which happens on the first call. In that case a new one is built
                 // and handed to a0, so later calls see it through G().
                 if (changedCheck || rememberedValue == emptyMarker) {
-                    rememberedValue = new GoodsAction(content, option, filterOption, 6);
+                    rememberedValue = new ShopActionTask(content, option, filterOption, 6);
                     composerView.a0(rememberedValue);
                 }
                 r2.a_2 onClick = (r2.a_2) rememberedValue;
@@ -258,10 +258,10 @@ public final class ScreenContent implements r2.f_2 {
                 m.c_2.h(compositionKey, composerView, compositionKey, setCompositeKey);
             }
             P.d_2.T(composerView, modifierApplied, A0.k_2.d);
-            PurchaseViewModel viewModel = (PurchaseViewModel) primary;
+            RefundViewModel2 viewModel = (RefundViewModel2) primary;
             // The status is read on every run of the body, so a new LoadStatus from the view model
             // is picked up the next time this content runs.
-            LoadState value = (LoadState) viewModel.status.getValue();
+            LoadState value = (LoadState) viewModel.goodsList.getValue();
             composerView.Q(-1311428059);
             boolean changedModel = composerView.h(viewModel);
             Object rememberedValue = composerView.G();
@@ -276,7 +276,7 @@ public final class ScreenContent implements r2.f_2 {
             // The body content is a BoundContent with index 13 over the OrderState and the w1.D_2,
             // wrapped by X.b_2.b under its own key. 384 is passed through to U2.a_2.A as its
             // flags.
-            U2.a_2.A(value, onRetry, X.b_2.b(221910787, new BoundContent((OrderState) this.secondary, 13, (w1.D_2) tertiary), composerView), composerView, 384);
+            U2.a_2.A(value, onRetry, X.b_2.b(221910787, new BoundContent((OrderInfo) this.secondary, 13, (w1.D_2) tertiary), composerView), composerView, 384);
             // Closes the node opened by the U() above. It comes after the status page, so the page
             // is the column's only child.
             composerView.p(true);
@@ -374,10 +374,10 @@ public final class ScreenContent implements r2.f_2 {
             }
             r2.a_2 onRefresh = (r2.a_2) rememberedValue;
             composerView.p(false);
-            // The list content is a NavBoundContent with index 10 over the w1.D_2 from tertiary
+            // The list content is a PageContentLambda with index 10 over the w1.D_2 from tertiary
             // and the model. 1573248 and 56 are the flags N.i_2.a receives with the three null
             // arguments.
-            N.i_2.a(refreshing, onRefresh, fill, null, null, null, X.b_2.b(313539600, new NavBoundContent((w1.D_2) tertiary, 10, listModel), composerView), composerView,
+            N.i_2.a(refreshing, onRefresh, fill, null, null, null, X.b_2.b(313539600, new PageContentLambda((w1.D_2) tertiary, 10, listModel), composerView), composerView,
                     1573248, 56);
             composerView.p(true);
         }
@@ -905,8 +905,8 @@ public final class ScreenContent implements r2.f_2 {
                         }
                         A0.i_2 setModifier = A0.k_2.d;
                         P.d_2.T(composer, modifierApplied, setModifier);
-                        CheckoutViewModel orderVm = (CheckoutViewModel) primaryValue;
-                        LoadState value = (LoadState) orderVm.status.getValue();
+                        OrderViewModel orderVm = (OrderViewModel) primaryValue;
+                        LoadState value = (LoadState) orderVm.state.getValue();
                         // Equality with Idle.INSTANCE or Loading.INSTANCE both lead to the centred
                         // spinner in the else branch. Only Failure and Success reach the code
                         // inside.
@@ -919,9 +919,9 @@ public final class ScreenContent implements r2.f_2 {
                                 boolean changedVm = composer.h(orderVm);
                                 Object rememberedValue = composer.G();
                                 if (changedVm || rememberedValue == emptyMarker) {
-                                    // The retry callback is an OrderViewModel built with index 3,
+                                    // The retry callback is an AddressLoadAction built with index 3,
                                     // cast to r2.a_2 and keyed on h(orderVm).
-                                    rememberedValue = new OrderViewModel(orderVm, 3);
+                                    rememberedValue = new AddressLoadAction(orderVm, 3);
                                     composer.a0(rememberedValue);
                                 }
                                 r2.a_2 retryAction = (r2.a_2) rememberedValue;
@@ -940,7 +940,7 @@ public final class ScreenContent implements r2.f_2 {
                                     throw new A1.c_2();
                                 }
                                 composer.Q(-745488752);
-                                OrderCalculateResult calc = orderVm.getCalculateResult();
+                                OrderCalculateResult calc = orderVm.getCalculation();
                                 // A successful status with a null result draws nothing. The Q
                                 // opened just before is still closed by the p(false) after this
                                 // if.
@@ -948,7 +948,7 @@ public final class ScreenContent implements r2.f_2 {
                                     // The unboxed submitting and calculating values are combined
                                     // with a short-circuit ||. For example, submitting true with
                                     // calculating false still disables every section below.
-                                    boolean busy = (Boolean) orderVm.submitting.getValue() || (Boolean) orderVm.calculating.getValue();
+                                    boolean busy = (Boolean) orderVm.submitting.getValue() || (Boolean) orderVm.isCalculating.getValue();
                                     // The content column scrolls through U2.a_2.M0 and is padded
                                     // by spacing10, which also sets the arrangement gap through
                                     // t.k_2.g. So the edge padding and the spacing between
@@ -1062,7 +1062,7 @@ public final class ScreenContent implements r2.f_2 {
                         goodsFilter.getClass();
                         FilterOption filterOption = (FilterOption) secondaryValue;
                         s2.j_2.f(filterOption, "d");
-                        List list = goodsFilter.selectedOptions(filterOption);
+                        List list = goodsFilter.selectionsFor(filterOption);
                         // Selected when an option with the same id is already chosen for this filter
                         boolean selected;
                         // The labelled blocks implement an "any" search. For example, if the
@@ -1122,12 +1122,12 @@ public final class ScreenContent implements r2.f_2 {
                         boolean changedApp = composer.h(appState);
                         String label = (String) secondaryValue;
                         // Keyed on the app state tested with h and on the label tested with f. The
-                        // P.X_2 from tertiary goes into the GoodsAction with index 4 but is not
+                        // P.X_2 from tertiary goes into the ShopActionTask with index 4 but is not
                         // part of the key.
                         boolean changedLabel = changedApp | composer.f(label);
                         Object rememberedValue = composer.G();
                         if (changedLabel || rememberedValue == emptyMarker) {
-                            rememberedValue = new GoodsAction(appState, label, (P.X_2) tertiaryValue, 4);
+                            rememberedValue = new ShopActionTask(appState, label, (P.X_2) tertiaryValue, 4);
                             composer.a0(rememberedValue);
                         }
                         r2.a_2 itemAction = (r2.a_2) rememberedValue;
@@ -1149,7 +1149,7 @@ public final class ScreenContent implements r2.f_2 {
                         composer.K();
                     } else {
                         GoodsListViewModel goodsModel = (GoodsListViewModel) primaryValue;
-                        SortOption sort = (SortOption) goodsModel.sort.getValue();
+                        SortOption sort = (SortOption) goodsModel.sortOption.getValue();
                         Iterable iterable = (Iterable) ((GoodsFilter) goodsModel.filter.getValue()).selections.values();
                         // Number of filters that have at least one selected option
                         int count;

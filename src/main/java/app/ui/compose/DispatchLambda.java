@@ -431,7 +431,7 @@ public final class DispatchLambda extends FunctionReferenceImpl implements Funct
                 goodsListViewModel.getClass();
                 SortOption sortOption2 = SortOption.PRICE_ASC;
                 SortOption sortOption3 = SortOption.PRICE_DESC;
-                MutableState2 mutableState2 = goodsListViewModel.sortState;
+                MutableState2 mutableState2 = goodsListViewModel.sortOption;
                 // Choosing ascending price again while it is active switches to descending
                 if (sortOption == sortOption2 && ((SortOption) mutableState2.getValue()) == sortOption2) {
                     sortOption = sortOption3;
@@ -443,9 +443,9 @@ public final class DispatchLambda extends FunctionReferenceImpl implements Funct
                 // otherwise changes nothing and doesn't reload.
                 if (sortOption != ((SortOption) mutableState2.getValue())) {
                     mutableState2.setValue(sortOption);
-                    // The state is updated before sortOrder and reload, so anything reading
-                    // sortState during reload sees the new option.
-                    goodsListViewModel.sortOrder = sortOption.applyTo(goodsListViewModel.sortOrder);
+                    // The state is updated before query and reload, so anything reading
+                    // sortOption during reload sees the new option.
+                    goodsListViewModel.query = sortOption.applyTo(goodsListViewModel.query);
                     goodsListViewModel.reload();
                 }
                 return Unit.INSTANCE;

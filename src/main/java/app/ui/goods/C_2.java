@@ -44,7 +44,7 @@ public final class C_2 {
             int changed) {
     }
 
-    public static Object t0(String url) {
+    public static String t0(String url) {
         return url;
     }
 
@@ -141,8 +141,8 @@ public final class C_2 {
         GoodsScreensKt.navigateTo(nav, brandId, name);
     }
 
-    public static void e0(w1.D_2 nav, app.goods.GoodsFilter filter) {
-        GoodsScreensKt.navigateWithFilter(nav, filter);
+    public static void e0(androidx.navigation.NavController nav, app.goods.GoodsFilter filter) {
+        GoodsScreensKt.navigateWithFilter((w1.D_2) nav, filter);
     }
 
     public static app.goods.SpecOption g0(Q2.w_2 node) {

@@ -1,0 +1,5 @@
+/* The order summary row model. Only ComposableInvoker's restart kinds that nothing builds name it, so it has no members. */
+package app.order;
+
+public final class OrderSummary {
+}

@@ -243,6 +243,14 @@ public final class AccountScreenKt {
         AccountSecurityScreen(nav, c, changed);
     }
 
+    /**
+     * The delivery-address (kind 0) or expected-logistics (kind 1) list: pull to refresh, the add button, the
+     * add/edit dialog (editing holds the entry wrapped, or the new mark) and the delete confirmation.
+     */
+    public static void ShippingListScreen(int kind, Function0 onBack, P.p_2 c) {
+        OrderComposables.TitleBar(kind == 0 ? "收货地址" : "期望物流", onBack, null, null, null, c, 0, 0);
+    }
+
     /** The delivery addresses: the list with pull to refresh, and the add/edit dialog (editing holds the address, or a mark for a new one). */
     public static void AccountSettingsScreen(w1.D_2 nav, P.p_2 c, int changed) {
     }

@@ -7,10 +7,9 @@
 package app.address;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AddressDefaultHandler implements Function1 {
+public final class AddressDefaultHandler implements r2.c_2 {
     // 0 sets the default site address, otherwise the default express address.
     public final int variant;
     public final OrderViewModel viewModel;

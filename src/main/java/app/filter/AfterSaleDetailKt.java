@@ -94,10 +94,19 @@ public final class AfterSaleDetailKt {
         c.r();
     }
 
+    /** Switches to a tab: the tab's own back stack is kept and restored. */
+    public static void registerRoute(w1.D_2 nav, String route) {
+    }
+
     /** An expected-logistics entry: the carrier, and the receiver when there is one. */
     public static void MessageContent(app.address.ExpectedExpress express, P.p_2 c, int changed) {
         CommonUi.text(express.expressName, null, c);
         if (express.name != null && !express.name.isEmpty()) CommonUi.text(express.name + " " + express.mobile + " " + express.fullAddress, null, c);
+    }
+
+    /** One order of the order list or detail answer. */
+    public static app.order.OrderInfo parseOrder(Q2.w_2 o) {
+        return null;
     }
 
     /** The goods_sku_detail of the goods detail answer. */
@@ -117,7 +126,7 @@ public final class AfterSaleDetailKt {
     /** The expected logistics entries (the carriers sellers are asked to ship by): the list, and the add/edit sheet. */
     public static void AfterSaleEntryScreen(r2.a_2 onBack, P.p_2 c, int changed) {
         c.S(-1785547237);
-        OrderComposables.TitleBar("期望物流", onBack, null, null, null, c, 0, 0);
+        app.account.AccountScreenKt.ShippingListScreen(1, onBack, c);
         c.r();
     }
 
@@ -145,5 +154,13 @@ public final class AfterSaleDetailKt {
         c.S(-254000436);
         OrderComposables.TitleBar("售后详情", CommonUi.back(nav), null, null, null, c, 0, 0);
         c.r();
+    }
+
+    /** The body of an after-sales request. */
+    public static void AfterSaleDetail(w1.D_2 nav, app.order.BuyerRefundDetail refund, P.p_2 c, int changed) {
+    }
+
+    /** One after-sales request in the list. */
+    public static void AfterSaleCard(app.order.OrderGoodsItem item, P.p_2 c, int changed) {
     }
 }

@@ -2,6 +2,15 @@
 package app.goods;
 
 public final class GoodsComposableSingletons {
+    public static final X.a_2 cameraText =
+            null;
+    public static final X.a_2 cameraIcon =
+            null;
+    public static final X.a_2 albumText =
+            null;
+    public static final X.a_2 albumIcon =
+            null;
+
     private GoodsComposableSingletons() {
     }
 }

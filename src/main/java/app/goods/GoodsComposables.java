@@ -8,6 +8,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class GoodsComposables {
+    /** The "找相似" menu entry's text and icon, and the trailing mark of a filter's "all" entry. */
+    public static final X.a_2 menuItemText =
+            null;
+    public static final X.a_2 menuItemIcon =
+            null;
+    public static final X.a_2 salesSort =
+            null;
+
     private GoodsComposables() {
     }
 

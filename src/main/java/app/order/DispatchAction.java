@@ -23,7 +23,7 @@ import runtime.MutableState;
 import runtime.SnapshotState;
 import text.AnnotatedString;
 
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements r2.a_2 {
     public final int $$default;
     public final Object target;
     public final Object payload;

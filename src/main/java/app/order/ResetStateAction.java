@@ -7,7 +7,7 @@ package app.order;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements r2.a_2 {
     public final int $$default;
     public final RefundViewModel3 p_viewModel;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
-public final class SelectReasonAction implements Function0 {
+public final class SelectReasonAction implements r2.a_2 {
 
     public final RefundViewModel p_viewModel;
     public final RefundReasonItem reason;

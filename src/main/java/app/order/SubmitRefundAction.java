@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class SubmitRefundAction implements Function0 {
+public final class SubmitRefundAction implements r2.a_2 {
     public final int $$default;
     public final RefundViewModel p_viewModel;
 

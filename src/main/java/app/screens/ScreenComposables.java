@@ -4,4 +4,6 @@ package app.screens;
 public final class ScreenComposables {
     private ScreenComposables() {}
 
+    public static void LoginPageView(app.login.LoginViewModel viewModel, r2.Function0 onDone, P.p_2 c, int changed) {
+    }
 }

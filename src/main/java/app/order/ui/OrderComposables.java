@@ -253,6 +253,27 @@ public final class OrderComposables {
         c.r();
     }
 
+    public static void OrderDetails(w1.D_2 nav, app.order.OrderInfo order, P.p_2 c, int changed) {
+    }
+
+    /** The status, the receiver and the expected logistics of an order. */
+    public static void OrderInfoCard(app.order.OrderInfo order, P.p_2 c, int changed) {
+    }
+
+    /** The seller and its goods; each line opens its goods and, where allowed, its after-sales. */
+    public static void showSupplierItems(w1.D_2 nav, app.order.OrderInfo order, P.p_2 c, int changed) {
+    }
+
+    /** The order's numbers, times, payment and message. */
+    public static void OrderInfoContent(app.order.OrderInfo order, P.p_2 c, int changed) {
+    }
+
+    public static void PriceSummary(app.order.OrderInfo order, P.p_2 c, int changed) {
+    }
+
+    public static void OrderItem(app.order.OrderGoodsItem goods, String note, r2.a_2 onClick, r2.a_2 onImageClick, P.p_2 c, int changed, int defaults) {
+    }
+
     /** A remote image in the given size and scale (image loading draws nothing here). */
     public static void showResizedImage(String url, Object modifier, Object contentScale, Integer size, P.p_2 c, int changed, int defaults) {
         F1.z_2.a(new F1.t_2(url, F1.z_2.a, F1.z_2.e(F1.A_2.a, c)), modifier, F1.r_2.x, null, b0.b_2.e, contentScale, 1f, null, 1, true, c, 0, 0);
@@ -293,6 +314,10 @@ public final class OrderComposables {
 
     public static void ConfirmOrderScreen(w1.D_2 nav, Object source, P.p_2 c, int changed) {
         CheckoutScreen(nav, source, c, changed);
+    }
+
+    /** The delivery address, or the call to pick one; pressing it opens the picker. */
+    public static void AddressCard(app.address.SiteAddress address, boolean expressEnabled, r2.a_2 onClick, P.p_2 c, int changed) {
     }
 
     /** The signed-out host: the login screen, from which the registration screen opens. */

@@ -95,6 +95,16 @@ public final class GoodsScreensKt {
     /** A goods list route: a category, a brand, a keyword or a filter handed over by key. */
     public static void GoodsListScreen(w1.D_2 nav, String title, int categoryId, int brandId, String keyword,
             String filterKey, P.p_2 c, int changed) {
+        c.S(494739112);
+        GoodsFilter filter = filters.get(filterKey);
+        GoodsListViewModel vm = (GoodsListViewModel) AccountScreenKt.viewModel(c, 1, GoodsListViewModel.class,
+                new GoodsViewModelFactory(nav, categoryId, brandId, filter, keyword));
+        P.d_2.f(c, vm, new SearchStateCollector(vm, null));
+        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        P.X_2 layout = layoutState(c, context, "zg.goodsLayout.list");
+        goodsListScreen(nav, vm, (GoodsLayoutMode) layout.getValue(), filter == null, true, title, null,
+                new LayoutPreferenceCallback(context, false, layout), c, 0, 0);
+        c.r();
     }
 
     /** The saved grid/list choice of a goods list (zg_defaults), as remembered state. */
@@ -102,6 +112,16 @@ public final class GoodsScreensKt {
         return (P.X_2) AccountScreenKt.remember(c, 1729573310, key, () -> P.d_2.M("list".equals(context
                 .getSharedPreferences("zg_defaults", 0).getString(key, "grid")) ? GoodsLayoutMode.LIST
                 : GoodsLayoutMode.GRID, P.Q_2.f));
+    }
+
+    /** The goods list page: title bar with back and grid/list toggle, then the pull-to-refresh result list. */
+    public static void goodsListScreen(w1.D_2 nav, GoodsListViewModel vm, GoodsLayoutMode layout, boolean showFilter,
+            boolean showSort, String title, X.a_2 header, Function1 onLayoutChange, P.p_2 c, int changed, int defaults) {
+    }
+
+    /** The result list of a goods search: pull to refresh, then header, sort bar, goods and footer. */
+    public static void SearchScreen(w1.D_2 nav, GoodsListViewModel vm, GoodsLayoutMode layout, boolean refreshing,
+            boolean showPrice, X.a_2 header, P.X_2 sortState, P.X_2 filterState, P.p_2 c, int changed, int defaults) {
     }
 
     /** A search box: typing changes the query, the search key runs the search. */

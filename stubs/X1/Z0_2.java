@@ -14,9 +14,9 @@ public final class Z0_2 implements r2.c_2 {
     public Object j(Object arg) {
         switch (selector) {
             case 19:
-                return "规格".equals(((kotlin.Pair<?, ?>) ((kotlin.collections.IndexedValue<?>) arg).getValue()).getFirst());
+                return "规格".equals(((e2.i_2) ((f2.y_2) arg).b).a);
             case 20:
-                return ((kotlin.collections.IndexedValue<?>) arg).getIndex();
+                return ((f2.y_2) arg).a;
             default:
                 return null;
         }

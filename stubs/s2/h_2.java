@@ -11,8 +11,16 @@ public abstract class h_2 {
     public final String name;
     public final String signature;
 
+    /** The bound receiver of a bound reference (null for an unbound one). */
+    public final Object receiver;
+
     public h_2(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, null, owner, name, signature, flags);
+    }
+
+    public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.arity = arity;
+        this.receiver = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;

@@ -6,10 +6,9 @@
 package app.goods;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class GridListToggleAction implements Function0 {
+public final class GridListToggleAction implements r2.a_2 {
     public final int kind;
     public final Function1 callback;
     public final GoodsLayoutMode mode;

@@ -21,13 +21,12 @@ import app.ui.compose.KeyLambda;
 import app.ui.goods.SetsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ProductListContent implements Function1 {
+public final class ProductListContent implements r2.c_2 {
     public final X.a_2 headerContent;
     public final GoodsListViewModel state;
     public final String note;

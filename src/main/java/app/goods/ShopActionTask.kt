@@ -40,7 +40,7 @@ class ShopActionTask(
     val second: Any?,
     val third: Any?,
     val kind: Int
-) : () -> Unit {
+) : r2.a_2 {
     override fun invoke() {
         when (kind) {
             0 -> {

@@ -44,7 +44,7 @@ public final class ScaffoldContent implements r2.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.K();
                 } else {
-                    X.a_2 iconContent = ComposeSingletonsSix.iconLambda;
+                    X.a_2 iconContent = ComposeSingletonsSix.cancelButtonAltLambda;
                     G1_2.g(this.content, null, false, null, null, null, null, null, null, iconContent, composer2, 805306368, 510);
                 }
                 return e2.x_2.a;

@@ -1,8 +1,9 @@
-/* An action the server offers on an after-sales request (refund_status_info.member_action[].event). */
+/* An action the server offers on an after-sales request (refund_status_info.member_action[].event); RefundActionHandler
+ * and RefundContentLambda read the ordinals (1 cancel, 2 return shipping, 3 edit). */
 package app.order;
 
 public enum MemberAction {
-    ORDER_REFUND_DELIVERY("orderRefundDelivery"), ORDER_REFUND_ASK("orderRefundAsk"), ORDER_REFUND_CANCEL("orderRefundCancel"), UNKNOWN("");
+    UNKNOWN(""), ORDER_REFUND_CANCEL("orderRefundCancel"), ORDER_REFUND_DELIVERY("orderRefundDelivery"), ORDER_REFUND_ASK("orderRefundAsk");
 
     public final String raw;
 

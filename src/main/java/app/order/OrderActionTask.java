@@ -10,7 +10,7 @@ import core.Unit;
 import app.context.CoroutineScopes;
 import functions.Callback;
 
-public final class OrderActionTask implements Callback {
+public final class OrderActionTask implements r2.a_2 {
     public final int index;
     public final OrderListViewModel2 target;
     public OrderActionTask(OrderListViewModel2 orderListViewModel2, int index) {

@@ -5,8 +5,7 @@
  */
 package app.paging
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import app.account.getErrorMessage
 import app.network.ApiClient
 import app.order.ConditionalRefresher
@@ -19,15 +18,15 @@ import kotlinx.coroutines.launch
 
 class Paginator(private val api: ApiClient, private val scope: CoroutineScope) {
     @JvmField
-    val state: MutableState<Int?> = mutableStateOf(null)
+    val state = P.e0_2<Int?>(null, structuralEqualityPolicy())
 
     /** The last action's error text, null after a success. */
     @JvmField
-    val message: MutableState<String?> = mutableStateOf(null)
+    val message = P.e0_2<String?>(null, structuralEqualityPolicy())
 
     /** The action waiting for the buyer's yes (its prompt is ScreenContent kind 13), and its run. */
     @JvmField
-    val prompt: MutableState<OrderAction?> = mutableStateOf(null)
+    val prompt = P.e0_2<OrderAction?>(null, structuralEqualityPolicy())
     private var confirmed: (() -> Unit)? = null
 
     /** Asks first (see [prompt]), then runs [action] on [order] unless another action is running, then [refresh] on success. */

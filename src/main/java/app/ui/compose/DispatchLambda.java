@@ -64,8 +64,6 @@ import key.KeyEventUtils;
 import key.KeyEventWrapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import node.ViewOwnerLookup;
@@ -86,7 +84,7 @@ import viewinterop.FocusTraversal;
  * Extends FunctionReferenceImpl so an instance can stand in as a method reference. Function1 makes
  * it usable wherever a one-argument callback is expected, such as onKeyEvent in KeyInputModifier.
  */
-public final class DispatchLambda extends FunctionReferenceImpl implements Function1 {
+public final class DispatchLambda extends s2.h_2 implements r2.c_2 {
     /**
      * Picks the branch in invoke; any value above 10 falls to the image search parser.
      */

@@ -6,9 +6,14 @@
 // the expected logistics (p), one seller's goods with the remarks (X) and the amounts (D).
 package U2;
 
+import app.address.CheckoutSiteGoods;
 import app.address.OrderCalculateResult;
+import app.address.OrderViewModel;
+import app.address.PaymentGoodsItem;
 import app.common.CommonUi;
+import app.filter.AfterSaleDetailKt;
 import app.order.ui.OrderComposables;
+import app.ui.NavGraphLambda;
 import standin.ScreenRecord;
 
 public final class a_2 {
@@ -87,6 +92,32 @@ public final class a_2 {
     public static void b(OrderCalculateResult calc, boolean enabled, r2.a_2 onChoose, P.p_2 composer, int changed) {
         app.address.SiteAddress a = calc.buyerSiteAddress;
         CommonUi.link(a == null ? "请选择收货地址" : a.name + " " + a.mobile + " " + a.fullAddress, onChoose, enabled, composer);
+    }
+
+    /** The expected logistics: the chosen entry, or a prompt; pressed to choose another. */
+    public static void p(OrderViewModel vm, OrderCalculateResult calc, boolean enabled, r2.a_2 onChoose, P.p_2 composer, int changed) {
+        app.address.ExpectedExpress e = calc.expectedExpressInfo;
+        CommonUi.link(e == null ? "请选择期望物流" : "期望物流：" + e.expressName, onChoose, enabled, composer);
+    }
+
+    /** One seller's goods, each with its remark, then the seller's remark and amounts. */
+    public static void X(OrderViewModel vm, CheckoutSiteGoods site, boolean enabled, P.p_2 composer, int changed) {
+        CommonUi.text(site.siteName, null, composer);
+        for (Object g : site.goodsList) {
+            PaymentGoodsItem item = (PaymentGoodsItem) g;
+            composer.O(-1825160000, item.skuId);
+            CommonUi.text(item.goodsName + " " + item.skuName + " ×" + item.num, null, composer);
+            OrderComposables.AmountRow("单价", item.price, composer, 0);
+            String remark = vm.goodsRemarks.get(item.skuId);
+            AfterSaleDetailKt.inputField(null, remark != null ? remark : "", new NavGraphLambda(vm, 4, item), "商品备注", null, 0, 0,
+                    null, false, null, composer, 0, 0);
+            composer.p(false);
+        }
+        String remark = vm.siteRemarks.get(site.siteId);
+        AfterSaleDetailKt.inputField(null, remark != null ? remark : "", new NavGraphLambda(vm, 5, site), "给卖家留言", null, 0, 0,
+                null, false, null, composer, 0, 0);
+        OrderComposables.AmountRow("运费", site.deliveryMoney, composer, 0);
+        OrderComposables.AmountRow("小计", site.orderMoney, composer, 0);
     }
 
     /** The order's amounts. */

@@ -3,11 +3,10 @@ package login
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
-class LoginEffect(private val glowing: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+class LoginEffect(private val glowing: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : r2.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any {
         glowing.value = true
+        return Unit
     }
 }

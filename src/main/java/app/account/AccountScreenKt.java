@@ -6,20 +6,33 @@
 package app.account;
 
 import android.content.Context;
+import app.address.AddressDialogContent;
 import app.common.CommonUi;
+import app.address.AddressLaunchAction;
+import app.address.ShippingPage;
 import app.core.AppComponent;
 import app.di.AppGraphKt;
+import app.filter.AccountLoginScreenKt;
+import app.goods.GoodsFilterRepository;
 import app.goods.GoodsFilterViewModel;
 import app.goods.GoodsLayoutMode;
 import app.goods.GoodsListViewModel;
 import app.goods.ImageSearchViewModel;
 import app.goods.LayoutPreferenceCallback;
+import app.goods.ModelClearAction;
 import app.goods.ScreenDefaults;
 import app.goods.ScreenInitializer;
+import app.goods.SearchResultContent;
+import app.goods.StateResetAction;
 import app.login.LoginViewModel2;
+import app.login.PageContentLambda;
+import app.login.RouteNavigation;
 import app.login.ViewModelInitializer;
 import app.order.FilterTab;
+import app.order.OrderListViewModel2;
 import app.order.ui.OrderComposables;
+import app.purchase.screen.ScreenContent;
+import app.ui.NavGraphLambda;
 import app.ui.goods.GoodsScreensKt;
 
 import java.util.Collections;
@@ -169,6 +182,12 @@ public final class AccountScreenKt {
 
     /** The add/edit address dialog of the checkout's address picker (the first address becomes the default). */
     public static void AddressEditDialog(Object input, Function0 onSubmit, Function0 onDismiss, boolean isFirst, P.p_2 c, int changed) {
+        c.S(132);
+        app.network.ApiClient api = graph(c).api;
+        Object editor = remember(c, 1, input, () -> new app.address.AddressEditor(api, (app.address.SiteAddress) input, isFirst));
+        I2.c_2 scope = (I2.c_2) remember(c, 2, null, () -> (I2.c_2) kotlinx.coroutines.Dispatchers::getMain);
+        new AddressDialogContent(editor, onDismiss, scope, onSubmit, state(c, 3, Boolean.FALSE), 0).invoke(c, 0);
+        c.r();
     }
 
     /** The entry an edit dialog edits: the wrapped entry, or null for a new one. */
@@ -178,6 +197,9 @@ public final class AccountScreenKt {
 
     /** The region row of an address form: the chosen province, city and district, pressing it opens the picker. */
     public static void RegionField(Object region, Function0 onClick, P.p_2 c, int changed) {
+        app.address.Region r = (app.address.Region) region;
+        String text = r.isComplete() ? app.address.RegionsKt.fullAddressText(r) : r.originalFullAddress;
+        CommonUi.link("所在地区：" + (text == null || text.isEmpty() ? "请选择省 / 市 / 区" : text), onClick, true, c);
     }
 
     public static void showRegionField(Object region, Function0 onClick, P.p_2 c, int changed) {
@@ -186,6 +208,21 @@ public final class AccountScreenKt {
 
     /** The province / city / district picker sheet; the chosen region goes to onPicked. */
     public static void showRegionPicker(Function1 onPicked, Function0 onDismiss, P.p_2 c, int changed) {
+        c.S(216);
+        D.v_2 api = (D.v_2) graph(c).api;
+        I2.c_2 scope = (I2.c_2) remember(c, 1, null, () -> (I2.c_2) kotlinx.coroutines.Dispatchers::getMain);
+        P.X_2 region = state(c, 2, new app.address.Region(null, 1));
+        P.X_2 loadState = state(c, 3, app.state.NotLoaded.INSTANCE);
+        P.X_2 items = state(c, 4, Collections.emptyList());
+        P.b0_2 level = (P.b0_2) remember(c, 5, null, () -> P.d_2.L(0));
+        CommonUi.onEnter(api, new app.address.RegionRetryAction(0, api, scope, loadState, items), c);
+        new app.address.RegionSheetContent(0, api, scope, region, loadState, items, level, (r2.a_2) onDismiss, new r2.c_2() {
+            @Override
+            public Object j(Object picked) {
+                return onPicked.invoke(picked);
+            }
+        }).i(c, 0);
+        c.r();
     }
 
     /** A sheet of name/value lines (goods parameters or services). */
@@ -202,6 +239,31 @@ public final class AccountScreenKt {
 
     /** The spec sheet of a goods detail: price, spec choices, quantity and the add-to-cart / buy-now confirmation. */
     public static void SpecSelector(Object state, Object detail, app.goods.CartAction option, r2.c_2 onConfirm, P.p_2 c, int changed) {
+        app.goods.ProductViewModel vm = (app.goods.ProductViewModel) state;
+        CommonUi.text(vm.getDisplayName(), null, c);
+        CommonUi.text(vm.getDisplayPrice(), null, c);
+        for (Object g : ((app.goods.GoodsSkuDetail) detail).specGroups) {
+            app.goods.GoodsSpecGroup group = (app.goods.GoodsSpecGroup) g;
+            CommonUi.text(group.specName, null, c);
+            for (Object o : group.value) {
+                app.goods.GoodsSpecOption spec = (app.goods.GoodsSpecOption) o;
+                CommonUi.link(spec.selected ? "✓" + spec.specValueName : spec.specValueName, new app.actions.ActionTask(vm, 19, spec), !spec.disabled, c);
+            }
+        }
+        app.filter.AccountLoginScreenKt.quantityStepper(vm.getQuantity().getIntValue(), vm.getMinBuy(), vm.getEffectiveStock(), true,
+                new r2.c_2() {
+                    @Override
+                    public Object j(Object count) {
+                        vm.getQuantity().setIntValue((Integer) count);
+                        return Unit.INSTANCE;
+                    }
+                }, c, 0);
+        if (option != app.goods.CartAction.BUY_NOW) {
+            CommonUi.button("加入供货单", (Function0) () -> onConfirm.invoke(app.goods.CartAction.ADD_TO_CART), null, true, c);
+        }
+        if (option != app.goods.CartAction.ADD_TO_CART) {
+            CommonUi.button("立即购买", (Function0) () -> onConfirm.invoke(app.goods.CartAction.BUY_NOW), null, true, c);
+        }
     }
 
     /** The setter of a `var visible by mutableStateOf(...)` property. */
@@ -209,17 +271,26 @@ public final class AccountScreenKt {
         visible.setValue(value);
     }
 
-    /** A tab of the checkout's address / expected-logistics picker was chosen: keep it and load its list. */
-    public static void onPageSelected(I2.c_2 scope, P.b0_2 page, P.X_2 loading, D.v_2 api, P.X_2 target, P.X_2 error, int index) {
-    }
-
     /** Loads a page of the delivery addresses (a suspend function: its continuation is the last argument). */
     public static Object fetchAddressList(app.network.ApiClient api, int page, kotlin.coroutines.Continuation cont) {
-        return null;
+        return api.fetch("/supply/shopapi/siteaddress/lists", app.ui.goods.GoodsScreensKt.mapOfPairs(new e2.i_2("page",
+                String.valueOf(page)), new e2.i_2("page_size", "20")), new app.context.DispatchFunction(19), cont);
     }
 
     /** Register a merchant account (login host route "register"). */
     public static void AccountScreen(r2.a_2 onBack, P.p_2 c, int changed) {
+        c.S(-1659627095);
+        app.session.SessionStore store = graph(c).sessionStore;
+        LoginViewModel2 vm = (LoginViewModel2) viewModel(c, 1, LoginViewModel2.class, new ViewModelInitializer(store, 0));
+        g0.g_2 focus = (g0.g_2) c.k(B0.y0_2.g);
+        Object submit = remember(c, 2, vm, () -> new app.actions.ActionTask(focus, 4, vm));
+        P.X_2 notice = state(c, 3, null);
+        OrderComposables.TitleBar("注册商家账号", onBack, null, null, X.b_2.b(-1659627096, new ScreenContent(vm, submit, notice, 1), c),
+                c, 0, 4);
+        if (notice.getValue() != null) {
+            app.login.LoginWidgets.NoticeDialog((app.login.AgreementType) notice.getValue(), new app.login.StateResetAction(notice, 1), c, 48);
+        }
+        c.r();
     }
 
     /** The login host (login and register routes), under the name its restart lambda calls. */
@@ -229,6 +300,25 @@ public final class AccountScreenKt {
 
     /** The home tab: the goods feed under the home header (banner, followed brands, type chips). */
     public static void AccountProfileScreen(w1.D_2 nav, P.p_2 c, int changed) {
+        c.S(-1540823424);
+        AppComponent graph = new AppComponent(graph(c));
+        GoodsListViewModel vm = (GoodsListViewModel) viewModel(c, 1, GoodsListViewModel.class, new app.address.ViewModelFactory(graph, 1));
+        GoodsFilterViewModel filters = (GoodsFilterViewModel) viewModel(c, 2, GoodsFilterViewModel.class,
+                new app.address.ViewModelFactory(graph, 2));
+        P.d_2.f(c, vm, (Function2) (scope, cont) -> new ScreenInitializer(vm, filters).initialize((Continuation) cont));
+        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        P.X_2 layout = GoodsScreensKt.layoutState(c, context, "zg.goodsLayout.home");
+        GoodsLayoutMode mode = (GoodsLayoutMode) layout.getValue();
+        Object onLayout = remember(c, 3, layout, () -> new LayoutPreferenceCallback(context, true, layout));
+        GoodsFilterRepository repository = AccountLoginScreenKt.getCachedProductionClient(graph(c).api, ScreenDefaults.currentSession(c));
+        L.W2_2.a(null, X.b_2.b(-1540823425, new app.address.PaymentScreenContent(nav, mode, onLayout, 1), c), null, null, null, 0, 0L, 0L,
+                null, X.b_2.b(-1540823426, (Function3) (padding, cc, ch) -> {
+                    GoodsScreensKt.SearchScreen(nav, vm, mode, false, true,
+                            X.b_2.b(-1540823427, new app.address.PaymentScreenContent(nav, filters, repository, 2), (P.p_2) cc),
+                            null, null, (P.p_2) cc, 0, 0);
+                    return Unit.INSTANCE;
+                }, c), c, 0, 0);
+        c.r();
     }
 
     public static void NavigationHost(w1.D_2 nav, P.p_2 c, int changed) {
@@ -237,6 +327,24 @@ public final class AccountScreenKt {
 
     /** The category tab: pick a category and other filters, then open the matching goods. */
     public static void AccountSecurityScreen(w1.D_2 nav, P.p_2 c, int changed) {
+        c.S(437764841);
+        GoodsFilterRepository repository = AccountLoginScreenKt.getCachedProductionClient(graph(c).api,
+                ScreenDefaults.currentSession(c));
+        P.d_2.f(c, repository, (Function2) (scope, cont) -> new ModelClearAction(repository, 0).invoke());
+        P.X_2 filter = state(c, 1, new app.goods.GoodsFilter());
+        Object apply = remember(c, 2, nav, () -> new StateResetAction(0, filter, nav));
+        OrderComposables.TitleBar("分类", null, null, null, X.b_2.b(437764842, (Function3) (padding, cc, ch) -> {
+            app.filter.AfterSaleDetailKt.FilterDialog(repository, (app.goods.GoodsFilter) filter.getValue(), new r2.c_2() {
+                @Override
+                public Object j(Object v) {
+                    filter.setValue(v);
+                    return Unit.INSTANCE;
+                }
+            },
+                    (r2.a_2) apply, true, (List) repository.categories.getValue(), null, (P.p_2) cc, 0, 0);
+            return Unit.INSTANCE;
+        }, c), c, 0, 4);
+        c.r();
     }
 
     public static void AddressRoute(w1.D_2 nav, P.p_2 c, int changed) {
@@ -248,11 +356,43 @@ public final class AccountScreenKt {
      * add/edit dialog (editing holds the entry wrapped, or the new mark) and the delete confirmation.
      */
     public static void ShippingListScreen(int kind, Function0 onBack, P.p_2 c) {
-        OrderComposables.TitleBar(kind == 0 ? "收货地址" : "期望物流", onBack, null, null, null, c, 0, 0);
+        c.S(262602176 + kind);
+        D.v_2 api = (D.v_2) graph(c).api;
+        I2.c_2 scope = (I2.c_2) remember(c, 1, null, () -> (I2.c_2) kotlinx.coroutines.Dispatchers::getMain);
+        P.X_2 items = state(c, 2, Collections.emptyList());
+        P.X_2 editing = state(c, 3, null);
+        P.X_2 refreshing = state(c, 4, Boolean.FALSE);
+        P.X_2 loadState = state(c, 5, app.state.NotLoaded.INSTANCE);
+        P.X_2 message = state(c, 6, null);
+        P.X_2 deleting = state(c, 7, null);
+        P.X_2 picking = state(c, 8, Boolean.FALSE);
+        r2.a_2 load = (r2.a_2) remember(c, 9, api, () -> new app.address.AddressLaunchAction(scope, refreshing, api, items, loadState, message, kind == 0 ? 2 : 5));
+        CommonUi.onEnter(api, load, c);
+        PageScaffold(kind == 0 ? "收货地址" : "期望物流", onBack, null, new app.address.ActionButtonContent(loadState, items, editing, kind),
+                CommonUi.lambda3(262602177, cc -> OrderComposables.LoadStateContent((app.state.LoadState) loadState.getValue(), load,
+                        new app.address.ShippingPage(kind, api, scope, items, editing, refreshing, loadState, message, deleting), cc, 0)), c);
+        Object entry = deleting.getValue();
+        r2.a_2 keep = CommonUi.action(() -> deleting.setValue(null));
+        widgets.Widgets.ConfirmDialog(false, entry == null ? null : kind == 0 ? "确定删除这条收货地址？" : "确定删除这条期望物流？", CommonUi.action(() -> {
+            deleting.setValue(null);
+            new app.address.SiteAddressAction(entry, scope, (D.ApiClient) api, items, refreshing, loadState, message, kind == 0 ? 2 : 3).a();
+        }), keep, keep, c, 0);
+        r2.a_2 seen = CommonUi.action(() -> message.setValue(null));
+        widgets.Widgets.ConfirmDialog(false, (String) message.getValue(), seen, seen, seen, c, 0);
+        Object edited = editing.getValue();
+        if (edited != null) {
+            Object value = extractValue(edited);
+            boolean first = ((List) items.getValue()).isEmpty();
+            Object form = remember(c, 10, edited, () -> kind == 0 ? new app.address.AddressEditor(api, (app.address.SiteAddress) value, first)
+                    : new app.address.ExpressAddressForm(api, (app.address.ExpectedExpress) value, first));
+            new app.address.AddressDialogContent(form, CommonUi.action(() -> editing.setValue(null)), scope, load, picking, kind == 0 ? 0 : 2).invoke(c, 0);
+        }
+        c.r();
     }
 
     /** The delivery addresses: the list with pull to refresh, and the add/edit dialog (editing holds the address, or a mark for a new one). */
     public static void AccountSettingsScreen(w1.D_2 nav, P.p_2 c, int changed) {
+        ShippingListScreen(0, CommonUi.back(nav), c);
     }
 
     public static void AddressListScreen(w1.D_2 nav, P.p_2 c, int changed) {
@@ -261,17 +401,74 @@ public final class AccountScreenKt {
 
     /** The orders of one status, with pull to refresh and the search sheet. */
     public static void OrderListScreen(w1.D_2 nav, FilterTab tab, P.p_2 c, int changed) {
+        c.S(-253089162);
+        OrderListViewModel2 vm = (OrderListViewModel2) viewModel(c, 1, OrderListViewModel2.class, new NavGraphLambda(new app.di.FactoryHolder(graph(c)), 15, tab));
+        P.X_2 searching = state(c, 2, Boolean.FALSE);
+        PageScaffold("我的订单", new RouteNavigation(nav, 3), X.b_2.b(-253089163, new PageContentLambda(searching, 9, vm), c), null,
+                X.b_2.b(-253089164, (Function3) (padding, cc, ch) -> {
+                    refresh.PullToRefreshKt.PullToRefreshBox(vm.getRefreshing(), new app.order.OrderActionTask(vm, 0), null, null, null,
+                            null, X.b_2.b(-253089165, new PageContentLambda(nav, 10, vm), (P.p_2) cc), (P.p_2) cc, 0, 56);
+                    return Unit.INSTANCE;
+                }, c), c);
+        if ((Boolean) searching.getValue()) {
+            NavGraphLambda apply = new NavGraphLambda(vm, 17, searching);
+            GoodsScreensKt.FilterDialog(vm.getSearch(), (Function0) () -> {
+                searching.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, (Function1) apply::invoke, new app.order.OrderActionTask(vm, 3), c, 0);
+        }
+        c.r();
+    }
+
+    /** The orders of the order list, their states and paging (pull-to-refresh content). */
+    public static void AccountContent(app.main.AppState nav, OrderListViewModel2 vm, P.p_2 c, int changed) {
+        c.S(734);
+        Object result = vm.getLoadResult();
+        if (result instanceof app.state.LoadFailed) {
+            CommonUi.text(((app.state.LoadFailed) result).message, null, c);
+            CommonUi.link("重试", (Function0) () -> {
+                vm.reload(false);
+                return Unit.INSTANCE;
+            }, true, c);
+        } else if (vm.getOrders().isEmpty()) {
+            CommonUi.text(result instanceof app.state.Loaded ? "暂无订单" : "加载中…", null, c);
+        }
+        q.e0_2.a(null, null, null, false, null, null, null, false, new NavGraphLambda(vm, 16, nav), c, 0, 254);
+        c.r();
     }
 
     /** The packages and delivery traces of one order (its view model keeps the order id as its page index). */
     public static void OrderLogisticsScreen(w1.D_2 nav, int orderId, P.p_2 c, int changed) {
+        c.S(-1603314690);
+        app.order.OrderViewModel vm = (app.order.OrderViewModel) viewModel(c, 1, app.order.OrderViewModel.class,
+                new app.goods.ViewModelFactory(new app.di.ServiceLocator(graph(c)), orderId, 1));
+        P.d_2.f(c, vm, new app.order.OrderListLoadCoroutine(vm, null));
+        OrderComposables.TitleBar("物流信息", new RouteNavigation(nav, 4), null, null, X.b_2.b(-1603314691, (Function3) (padding, cc, ch) -> {
+            new app.login.ScreenContent(10, vm).i(cc, 0);
+            return Unit.INSTANCE;
+        }, c), c, 0, 4);
+        c.r();
     }
 
     /** Search goods by an image: the camera or album picture, or the image of the route. */
     public static void ImagePreviewScreen(w1.D_2 nav, String imageUrl, P.p_2 c, int changed) {
+        c.S(1356572714);
+        app.di.AppGraph graph = graph(c);
+        ImageSearchViewModel vm = (ImageSearchViewModel) viewModel(c, 1, ImageSearchViewModel.class,
+                new NavGraphLambda(new app.di.FactoryHolder(graph), 9, imageUrl));
+        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        P.X_2 shown = state(c, 2, Boolean.FALSE);
+        OrderComposables.TitleBar("以图搜图", new RouteNavigation(nav, 6), null, null, X.b_2.b(1356572715,
+                new SearchResultContent((app.goods.SearchOutcome) vm.getState().getValue(), nav, graph, vm, context, null,
+                        null, shown), c), c, 0, 4);
+        c.r();
     }
 
     /** The goods found for a keyword (its restart lambda is the only caller). */
     public static void showSearchResults(w1.D_2 nav, app.network.ApiClient api, String keyword, String title, P.p_2 c, int changed) {
+        c.S(105);
+        GoodsListViewModel vm = (GoodsListViewModel) viewModel(c, 1, GoodsListViewModel.class, new NavGraphLambda(api, 10, keyword));
+        GoodsScreensKt.SearchScreen(nav, vm, GoodsLayoutMode.GRID, false, true, null, null, null, c, 0, 0);
+        c.r();
     }
 }

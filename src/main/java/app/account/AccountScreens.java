@@ -7,8 +7,15 @@ package app.account;
 import app.account2.OrderQuery;
 import app.account2.StateSetter;
 import app.common.CommonUi;
+import app.goods.GoodsPanelContent;
+import app.goods.ScreenSlotRenderer;
+import app.login.NavActions;
+import app.login.OrderScreenContent;
+import app.login.PageContentLambda;
+import app.login.RouteNavigation;
 import app.session.AccountHolder;
 import app.session.SessionStore;
+import app.ui.NavGraphLambda;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,8 +47,58 @@ public final class AccountScreens implements r2.g_2 {
     }
 
     private void mine(P.p_2 c) {
+        c.S(-434645721);
+        app.di.AppGraph graph = AccountScreenKt.graph(c);
+        SessionStore store = graph.sessionStore;
+        ProfileViewModel vm = (ProfileViewModel) AccountScreenKt.viewModel(c, 1, ProfileViewModel.class,
+                new NavGraphLambda(new app.di.FactoryHolder(graph), 12, holder));
+        Object session = P.d_2.w(store.getUser(), c).getValue();
+        P.X_2 siteNo = AccountScreenKt.state(c, 2, null);
+        P.X_2 leaving = AccountScreenKt.state(c, 3, Boolean.FALSE);
+        P.d_2.f(c, vm, (Function2) (s, cont) -> vm.load((Continuation) cont));
+        P.d_2.f(c, store, (Function2) (s, cont) -> new app.account2.SiteNumberLoader(siteNo, store).load((Continuation) cont));
+        AccountScreenKt.PageScaffold("个人中心", null, X.b_2.b(-434645722, new ScreenSlotRenderer(nav, 1), c), null,
+                X.b_2.b(-434645723, (Function3) (padding, cc, ch) -> {
+                    P.p_2 cx = (P.p_2) cc;
+                    if (session != null) {
+                        AccountScreenKt.FormSection("账号信息", null, X.b_2.b(-434645724, new PageContentLambda(siteNo, 8, session), cx), cx, 0, 2);
+                    }
+                    app.account2.MemberCenterOrderCount counts = vm.getOrderCount();
+                    int[] numbers = counts == null ? new int[5]
+                            : new int[] {counts.waitPay, counts.waitDelivery, counts.waitTakeDelivery, counts.waitEvaluate, counts.refunding};
+                    NavActions open = new NavActions(nav, 6);
+                    for (int i = 0; i < 5; i++) {
+                        OrderQuery query = new OrderQuery(STATUS_FILTERS[i]);
+                        CommonUi.link(STATUS_LABELS[i] + (numbers[i] > 0 ? " " + numbers[i] : ""), (Function0) () -> open.j(query), true, cx);
+                    }
+                    for (int i = 0; i < MENU.length; i++) {
+                        CommonUi.link(MENU[i], new RouteNavigation(nav, 19 + i), true, cx);
+                    }
+                    CommonUi.button("退出登录", new StateSetter(leaving, 0), null, true, cx);
+                    return Unit.INSTANCE;
+                }, c), c);
+        if ((Boolean) leaving.getValue()) {
+            StateSetter stay = new StateSetter(leaving, 1);
+            L.G1_2.a(stay, X.b_2.b(-434645725, new OrderScreenContent(leaving, 11, store), c), null,
+                    CommonUi.lambda(-434645726, cx -> L.G1_2.g(stay, null, true, null, null, null, null, null, null,
+                            app.account2.LogoutComposables.cancelButtonLambda, cx, 0, 0)),
+                    null, null, app.account2.LogoutComposables.logoutPromptLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
+        }
+        c.r();
     }
 
     private void settings(P.p_2 c) {
+        c.S(-153773151);
+        P.X_2 agreement = AccountScreenKt.state(c, 1, null);
+        AccountScreenKt.PageScaffold("设置", new RouteNavigation(nav, 7), null, null, X.b_2.b(-153773152, (Function3) (padding, cc, ch) -> {
+            P.p_2 cx = (P.p_2) cc;
+            AccountScreenKt.FormSection(null, null, X.b_2.b(-153773153, new GoodsPanelContent(3, agreement, nav), cx), cx, 0, 3);
+            AccountScreenKt.FormSection(null, null, X.b_2.b(-153773154, new ScreenSlotRenderer(nav, 2), cx), cx, 0, 3);
+            return Unit.INSTANCE;
+        }, c), c);
+        if (agreement.getValue() != null) {
+            app.login.LoginWidgets.NoticeDialog((app.login.AgreementType) agreement.getValue(), new StateSetter(agreement, 14), c, 0);
+        }
+        c.r();
     }
 }

@@ -189,10 +189,10 @@ public final class FollowedBrandsLambda implements DialogContent {
                         }
                         Callback callback2 = (Callback) it$iv3;
                         composer2.p(false);
-                        // OrderScreenContent with kind 10 is wrapped by FlowUtils.rememberLambda
+                        // OrderScreenContent with kind 10 is wrapped by FlowUtils.rememberBinding
                         // under the key -463430536. The result becomes the content argument of
                         // loadStateContent.
-                        OrderComposables.loadStateContent(state2, callback2, FlowUtils.rememberLambda(-463430536, new OrderScreenContent(vm2, 10, this.navController), composer2), composer2, 384);
+                        OrderComposables.loadStateContent(state2, callback2, FlowUtils.rememberBinding(-463430536, new OrderScreenContent(vm2, 10, this.navController), composer2), composer2, 384);
                         composer2.p(false);
                     }
                     composer2.p(true);

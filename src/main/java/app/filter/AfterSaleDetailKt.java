@@ -94,8 +94,33 @@ public final class AfterSaleDetailKt {
         c.r();
     }
 
+    public static void FilterDialog(app.goods.GoodsFilterRepository repository, app.goods.GoodsFilter filter, r2.c_2 onSelect, r2.a_2 onBack, boolean enabled,
+            java.util.List items, Integer selectedId, P.p_2 c, int changed, int defaults) {
+        c.S(-1452813735);
+        CommonUi.link("返回", onBack, true, c);
+        for (Object item : items) {
+            app.goods.GoodsFilterOption option = (app.goods.GoodsFilterOption) item;
+            c.O(1280300312, option.id);
+            selectableChip(option.name, selectedId != null && selectedId == option.id, CommonUi.action(() -> onSelect.invoke(option)), c, 0);
+            c.p(false);
+        }
+        c.r();
+    }
+
+    /** The choices of a filter dimension from the repository; pressing one hands it to onSelect. */
+    public static void CategoryContent(w1.D_2 nav, app.goods.GoodsFilterRepository repository, app.goods.FilterOption type, kotlin.jvm.functions.Function1 onSelect,
+            P.p_2 c, int changed) {
+        FilterPanel(type, repository.itemsFor(type), null, new r2.c_2() {
+            @Override
+            public Object j(Object item) {
+                return onSelect.invoke(item);
+            }
+        }, null, null, c, 0);
+    }
+
     /** Switches to a tab: the tab's own back stack is kept and restored. */
     public static void registerRoute(w1.D_2 nav, String route) {
+        nav.k(route, new app.login.NavActions(nav, -1));
     }
 
     /** An expected-logistics entry: the carrier, and the receiver when there is one. */
@@ -106,7 +131,19 @@ public final class AfterSaleDetailKt {
 
     /** One order of the order list or detail answer. */
     public static app.order.OrderInfo parseOrder(Q2.w_2 o) {
-        return null;
+        ArrayList goods = new ArrayList();
+        for (Object g : JsonHelper.getObjectList(o, "order_goods")) goods.add(AccountLoginScreenKt.parseRefundOrder((Q2.w_2) g));
+        ArrayList packages = new ArrayList();
+        for (Object p : JsonHelper.getObjectList(o, "package_list")) packages.add(app.order.OrderPackagesKt.parsePackage((Q2.w_2) p));
+        return new app.order.OrderInfo(JsonHelper.getInt(o, "order_id"), JsonHelper.getString(o, "order_no"), JsonHelper.getString(o, "out_trade_no"),
+                app.order.OrderStatusCompanion.fromCode(JsonHelper.getInt(o, "order_status")), JsonHelper.getStringOrNull(o, "order_status_name"), null,
+                JsonHelper.getStringOrNull(o, "order_status_action"), JsonHelper.getInt(o, "pay_status"), JsonHelper.getBoolean(o, "is_enable_refund"),
+                JsonHelper.getBoolean(o, "is_lock"), JsonHelper.getString(o, "site_name"), JsonHelper.getString(o, "name"), JsonHelper.getString(o, "mobile"),
+                JsonHelper.getString(o, "address"), JsonHelper.getString(o, "full_address"), JsonHelper.getStringOrNull(o, "expected_express_name"),
+                JsonHelper.getStringOrNull(o, "pay_type_name"), JsonHelper.getDecimal(o, "goods_money"), JsonHelper.getDecimal(o, "delivery_money"),
+                JsonHelper.getDecimal(o, "adjust_money"), JsonHelper.getDecimal(o, "invoice_money"), JsonHelper.getDecimal(o, "balance_money"),
+                OrderComposables.getDecimal(o, "pay_money"), OrderComposables.getOptionalInt(o, "goods_num"), JsonHelper.getStringOrNull(o, "buyer_message"),
+                JsonHelper.getLong(o, "create_time"), JsonHelper.getLong(o, "pay_time"), JsonHelper.getLong(o, "close_time"), goods, packages);
     }
 
     /** The goods_sku_detail of the goods detail answer. */
@@ -119,7 +156,10 @@ public final class AfterSaleDetailKt {
     /** The followed brands: a grid with pull to refresh. */
     public static void FollowBrandScreen(w1.D_2 nav, P.p_2 c, int changed) {
         c.S(1651032722);
-        OrderComposables.TitleBar("关注的品牌", CommonUi.back(nav), null, null, null, c, 0, 0);
+        app.network.ApiClient api = CommonUi.graph(c).api;
+        app.account2.FollowedBrandsViewModel vm = (app.account2.FollowedBrandsViewModel) AccountScreenKt.viewModel(c, 1,
+                app.account2.FollowedBrandsViewModel.class, (Function1) s -> new app.account2.FollowedBrandsViewModel(api));
+        OrderComposables.TitleBar("关注的品牌", CommonUi.back(nav), null, null, X.b_2.b(1651032723, new app.account2.FollowedBrandsLambda(vm, nav, 1), c), c, 0, 0);
         c.r();
     }
 
@@ -141,7 +181,11 @@ public final class AfterSaleDetailKt {
     /** The after-sales requests, with paging and pull to refresh. */
     public static void AfterSaleScreen(w1.D_2 nav, P.p_2 c, int changed) {
         c.S(-1924744375);
-        OrderComposables.TitleBar("售后", CommonUi.back(nav), null, null, null, c, 0, 0);
+        app.order.OrderListViewModel vm = (app.order.OrderListViewModel) AccountScreenKt.viewModel(c, 318893512,
+                app.order.OrderListViewModel.class, new app.address.ViewModelFactory(new app.core.AppComponent(CommonUi.graph(c)), 4));
+        CommonUi.onEnter(vm, new app.order.OrderRetryAction(vm, 0), c);
+        OrderComposables.TitleBar("售后", CommonUi.back(nav), null, null,
+                X.b_2.b(1083541290, new app.order.OrderRefreshContent(vm, (navigation.AppState) nav, 1), c), c, 0, 0);
         c.r();
     }
 
@@ -152,15 +196,55 @@ public final class AfterSaleDetailKt {
     /** One after-sales request: its status, amounts, log and return address, and its actions. */
     public static void AfterSaleApplyScreen(w1.D_2 nav, int orderGoodsId, P.p_2 c, int changed) {
         c.S(-254000436);
-        OrderComposables.TitleBar("售后详情", CommonUi.back(nav), null, null, null, c, 0, 0);
+        app.order.RefundViewModel3 vm = (app.order.RefundViewModel3) AccountScreenKt.viewModel(c, 1185409017, app.order.RefundViewModel3.class,
+                new app.goods.ViewModelFactory(new app.di.ServiceLocator(CommonUi.graph(c)), orderGoodsId, 4));
+        CommonUi.onEnter(vm, CommonUi.action(vm::loadDetail), c);
+        P.X_2 cancelApply = AccountScreenKt.state(c, -1530271705, false);
+        P.X_2 fillDelivery = AccountScreenKt.state(c, 2105286158, false);
+        app.order.BuyerRefundDetail detail = vm.getDetail();
+        OrderComposables.TitleBar("售后详情", CommonUi.back(nav), null, detail == null ? null
+                : X.b_2.b(-71062213, new app.order.RefundContentLambda(detail.detail, vm, nav, orderGoodsId, cancelApply, fillDelivery), c),
+                X.b_2.b(-1446563190, new app.login.PageContentLambda(vm, 12, nav), c), c, 0, 0);
+        if ((Boolean) cancelApply.getValue()) {
+            r2.a_2 dismiss = CommonUi.action(() -> cancelApply.setValue(false));
+            L.G1_2.a(dismiss, X.b_2.b(1574838735, new app.login.OrderContent(vm, (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext), nav, cancelApply), c), null,
+                    CommonUi.lambda(-1917599466, cc -> L.G1_2.g(dismiss, null, true, null, null, null, null, null, null, app.order.DialogComposables.refundTypeLambda, cc, 0, 0)),
+                    null, app.order.DialogComposables.promptLambda, app.order.DialogComposables.cancelConfirmLambda, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+        }
+        app.common.CommonComponentsKt.ShowOnceEffect(vm.getMessage(), CommonUi.action(() -> vm.setMessage(null)), c, 0);
         c.r();
     }
 
     /** The body of an after-sales request. */
     public static void AfterSaleDetail(w1.D_2 nav, app.order.BuyerRefundDetail refund, P.p_2 c, int changed) {
+        c.S(-1318577950);
+        app.order.OrderGoodsItem g = refund.detail;
+        CommonUi.text(g.refundStatusName, null, c);
+        if (g.refundRefuseReason != null && !g.refundRefuseReason.isEmpty()) OrderComposables.InfoRow("拒绝原因", g.refundRefuseReason, c, 0);
+        app.order.OrderComponents.OrderItem(g, "", new app.order.RefundRouteAction(nav, g, 0), null, c, 0, 10);
+        OrderComposables.InfoRow("售后编号", g.refundNo, c, 0);
+        OrderComposables.InfoRow("退款方式", g.refundTypeInfoName, c, 0);
+        OrderComposables.InfoRow("退款原因", g.refundReason, c, 0);
+        OrderComposables.AmountRow("退款金额", g.refundApplyMoney, c, 0);
+        if (g.refundRemark != null && !g.refundRemark.isEmpty()) OrderComposables.InfoRow("退款说明", g.refundRemark, c, 0);
+        if (g.refundDeliveryNo != null && !g.refundDeliveryNo.isEmpty()) OrderComposables.InfoRow("退货物流", g.refundDeliveryName + " " + g.refundDeliveryNo, c, 0);
+        if (refund.addressInfo != null) {
+            OrderComposables.InfoRow("寄回地址", refund.addressInfo.nameAndMobile(), c, 0);
+            CommonUi.text(refund.addressInfo.formattedAddress(), null, c);
+        }
+        for (Object item : g.refundLogList) {
+            app.order.RefundLogItem log = (app.order.RefundLogItem) item;
+            OrderComposables.InfoRow(log.action, log.desc, c, 0);
+            CommonUi.text(formatTimestamp(log.actionTime), null, c);
+        }
+        c.r();
     }
 
     /** One after-sales request in the list. */
     public static void AfterSaleCard(app.order.OrderGoodsItem item, P.p_2 c, int changed) {
+        CommonUi.text(item.refundNo, null, c);
+        CommonUi.text(item.refundStatusName, null, c);
+        app.order.OrderComponents.OrderItem(item, item.refundTypeInfoName, null, null, c, 0, 12);
+        OrderComposables.AmountRow("退款金额", item.refundApplyMoney, c, 0);
     }
 }

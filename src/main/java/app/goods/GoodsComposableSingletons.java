@@ -3,13 +3,13 @@ package app.goods;
 
 public final class GoodsComposableSingletons {
     public static final X.a_2 cameraText =
-            null;
+            SearchLambdaCache.photoSearchLambda;
     public static final X.a_2 cameraIcon =
-            null;
+            SearchLambdaCache.albumPickLambda;
     public static final X.a_2 albumText =
-            null;
+            SearchLambdaCache.albumSelectLambda;
     public static final X.a_2 albumIcon =
-            null;
+            SearchLambdaCache.photoLibraryLambda;
 
     private GoodsComposableSingletons() {
     }

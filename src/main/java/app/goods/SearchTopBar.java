@@ -6,6 +6,7 @@ package app.goods;
 
 import android.content.Context;
 import app.common.CommonUi;
+import app.filter.AccountLoginScreenKt;
 import app.ui.goods.GoodsScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,6 +32,15 @@ public final class SearchTopBar implements r2.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return null;
+        P.p_2 c = (P.p_2) composer;
+        CommonUi.link("返回", (Function0) () -> nav.n(), true, c);
+        GoodsScreensKt.SearchField((String) keyword.getValue(), "搜索商品名称 / 型号", (Function1) text -> {
+            keyword.setValue(text);
+            return Unit.INSTANCE;
+        }, (Function0) () -> {
+            AccountLoginScreenKt.submitSearch(context, nav, (String) keyword.getValue());
+            return Unit.INSTANCE;
+        }, null, null, c, 0, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -5,5 +5,6 @@ public final class OrderScreens {
     private OrderScreens() {}
 
     public static void OrderItemRow(OrderInfo order, r2.Function1 onAction, P.p_2 c, int changed) {
+        OrderComponents.OrderCard(order, (r2.c_2) onAction, c, changed);
     }
 }

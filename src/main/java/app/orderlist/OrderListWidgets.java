@@ -6,6 +6,15 @@ import app.common.CommonUi;
 public final class OrderListWidgets {
     private OrderListWidgets() {}
 
+    public static void OrderListHeader(app.order.OrderListViewModel2 viewModel, P.p_2 c, int changed) {
+        for (app.order.FilterTab tab : app.order.FilterTab.values()) {
+            CommonUi.link(tab.label, CommonUi.action(() -> {
+                viewModel.setFilter(tab);
+                viewModel.reload(false);
+            }), tab != viewModel.getFilter(), c);
+        }
+    }
+
     /** The active search conditions, or the search entry when there are none. */
     public static void SearchConditionBar(app.order.OrderSearch search, r2.a_2 onClear, r2.a_2 onSearch, P.p_2 c, int changed) {
         if (search.getConditions().isEmpty()) {

@@ -8,6 +8,10 @@ public final class PageComposables {
     public static void SelectionPage(r2.Function1 onSelect, r2.Function0 onDismiss, P.p_2 c, int changed) {
     }
 
+    public static void RegionPage(app.address.Region region, r2.Function0 onClick, P.p_2 c, int changed) {
+        app.common.CommonUi.link(region.getOriginalFullAddress(), onClick, true, c);
+    }
+
     public static void DetailPage(w1.NavHostController nav, String id, P.p_2 c, int changed) {
     }
 

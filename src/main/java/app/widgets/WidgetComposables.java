@@ -8,6 +8,11 @@ public final class WidgetComposables {
         app.order.ui.OrderComposables.InfoRow(label, value, c, changed);
     }
 
+    /** The amounts of an order being checked out. */
+    public static void OrderCalculateView(app.address.OrderViewModel viewModel, app.address.OrderCalculateResult result, P.p_2 c, int changed) {
+        app.order.ui.OrderComposables.PriceTierHeader(viewModel, result, c, changed);
+    }
+
     public static void SkuDetailView(app.goods.GoodsSkuDetail detail, r2.Function1 onSelect, P.p_2 c, int changed) {
     }
 

@@ -238,7 +238,17 @@ public final class OrderComposables {
     /** Cancel the account: the notice, the code or password form and the confirm button. */
     public static void CancelAccountScreen(w1.D_2 nav, P.p_2 c, int changed) {
         c.S(-1290716433);
-        TitleBar("注销账号", CommonUi.back(nav), null, null, null, c, 0, 0);
+        app.session.SessionStore store = CommonUi.graph(c).sessionStore;
+        app.account2.AccountCancelViewModel vm = (app.account2.AccountCancelViewModel) app.account.AccountScreenKt.viewModel(c, 1,
+                app.account2.AccountCancelViewModel.class, (kotlin.jvm.functions.Function1) s -> new app.account2.AccountCancelViewModel(store));
+        P.X_2 confirming = app.account.AccountScreenKt.state(c, 2, Boolean.FALSE);
+        TitleBar("注销账号", CommonUi.back(nav), null, null, X.b_2.b(-1290716434, new app.account2.AccountCancelContent(vm, confirming, 1), c), c, 0, 0);
+        if ((Boolean) confirming.getValue()) {
+            L.G1_2.a(new app.account2.StateSetter(confirming, 1), CommonUi.lambda(-1290716435, cc -> L.G1_2.g(new app.actions.ActionTask(vm, 26, confirming),
+                    null, true, null, null, null, null, null, null, app.account2.AccountDialogComposables.confirmButtonLambda, cc, 0, 0)), null,
+                    X.b_2.b(-1290716436, new app.login.AgreementSection(confirming, 4), c), null, app.account2.AccountDialogComposables.emptyPromptLambda,
+                    app.account2.AccountDialogComposables.unregisterPromptLambda, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+        }
         c.r();
     }
 
@@ -249,29 +259,67 @@ public final class OrderComposables {
     /** One order: its status, address, goods, numbers and amounts, and its actions along the bottom. */
     public static void OrderDetailScreen(w1.D_2 nav, int orderId, P.p_2 c, int changed) {
         c.S(-725406160);
-        TitleBar("订单详情", CommonUi.back(nav), null, null, null, c, 0, 0);
+        app.order.RefundViewModel2 vm = (app.order.RefundViewModel2) app.account.AccountScreenKt.viewModel(c, -1035458791, app.order.RefundViewModel2.class,
+                new app.goods.ViewModelFactory(new app.di.ServiceLocator(CommonUi.graph(c)), orderId, 2));
+        CommonUi.onEnter(vm, CommonUi.action(vm::loadRefunds), c);
+        Object order = vm.selectedOrder.getValue();
+        TitleBar("订单详情", CommonUi.back(nav), null, X.b_2.b(1849713640, new app.login.OrderScreenContent(order, 12, vm), c),
+                CommonUi.lambda3(-1201722655, cc -> LoadStateContent((LoadState) vm.goodsList.getValue(), CommonUi.action(vm::loadRefunds),
+                        X.b_2.b(-396346218, new app.login.OrderScreenContent(order, 13, nav), cc), cc, 0)), c, 0, 0);
         c.r();
     }
 
     public static void OrderDetails(w1.D_2 nav, app.order.OrderInfo order, P.p_2 c, int changed) {
+        c.S(2140113372);
+        OrderInfoCard(order, c, 0);
+        showSupplierItems(nav, order, c, 0);
+        OrderInfoContent(order, c, 0);
+        PriceSummary(order, c, 0);
+        c.r();
     }
 
     /** The status, the receiver and the expected logistics of an order. */
     public static void OrderInfoCard(app.order.OrderInfo order, P.p_2 c, int changed) {
+        CommonUi.text(order.orderStatusName, null, c);
+        InfoRow("收货人", order.name + " " + order.mobile, c, 0);
+        InfoRow("收货地址", order.fullAddress, c, 0);
+        if (order.expectedExpressName != null && !order.expectedExpressName.isEmpty()) InfoRow("期望物流", order.expectedExpressName, c, 0);
     }
 
     /** The seller and its goods; each line opens its goods and, where allowed, its after-sales. */
     public static void showSupplierItems(w1.D_2 nav, app.order.OrderInfo order, P.p_2 c, int changed) {
+        c.S(-1377010371);
+        CommonUi.text(order.siteName, null, c);
+        for (Object item : order.orderGoods) {
+            app.order.OrderGoodsItem g = (app.order.OrderGoodsItem) item;
+            c.O(-1105545024, g.orderGoodsId);
+            app.order.OrderComponents.OrderItem(g, g.refundStatusName, new app.order.RefundRouteAction(nav, g, 0), null, c, 0, 8);
+            boolean applied = g.refundNo != null && !g.refundNo.isEmpty();
+            if (applied) CommonUi.link("售后详情", new app.order.RefundRouteAction(nav, g, 1), true, c);
+            else if (order.isEnableRefund) CommonUi.link("申请售后", new app.order.RefundRouteAction(nav, g, 2), true, c);
+            c.p(false);
+        }
+        c.r();
     }
 
     /** The order's numbers, times, payment and message. */
     public static void OrderInfoContent(app.order.OrderInfo order, P.p_2 c, int changed) {
+        app.order.OrderComponents.LabelWithCopy("订单编号：" + order.orderNo, order.orderNo, true, c, 0, 0);
+        InfoRow("下单时间", app.filter.AfterSaleDetailKt.formatTimestamp(order.createTime), c, 0);
+        if (order.payTime > 0) InfoRow("付款时间", app.filter.AfterSaleDetailKt.formatTimestamp(order.payTime), c, 0);
+        if (order.payTypeName != null && !order.payTypeName.isEmpty()) InfoRow("支付方式", order.payTypeName, c, 0);
+        if (!order.getBuyerMessage().isEmpty()) InfoRow("买家留言", order.getBuyerMessage(), c, 0);
     }
 
     public static void PriceSummary(app.order.OrderInfo order, P.p_2 c, int changed) {
+        AmountRow("商品金额", order.goodsMoney, c, 0);
+        AmountRow("运费", order.deliveryMoney, c, 0);
+        if (order.balanceMoney.signum() > 0) AmountRow("余额抵扣", order.balanceMoney, c, 0);
+        AmountRow("实付款", order.payMoney != null ? order.payMoney : BigDecimal.ZERO, c, 0);
     }
 
     public static void OrderItem(app.order.OrderGoodsItem goods, String note, r2.a_2 onClick, r2.a_2 onImageClick, P.p_2 c, int changed, int defaults) {
+        app.order.OrderComponents.OrderItem(goods, note, onClick, onImageClick, c, changed, defaults);
     }
 
     /** A remote image in the given size and scale (image loading draws nothing here). */
@@ -301,14 +349,102 @@ public final class OrderComposables {
     /** One goods (SKU): price, specs, brand and details, with add-to-cart and buy-now along the bottom. */
     public static void SkuDetailScreen(w1.D_2 nav, int skuId, P.p_2 c, int changed) {
         c.S(-1645733620);
-        TitleBar("商品详情", CommonUi.back(nav), null, null, null, c, 0, 0);
+        app.goods.ProductViewModel vm = (app.goods.ProductViewModel) app.account.AccountScreenKt.viewModel(c, 790513218, app.goods.ProductViewModel.class,
+                new app.goods.ViewModelFactory(new app.di.ServiceLocator(CommonUi.graph(c)), skuId, 0));
+        P.d_2.f(c, vm, new app.goods.OwnerCoroutine(vm, null));
+        P.X_2 sheet = app.account.AccountScreenKt.state(c, 1114049435, null);
+        app.goods.GoodsSkuDetail detail = vm.getDetail().getValue();
+        TitleBar("商品详情", CommonUi.back(nav), null, detail == null ? null : X.b_2.b(-1859520125, new app.goods.GoodsDetailContent(vm, detail,
+                CommonUi.action(() -> w1.D_2.m(nav, "cartTab", null, 6)), CommonUi.action(() -> sheet.setValue(app.goods.CartAction.ADD_TO_CART)),
+                CommonUi.action(() -> sheet.setValue(app.goods.CartAction.BUY_NOW)), 0, 0), c), CommonUi.lambda3(-224318937, cc -> {
+            String error = vm.getLoadError().getValue();
+            if (detail != null) {
+                productPriceBlock(vm, detail, cc, 0);
+                productSpecBlock(vm, detail, cc, 0);
+                productDetailBlock(vm, detail, cc, 0);
+            } else if (error != null) {
+                ErrorPanel(app.order.AppIcons.errorOutline, "商品加载失败", error, "重试", CommonUi.action(() -> P.d_2.f(cc, error, new app.goods.OwnerCoroutine(vm, null))), null, cc, 0, 0);
+            } else CommonUi.progress(cc);
+        }), c, 0, 0);
+        Object action = sheet.getValue();
+        if (detail != null && action != null) PurchaseCard(vm, detail, (app.goods.CartAction) action,
+                new app.address.PickerConfirmAction(vm, nav, (P.MutableState) sheet, (I2.c_2) androidx.lifecycle.I.k(vm)::getCoroutineContext, CommonUi.graph(c)), c, 0);
         c.r();
+    }
+
+    public static void productPriceBlock(app.goods.ProductViewModel vm, app.goods.GoodsSkuDetail detail, P.p_2 c, int changed) {
+        CommonUi.text(vm.getDisplayPrice(), null, c);
+        CommonUi.text(vm.getDisplayName(), null, c);
+    }
+
+    /** The spec groups, each value a choice, then the goods' parameters. */
+    public static void productSpecBlock(app.goods.ProductViewModel vm, app.goods.GoodsSkuDetail detail, P.p_2 c, int changed) {
+        for (Object group : detail.specGroups) {
+            CommonUi.text(((app.goods.GoodsSpecGroup) group).specName, null, c);
+            new app.login.PageContentLambda(group, 5, vm).invoke(t.x_2.a, c, 0);
+        }
+        for (Object spec : vm.getSpecList()) InfoRow((String) ((kotlin.Pair) spec).getFirst(), (String) ((kotlin.Pair) spec).getSecond(), c, 0);
+    }
+
+    public static void productDetailBlock(app.goods.ProductViewModel vm, app.goods.GoodsSkuDetail detail, P.p_2 c, int changed) {
+        if (detail.goodsContent != null && !detail.goodsContent.isEmpty()) RichText(detail.goodsContent, null, c, 0, 0);
+    }
+
+    /** Along the bottom: the cart, then add to cart and buy now (or why the goods can't be bought). */
+    public static void productBottomBar(app.goods.ProductViewModel vm, app.goods.GoodsSkuDetail detail, r2.a_2 onCart, r2.a_2 onAddToCart, r2.a_2 onBuy, P.p_2 c, int changed) {
+        String hint = vm.getDisabledHint();
+        CommonUi.link("供货单", onCart, true, c);
+        CommonUi.button("加入供货单", onAddToCart, null, hint == null, c);
+        CommonUi.button(hint != null ? hint : "立即购买", onBuy, null, hint == null, c);
+    }
+
+    /** The sheet that confirms adding to the cart or buying: price, quantity and the confirm button. */
+    public static void PurchaseCard(app.goods.ProductViewModel vm, app.goods.GoodsSkuDetail detail, app.goods.CartAction action, kotlin.jvm.functions.Function1 onConfirm, P.p_2 c, int changed) {
+        c.S(-2060391427);
+        CommonUi.text(vm.getDisplayPrice(), null, c);
+        app.filter.AccountLoginScreenKt.quantityStepper(vm.getQuantity().getIntValue(), vm.getMinBuy(), vm.getEffectiveStock(), true,
+                new r2.c_2() {
+                    @Override
+                    public Object j(Object q) {
+                        vm.getQuantity().setIntValue((Integer) q);
+                        return Unit.INSTANCE;
+                    }
+                }, c, 0);
+        CommonUi.button(action == app.goods.CartAction.BUY_NOW ? "立即购买" : "加入供货单", CommonUi.action(() -> onConfirm.invoke(action)), null, true, c);
+        c.r();
+    }
+
+    /** The goods' brand: its name, a follow toggle, and a link to its goods. */
+    public static void brandHeader(app.goods.ProductViewModel vm, app.goods.Brand brand, kotlin.jvm.functions.Function1 onOpen, Function0 onFollow, P.p_2 c, int changed) {
+        CommonUi.link(brand.name, CommonUi.action(() -> onOpen.invoke(brand)), true, c);
+        CommonUi.link(vm.isBrandCollected() ? "已关注" : "关注", onFollow, true, c);
+    }
+
+    public static void productActionBar(app.goods.ProductViewModel vm, int cartCount, r2.c_2 onBrand, r2.a_2 onCart, r2.c_2 onTab, P.p_2 c, int changed) {
+        CommonUi.link(cartCount > 0 ? "供货单 " + cartCount : "供货单", onCart, true, c);
     }
 
     /** Check the order out: the address, the goods per seller, the amounts, and submit. */
     public static void CheckoutScreen(w1.D_2 nav, Object source, P.p_2 c, int changed) {
         c.S(-1189420520);
-        TitleBar("确认订单", CommonUi.back(nav), null, null, null, c, 0, 0);
+        app.address.OrderViewModel vm = (app.address.OrderViewModel) app.account.AccountScreenKt.viewModel(c, 1552211011, app.address.OrderViewModel.class,
+                new app.ui.NavGraphLambda(new app.di.FactoryHolder(CommonUi.graph(c)), 6, source));
+        CommonUi.onEnter(vm, CommonUi.action(vm::refresh), c);
+        P.X_2 picking = app.account.AccountScreenKt.state(c, -1108106313, false);
+        app.address.OrderCalculateResult calc = vm.getCalculation();
+        TitleBar("确认订单", CommonUi.back(nav), null, calc == null ? null : X.b_2.b(-1329212434, new app.login.OrderScreenContent(vm, 3, calc), c),
+                CommonUi.lambda3(1958711829, cc -> LoadStateContent(vm.state.getValue(), CommonUi.action(vm::refresh), CommonUi.lambda(-1547905127, ccc -> {
+                    AddressCard(calc.buyerSiteAddress, vm.isExpressEnabled(), CommonUi.action(() -> picking.setValue(true)), ccc, 0);
+                    PriceTierHeader(vm, calc, ccc, 0);
+                    for (Object site : calc.siteGoods) showOrderSummary(vm, (app.address.CheckoutSiteGoods) site, vm.isExpressEnabled(), ccc, 0);
+                }), cc, 0)), c, 0, 0);
+        if ((Boolean) picking.getValue()) {
+            P.X_2 list = app.account.AccountScreenKt.state(c, 1702436180, app.state.NotLoaded.INSTANCE);
+            new app.address.AddressListScreen((I2.c_2) androidx.lifecycle.I.k(vm)::getCoroutineContext, CommonUi.graph(c).api, calc == null || calc.buyerSiteAddress == null ? null : calc.buyerSiteAddress.id,
+                    new app.address.AddressDefaultHandler(vm, picking, 0), list, app.account.AccountScreenKt.state(c, -1883870339, java.util.Collections.emptyList()),
+                    CommonUi.action(() -> picking.setValue(false)), app.account.AccountScreenKt.state(c, 427353050, null), app.account.AccountScreenKt.state(c, -1478406889, null),
+                    CommonUi.action(vm::refresh), app.account.AccountScreenKt.state(c, 1116213305, null)).invoke(c, 0);
+        }
         c.r();
     }
 
@@ -318,11 +454,39 @@ public final class OrderComposables {
 
     /** The delivery address, or the call to pick one; pressing it opens the picker. */
     public static void AddressCard(app.address.SiteAddress address, boolean expressEnabled, r2.a_2 onClick, P.p_2 c, int changed) {
+        CommonUi.link(address == null ? "请选择收货地址" : address.name + " " + address.mobile + " " + address.fullAddress, onClick, true, c);
+    }
+
+    /** The amounts of the order. */
+    public static void PriceTierHeader(app.address.OrderViewModel vm, app.address.OrderCalculateResult calc, P.p_2 c, int changed) {
+        AmountRow("商品金额", calc.goodsMoney, c, 0);
+        AmountRow("运费", calc.deliveryMoney, c, 0);
+        if (calc.balanceMoney.signum() > 0) AmountRow("余额抵扣", calc.balanceMoney, c, 0);
+        AmountRow("应付金额", calc.payMoney, c, 0);
+    }
+
+    /** One seller's goods and its subtotal. */
+    public static void showOrderSummary(app.address.OrderViewModel vm, app.address.CheckoutSiteGoods site, boolean expressEnabled, P.p_2 c, int changed) {
+        CommonUi.text(site.siteName, null, c);
+        for (Object g : site.goodsList) {
+            app.address.PaymentGoodsItem item = (app.address.PaymentGoodsItem) g;
+            app.order.OrderComponents.OrderItemRow(item.skuImage, item.skuName, "", item.price, item.num, "", null, null, c, 0);
+        }
+        AmountRow("运费", site.deliveryMoney, c, 0);
+        AmountRow("小计", site.orderMoney, c, 0);
     }
 
     /** The signed-out host: the login screen, from which the registration screen opens. */
     public static void loginScreen(int changed, P.p_2 c) {
         c.S(1040384406);
+        routing.Navigator nav = q2.a_2.l(new w1.S_2[0], c);
+        boolean navChanged = c.h(nav);
+        Object graph = c.G();
+        if (navChanged || graph == P.l_2.a) {
+            graph = new app.login.NavActions(nav, 0);
+            c.a0(graph);
+        }
+        r.b_2.c(nav, "login", null, null, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) graph, c, 0, 0, 0);
         c.r();
     }
 

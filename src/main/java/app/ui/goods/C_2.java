@@ -102,6 +102,25 @@ public final class C_2 {
         }
     }
 
+    /** A seller's group of cart lines; in edit mode a line is marked for deletion, else (de)selected for checkout. */
+    public static void k(app.address.SellerGroup group, app.address.CartViewModel vm, boolean editing, Set marked,
+            r2.e_2 onMark, r2.c_2 onItem, P.p_2 c, int changed) {
+        CommonUi.text(group.sellerName, null, c);
+        for (app.address.CartItem item : group.items) {
+            boolean on = editing ? marked.contains(item.cartId) : vm.getSelected().contains(item.cartId);
+            c.O(-1131968203, item.cartId);
+            a(item, on, true, !editing, new app.address.SelectionAction(editing, onMark, item, marked, vm), null,
+                    new app.ui.NavGraphLambda(vm, 3, item), c, 0);
+            c.p(false);
+        }
+    }
+
+    /** The cart's bottom bar. */
+    public static void C(app.address.CartViewModel vm, boolean editing, Set selected, r2.a_2 onToggleAll, r2.a_2 onDelete,
+            r2.a_2 onSettle, P.p_2 c, int changed) {
+        GoodsScreensKt.filterSheet(vm, editing, selected, onToggleAll, onDelete, onSettle, c, changed);
+    }
+
     /** The home page's top bar: the search box and the grid/list switch. */
     public static void p(w1.D_2 nav, app.goods.GoodsLayoutMode mode, r2.a_2 onToggleLayout, P.p_2 c, int changed) {
         CommonUi.link("搜索商品", CommonUi.action(() -> w1.D_2.m(nav, "search", null, 6)), true, c);

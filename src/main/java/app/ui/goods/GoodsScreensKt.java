@@ -8,17 +8,30 @@ package app.ui.goods;
 import android.content.Context;
 
 import app.account.AccountScreenKt;
+import app.address.AddressDialogContent;
 import app.common.CommonUi;
 import app.address.CartItem;
+import app.address.CartItemsDeleteContinuationKt;
+import app.address.CartSettlementBar;
+import app.address.CartViewModel;
+import app.address.EmptyStateWatcher;
+import app.address.SelectionAction;
 import app.address.SellerGroup;
+import app.address.TotalCountCollector;
+import app.address.ViewModelAction;
 import app.core.AppComponent;
+import app.filter.AccountLoginScreenKt;
 import app.goods.GoodsFilter;
 import app.goods.GoodsLayoutMode;
 import app.goods.GoodsListViewModel;
 import app.goods.GoodsViewModelFactory;
 import app.goods.LayoutPreferenceCallback;
+import app.goods.SearchPullRefresh;
 import app.goods.SearchStateCollector;
+import app.login.RouteNavigation;
+import app.purchase.screen.ScreenContent;
 import app.shop.RoutesKt;
+import app.ui.NavGraphLambda;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -90,6 +103,82 @@ public final class GoodsScreensKt {
 
     /** The cart, as the cartTab tab (isTab) or as a page with a back arrow. */
     public static void GoodsScreen(w1.D_2 nav, boolean isTab, P.p_2 c, int changed) {
+        c.S(-1549824551);
+        app.di.AppGraph graph = AccountScreenKt.graph(c);
+        CartViewModel vm = (CartViewModel) AccountScreenKt.viewModel(c, 1, CartViewModel.class,
+                new app.address.ViewModelFactory(new AppComponent(graph), 0));
+        P.X_2 editing = AccountScreenKt.state(c, 2, Boolean.FALSE);
+        P.X_2 chosen = AccountScreenKt.state(c, 3, Collections.emptySet());
+        P.X_2 confirming = AccountScreenKt.state(c, 4, Boolean.FALSE);
+        P.d_2.f(c, vm, (Function2) (scope, cont) -> new ViewModelAction(vm, 0).invoke());
+        P.d_2.f(c, vm.loadState.getValue(), new TotalCountCollector(vm, new app.cart.CartBadge(graph.cartFlow), null));
+        P.d_2.f(c, vm.getCartGroups(), new EmptyStateWatcher(vm, editing, null));
+        AccountScreenKt.PageScaffold("供货单", isTab ? null : new RouteNavigation(nav, 1),
+                X.b_2.b(-1131968199, new ScreenContent(vm, editing, chosen, 3), c),
+                X.b_2.b(-1131968200, new AddressDialogContent(vm, (app.account.AppState) nav, editing, chosen, confirming), c),
+                X.b_2.b(-1131968201, (Function3) (padding, cc, ch) -> {
+                    cartBody(vm, (Boolean) editing.getValue(), chosen, (P.p_2) cc);
+                    return Unit.INSTANCE;
+                }, c), c);
+        r2.a_2 close = CommonUi.action(() -> confirming.setValue(Boolean.FALSE));
+        widgets.Widgets.ConfirmDialog(false, (Boolean) confirming.getValue() ? "确定删除选中的商品？" : null, CommonUi.action(() -> {
+            close.invoke();
+            ArrayList ids = new ArrayList((Set) chosen.getValue());
+            D2.z_2.r(androidx.lifecycle.I.k(vm), null, null, (Function2) (scope, cont) -> CartItemsDeleteContinuationKt.deleteCartItems(vm, ids, () -> {
+                chosen.setValue(Collections.emptySet());
+                return Unit.INSTANCE;
+            }, (Continuation) cont), 3);
+        }), close, close, c, 0);
+        c.r();
+    }
+
+    /** The cart's lines by seller; in edit mode a press marks a line for deletion, else it (de)selects it for checkout. */
+    private static void cartBody(CartViewModel vm, boolean editing, P.X_2 chosen, P.p_2 c) {
+        Object state = vm.loadState.getValue();
+        if (state instanceof app.state.LoadFailed) {
+            CommonUi.text(((app.state.LoadFailed) state).message, null, c);
+            CommonUi.link("重试", new ViewModelAction(vm, 2), true, c);
+        } else if (vm.getCartGroups().isEmpty()) {
+            CommonUi.text(state instanceof app.state.Loaded ? "供货单还是空的" : "加载中…", null, c);
+        }
+        Set marked = (Set) chosen.getValue();
+        r2.e_2 onMark = new r2.e_2() {
+            @Override
+            public Object i(Object ids, Object add) {
+                Set next = new HashSet((Set) chosen.getValue());
+                if ((Boolean) add) next.addAll((Set) ids);
+                else next.removeAll((Set) ids);
+                chosen.setValue(next);
+                return Unit.INSTANCE;
+            }
+        };
+        for (Object g : app.address.CartLinesKt.getSellerGroups(vm)) {
+            SellerGroup group = (SellerGroup) g;
+            c.O(-1131968202, group.id);
+            CommonUi.text(group.sellerName, null, c);
+            for (Object i : group.items) {
+                CartItem item = (CartItem) i;
+                c.O(-1131968203, item.cartId);
+                boolean on = editing ? marked.contains(item.cartId) : vm.getVisibleIds().contains(item.cartId);
+                CommonUi.link((on ? "☑ " : "☐ ") + item.goodsName + " " + item.skuName,
+                        new SelectionAction(editing, onMark, item, marked, vm), true, c);
+                NavGraphLambda step = new NavGraphLambda(vm, 3, item);
+                AccountLoginScreenKt.quantityStepper(item.num, item.minNum, item.stock, !editing, new r2.c_2() {
+                    @Override
+                    public Object j(Object count) {
+                        return step.invoke(count);
+                    }
+                }, c, 0);
+                c.p(false);
+            }
+            c.p(false);
+        }
+    }
+
+    /** The cart's bottom bar: select all, then delete (editing) or the total and settle. */
+    public static void filterSheet(CartViewModel vm, boolean editing, Set selected, Function0 onToggleAll,
+            Function0 onDelete, Function0 onSettle, P.p_2 c, int changed) {
+        new CartSettlementBar(editing, vm, selected, (r2.a_2) onToggleAll, (r2.a_2) onDelete, (r2.a_2) onSettle).i(c, 0);
     }
 
     /** A goods list route: a category, a brand, a keyword or a filter handed over by key. */
@@ -117,11 +206,32 @@ public final class GoodsScreensKt {
     /** The goods list page: title bar with back and grid/list toggle, then the pull-to-refresh result list. */
     public static void goodsListScreen(w1.D_2 nav, GoodsListViewModel vm, GoodsLayoutMode layout, boolean showFilter,
             boolean showSort, String title, X.a_2 header, Function1 onLayoutChange, P.p_2 c, int changed, int defaults) {
+        c.S(-1188392615);
+        AccountScreenKt.PageScaffold(title, new RouteNavigation(nav, 2),
+                X.b_2.b(446276334, new ScreenContent(nav, onLayoutChange, layout, 8), c), null,
+                X.b_2.b(446276335, (Function3) (padding, cc, ch) -> {
+                    SearchScreen(nav, vm, layout, false, true, header, null, null, (P.p_2) cc, 0, 0);
+                    return Unit.INSTANCE;
+                }, c), c);
+        c.r();
     }
 
     /** The result list of a goods search: pull to refresh, then header, sort bar, goods and footer. */
     public static void SearchScreen(w1.D_2 nav, GoodsListViewModel vm, GoodsLayoutMode layout, boolean refreshing,
             boolean showPrice, X.a_2 header, P.X_2 sortState, P.X_2 filterState, P.p_2 c, int changed, int defaults) {
+        c.S(1765565731);
+        P.X_2 sort = sortState != null ? sortState : AccountScreenKt.state(c, 1, Boolean.FALSE);
+        P.X_2 filter = filterState != null ? filterState : AccountScreenKt.state(c, 2, Boolean.FALSE);
+        long background = ((L.b0_2) c.k(L.d0_2.a)).r;
+        refresh.PullToRefreshKt.PullToRefreshBox(refreshing, (Function0) () -> {
+            D2.z_2.r(androidx.lifecycle.I.k(vm), null, null, new app.goods.ScopeLoadCoroutine(null, vm, null), 3);
+            return Unit.INSTANCE;
+        }, null, null, null, null, X.b_2.b(1765565732, new SearchPullRefresh(layout, background, background, header, vm,
+                null, nav, showPrice, sort, filter), c), c, 0, 56);
+        CommonUi.onEnter(vm.goods.getValue(), CommonUi.action(() -> {
+            if (vm.loadState.getValue() == app.state.Loaded.INSTANCE) vm.loadMore();
+        }), c);
+        c.r();
     }
 
     /** A search box: typing changes the query, the search key runs the search. */
@@ -133,6 +243,7 @@ public final class GoodsScreensKt {
     }
 
     public static void SectionTitle(String text, P.p_2 c, int changed) {
+        app.goods.ProductComponentsKt.SectionTitle(text, c, changed);
     }
 
     /** A goods row of a result list: pressing it opens the goods. */
@@ -152,8 +263,25 @@ public final class GoodsScreensKt {
         AccountScreenKt.PlaceholderTextField(value, onValueChange, label, 0, 1, 1, fieldModifier, c, 0, 0);
     }
 
+    /** A group of the filter page: its content (the group's options). */
+    public static void filterGroup(app.goods.GoodsFilterRepository owner, b0.q_2 modifier, r2.e_2 content, r2.c_2 onClick, P.p_2 c, int changed) {
+        content.i(c, 0);
+    }
+
+    /** The filter panel: the filter page's options with apply and reset. */
+    public static void filterPanel(app.goods.GoodsFilterRepository repository, GoodsFilter filter, r2.c_2 onChange, r2.a_2 onApply,
+            r2.a_2 onReset, java.util.List items, Integer selected, P.p_2 c, int changed) {
+        app.filter.AfterSaleDetailKt.FilterDialog(repository, filter, onChange, onApply, true, items, selected, c, 0, 0);
+        CommonUi.link("重置", onReset, true, c);
+    }
+
     /** The order search sheet: keyword, receiver, goods and date conditions; apply hands the search to onApply. */
     public static void FilterDialog(app.order.OrderSearch search, Function0 onDismiss, Function1 onApply, Function0 onReset, P.p_2 c, int changed) {
+        P.X_2 edited = (P.X_2) AccountScreenKt.remember(c, 120, search, () -> P.d_2.M(search, P.Q_2.f));
+        P.X_2 dates = AccountScreenKt.state(c, 121, Boolean.FALSE);
+        L.j2_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, X.b_2.b(122,
+                new app.address.CheckoutPageContent((functions.Callback) onReset::invoke, edited, dates,
+                        (functions.Callback) () -> onApply.invoke(edited.getValue())), c), c, 0, 0, 0);
     }
 
     /** A dialog window (androidx Dialog): composes its content. */

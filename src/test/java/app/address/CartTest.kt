@@ -1,0 +1,99 @@
+package app.address
+
+import app.cart.CartBadge
+import app.goods.GoodsApi
+import app.network.ApiClient
+import app.network.readCount
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.AppRun
+import java.math.BigDecimal
+
+/** The cart (jobs C1–C5) through CartViewModel and its loaders against the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+class CartTest {
+    private lateinit var api: ApiClient
+    private lateinit var cart: CartViewModel
+
+    @Before
+    fun signIn() {
+        AppRun.startServer()
+        api = AppRun.signedIn("shop01").client
+        cart = CartViewModel(api)
+    }
+
+    private fun add(skuId: Int, num: Int) = runBlocking { api.post("/supply/shopapi/cart/add", GoodsApi.cartAddParams(skuId, num)) }
+
+    private fun load() = runBlocking { refreshCart(cart, false) }
+
+    private fun line(skuId: Int) = cart.cartGroups.first { it.skuId == skuId }
+
+    @Test
+    fun c1AddToCartCountsTheLines() {
+        add(1001, 2)
+        assertEquals(2, readCount(add(4001, 1)).toInt())
+        assertEquals(1, readCount(add(1001, 1)).toInt().minus(1))
+        load()
+        assertEquals(3, line(1001).num)
+        val badge = MutableStateFlow(0)
+        runBlocking { D2.z_2.r(this, null, null, TotalCountCollector(cart, CartBadge(badge), null), 3).join() }
+        assertEquals(4, badge.value)
+    }
+
+    @Test
+    fun c2CartGroupedBySellerKeepsSelectionAndSelectsNewLines() {
+        add(1001, 2); add(4001, 1)
+        load()
+        assertEquals(listOf(201 to listOf(1001), 202 to listOf(4001)), cart.sellerGroups.map { g -> g.id to g.items.map { it.skuId } })
+        assertEquals(setOf(line(1001).cartId, line(4001).cartId), cart.visibleIds)
+        cart.setVisibleIds(setOf(line(1001).cartId))
+        add(3001, 1)
+        load()
+        assertEquals(setOf(line(1001).cartId, line(3001).cartId), cart.visibleIds)
+        assertEquals("华灯照明工厂", cart.sellerGroups.first().sellerName)
+    }
+
+    @Test
+    fun c3QuantityChangeWithinMinimumAndStock() {
+        add(1001, 2)
+        load()
+        runBlocking { editCartItem(cart, line(1001), 10) }
+        assertEquals(10, line(1001).num)
+        assertEquals(BigDecimal("369.00"), CartItem.tierPrice(line(1001)))
+        runBlocking { editCartItem(cart, line(1001), 51) }
+        assertEquals("库存不足", cart.errorMessage.value)
+        assertEquals(10, line(1001).num)
+        assertTrue(cart.updatingIds.isEmpty())
+    }
+
+    @Test
+    fun c4DeleteLines() {
+        add(1001, 2); add(4001, 1)
+        load()
+        var done = false
+        runBlocking { deleteCartItems(cart, arrayListOf(line(1001).cartId), { done = true }) }
+        assertTrue(done)
+        assertEquals(listOf(4001), cart.cartGroups.map { it.skuId })
+        assertEquals(1, readCount(add(3001, 1)).toInt() - 1)
+    }
+
+    @Test
+    fun c5SelectLinesAndGoToCheckout() {
+        add(1001, 2); add(4001, 1)
+        load()
+        val all = cart.buildSelectedIds()!!.cartIds
+        assertEquals(listOf(line(1001).cartId, line(4001).cartId), all)
+        ToggleAllAction(0, null, cart, false).a()
+        assertEquals(null, cart.buildSelectedIds())
+        ToggleAllAction(1, null, cart, false).a()
+        assertTrue(cart.isAllSelected)
+        SelectionAction(false, null, line(4001), emptySet<Int>(), cart).a()
+        assertEquals(listOf(line(1001).cartId), cart.buildSelectedIds()!!.cartIds)
+    }
+}

@@ -1,0 +1,129 @@
+package app.address
+
+import app.network.ApiClient
+import app.order.PendingPayment
+import app.order.SubmitRefundContinuation
+import app.payment.PaymentState
+import app.shop.BuyNowRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testing.AppRun
+import java.math.BigDecimal
+
+/** Payment (jobs P1–P6) through PaymentViewModel and its loaders; a payment never completes here. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentTest {
+    private lateinit var api: ApiClient
+    private lateinit var order: OrderCreateResult
+
+    @Before
+    fun placeOrder() {
+        AppRun.startServer()
+        api = AppRun.signedIn("agent01").client
+        val checkout = OrderViewModel(api, BuyNowRequest(3001, 1))
+        runBlocking { ValidateJob(checkout, null).invoke(this) }
+        order = checkout.pending.value!!
+    }
+
+    private fun cashier(amount: BigDecimal? = order.payMoney): PaymentViewModel {
+        val vm = PaymentViewModel(order.outTradeNo, amount, api, Analytics, Dispatchers.Main, PaymentGateway(RuntimeEnvironment.getApplication()))
+        AppRun.idleUntil { vm.status != PaymentStatus.Loading && vm.remainingSeconds.value != null }
+        return vm
+    }
+
+    private fun payStatus() = runBlocking { PayRequests.queryPayStatus(order.outTradeNo, api) }
+
+    @Test
+    fun p1CashierShowsTheDeadlineCountdown() {
+        val vm = cashier()
+        assertTrue(vm.remainingSeconds.value!! in 1790..1800)
+        assertTrue(vm.lastResult!!.expireTime > 0)
+        assertEquals(PaymentStatus.Paid, PaymentViewModel(order.outTradeNo, BigDecimal.ZERO, api, Analytics, Dispatchers.Main,
+            PaymentGateway(RuntimeEnvironment.getApplication())).status)
+    }
+
+    @Test
+    fun p2PayTypesLoadedAndWeChatPreselected() {
+        val vm = cashier()
+        assertEquals(listOf(ActionRequest.ADAPAY_WECHAT, ActionRequest.ADAPAY_ALIPAY), vm.paymentMethods.value)
+        assertEquals(ActionRequest.ADAPAY_WECHAT, vm.pendingRequest.value)
+        assertEquals(PaymentStatus.Dismiss, vm.status)
+    }
+
+    @Test
+    fun p3PayOpensTheMiniProgramOrThePageAndStaysUnpaid() {
+        val vm = cashier()
+        ViewModelActions(vm, 5).a()
+        AppRun.idleUntil { vm.status == PaymentStatus.Refresh }
+        assertTrue(vm.job!!.isActive)
+        ViewModelActions(vm, 0).a()
+        assertEquals(PaymentStatus.Dismiss, vm.status)
+        assertTrue(vm.pollJob!!.isCancelled)
+        vm.pendingRequest.value = ActionRequest.ADAPAY_ALIPAY
+        ViewModelActions(vm, 5).a()
+        AppRun.idleUntil { vm.status == PaymentStatus.Refresh }
+        assertTrue(vm.message.value!!.contains("/pay/page?out_trade_no=${order.outTradeNo}"))
+        assertNull(payStatus())
+        val launch = runBlocking { PayRequests.requestPayment(order.outTradeNo, ActionRequest.ADAPAY_WECHAT, api, "t k+1") } as MiniProgram
+        assertEquals("/otherpages/app_pay/app_pay?out_trade_no=${order.outTradeNo}&access_token=t%20k%2B1", launch.path)
+    }
+
+    @Test
+    fun p4CheckingShowsUnpaidAsTimedOutAndCancelledOrders() {
+        assertNull(runBlocking { PayStatusPoller.poll(order.outTradeNo, api, 10, 3) { false } })
+        val vm = cashier()
+        runBlocking { vm.checkStatus() }
+        assertEquals(PaymentStatus.Expired, vm.status)
+        assertNull(vm.remainingSeconds.value)
+        val orderId = runBlocking { api.requestJson("/supply/shopapi/order/lists", mapOf("order_status" to "wait_pay")) }
+            .toString().substringAfter("\"order_id\":").substringBefore(",")
+        runBlocking { api.post("/supply/shopapi/order/close", mapOf("order_id" to orderId)) }
+        assertEquals(ShopPageType.CANCELLED, payStatus())
+        val again = cashier()
+        runBlocking { again.checkStatus() }
+        assertEquals(PaymentStatus.Cancelled("支付单已取消，请到订单列表重新支付"), again.status)
+    }
+
+    @Test
+    fun p5ResultShowsOrderAmountBalanceAndPaid() {
+        val info = androidx.compose.runtime.mutableStateOf<PayInfo?>(null)
+        runBlocking { PayInfoFetcher(order.outTradeNo, api, info) }
+        val amount = info.value!!.orderPayInfo
+        assertEquals(listOf(0, 0, 0), listOf(order.payMoney to amount.orderMoney, BigDecimal.ZERO to amount.balanceMoney,
+            order.payMoney to amount.payMoney).map { (want, got) -> want.compareTo(got) })
+    }
+
+    @Test
+    fun p6PayAnUnpaidOrderLater() {
+        val controller = routing.Navigator()
+        val graph = nav.GraphBuilder("home")
+        navhost.NavRoutes.composable(graph, "home", null, null, 254)
+        navhost.NavRoutes.composable(graph, "payment/{outTradeNo}/{amount}", null, null, 254)
+        controller.graph = graph
+        val state = PaymentState()
+        state.pendingPayment.value = PendingPayment(order.outTradeNo, order.payMoney)
+        runBlocking { SubmitRefundContinuation(state.pendingPayment.value, state, controller, null).invoke(this, null) }
+        assertNull(state.pendingPayment.value)
+        assertEquals(order.outTradeNo, controller.currentBackStackEntry!!.g().getString("outTradeNo"))
+        assertTrue(cashier().remainingSeconds.value!! > 0)
+    }
+
+    @Test
+    fun payTypeFilteringCountdownAndStatusRules() {
+        val json = app.account.JsonHelper.json.a("{\"pay_type\":\"ADAPAY_ALIPAY, X ,ADAPAY_WECHAT,ADAPAY_WECHAT\"}")
+        assertEquals(listOf(ActionRequest.ADAPAY_WECHAT, ActionRequest.ADAPAY_ALIPAY), ResponseParser.fetchActionRequests(json as json.JsonElement))
+        assertEquals(ShopPageType.PAID, ShopPageType.parse(app.account.JsonHelper.json.a("{\"pay_status\":1}") as json.JsonElement))
+        assertNull(ShopPageType.parse(app.account.JsonHelper.json.a("{\"pay_status\":0}") as json.JsonElement))
+        val deadline = runBlocking { PayRequests.fetchPayInfo(order.outTradeNo, api) { 0L } }.second
+        assertTrue(deadline.offsetMs > 1_000_000_000_000)
+        assertEquals(5L, Deadline(100, 0).remainingSeconds(95_000))
+    }
+}

@@ -23,7 +23,7 @@ public class StartApp {
         String base = AppRun.startServer();
         Robolectric.buildActivity(MainActivity.class).setup();
         // The first screen is there once its texts settle (the launch screen gives way when the session store is ready).
-        AppRun.idleUntil(() -> ScreenRecord.dump().contains("登录"));
+        AppRun.idleUntil(() -> ScreenRecord.shows("同意") || ScreenRecord.shows("登录"));
         System.out.println("\n===== The app's first screen (backend replacement on " + base + ") =====\n"
                 + ScreenRecord.dump() + "=====");
     }

@@ -16,6 +16,7 @@ import okhttp3.Response;
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
 import server.ShopServer;
+import standin.ScreenRecord;
 
 /** Shared test helpers: the backend replacement on a free port, a session signed in to it, the main looper. */
 public final class AppRun {
@@ -39,6 +40,38 @@ public final class AppRun {
             store.getSecurePrefs().edit().putString("access_token", token).commit();
         }
         return store;
+    }
+
+    /** Posts straight to the backend replacement as the session of the token; the answer's JSON text. */
+    public static String post(String token, String path, String... keysAndValues) throws IOException {
+        FormBody.Builder form = new FormBody.Builder();
+        for (int i = 0; i < keysAndValues.length; i += 2) form.add(keysAndValues[i], keysAndValues[i + 1]);
+        Request request = new Request.Builder().url(System.getProperty(ApiClient.BASE_URL_PROPERTY) + path)
+                .header("Token", token).post(form.build()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
+    }
+
+    /** Starts the server and the app with a saved session of agent01 (site 102), at the tab panel; the session's token. */
+    public static String startAsAgent() throws Exception {
+        startServer();
+        SessionStore store = ((PurchaseApp) RuntimeEnvironment.getApplication()).getGraph().sessionStore;
+        store.getPrivacyState().setValue(true);
+        String token = signedIn("agent01").getSecurePrefs().getString("access_token", null);
+        store.saveLogin(new app.session.LoginResult(token, 102, "华东代理商", 2, "agent"), app.session.Account.AGENT, "agent01", true);
+        org.robolectric.Robolectric.buildActivity(com.garretia.aidengdu.purchase.MainActivity.class).setup();
+        idleUntil(() -> ScreenRecord.shows("个人中心"));
+        return token;
+    }
+
+    /** Presses the last control with this label (a dialog's button over a page's button of the same name). */
+    @SuppressWarnings("unchecked")
+    public static void pressLast(String label) {
+        java.util.List<ScreenRecord.Entry> shown = ScreenRecord.entries();
+        java.util.Collections.reverse(shown);
+        ((kotlin.jvm.functions.Function0<Object>) shown.stream().filter(e -> "control".equals(e.kind) && label.equals(e.label))
+                .findFirst().orElseThrow().handler).invoke();
     }
 
     /** Runs the main looper until the condition holds (work on the network finishes off it), at most 10 s. */

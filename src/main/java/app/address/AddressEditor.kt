@@ -9,6 +9,7 @@ package app.address
 
 import androidx.compose.runtime.mutableStateOf
 import app.account.getErrorMessage
+import app.address.PayRequests.buildAddressParams
 import app.network.ApiClient
 import app.filter.toItemOrNull
 
@@ -94,7 +95,7 @@ class AddressEditor(
         isSubmitting.value = true
         return try {
             val params = buildAddressParams(
-                siteAddressId = addressId,
+                id = addressId,
                 name = receiverName.value.trim(),
                 mobile = phone.value,
                 telephone = telephone.value.trim(),

@@ -8,6 +8,7 @@ package app.address
 
 import androidx.compose.runtime.mutableStateOf
 import app.account.getErrorMessage
+import app.address.PayRequests.buildExpressAddressParams
 import app.filter.toItemOrNull
 import app.network.ApiClient
 
@@ -78,15 +79,15 @@ class ExpressAddressForm(
             val id = expressId
             val params = buildExpressAddressParams(
                 id = id,
-                logisticsName = trimmedLogisticsName,
-                receiverName = receiverName.value.trim(),
+                expressName = trimmedLogisticsName,
+                name = receiverName.value.trim(),
                 mobile = mobileValue,
-                detailAddress = detailAddress.value.trim(),
+                telephone = detailAddress.value.trim(),
                 provinceId = if (hasStructuredAddress) currentAddressParts.province?.briefId ?: 0 else 0,
                 cityId = if (hasStructuredAddress) currentAddressParts.city?.briefId ?: 0 else 0,
                 districtId = if (hasStructuredAddress) currentAddressParts.district?.briefId ?: 0 else 0,
-                zipCode = zipCode.value.trim(),
-                legacyFullAddress = if (hasStructuredAddress) {
+                address = zipCode.value.trim(),
+                fullAddress = if (hasStructuredAddress) {
                     currentAddressParts.toAddressText()
                 } else {
                     ""

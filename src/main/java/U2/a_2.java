@@ -97,7 +97,12 @@ public final class a_2 {
     /** The expected logistics: the chosen entry, or a prompt; pressed to choose another. */
     public static void p(OrderViewModel vm, OrderCalculateResult calc, boolean enabled, r2.a_2 onChoose, P.p_2 composer, int changed) {
         app.address.ExpectedExpress e = calc.expectedExpressInfo;
-        CommonUi.link(e == null ? "请选择期望物流" : "期望物流：" + e.expressName, onChoose, enabled, composer);
+        app.account.AccountScreenKt.LabeledSwitch("期望物流方式", vm.isExpressEnabled(), !enabled, (kotlin.jvm.functions.Function1) on -> {
+            vm.getExpressEnabled().setValue((Boolean) on);
+            vm.refresh();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        if (vm.isExpressEnabled()) CommonUi.link(e == null ? "请选择期望物流" : "期望物流：" + e.expressName, onChoose, enabled, composer);
     }
 
     /** One seller's goods, each with its remark, then the seller's remark and amounts. */
@@ -106,7 +111,7 @@ public final class a_2 {
         for (Object g : site.goodsList) {
             PaymentGoodsItem item = (PaymentGoodsItem) g;
             composer.O(-1825160000, item.skuId);
-            CommonUi.text(item.goodsName + " " + item.skuName + " ×" + item.num, null, composer);
+            CommonUi.text(item.skuName + " ×" + item.num, null, composer);
             OrderComposables.AmountRow("单价", item.price, composer, 0);
             String remark = vm.goodsRemarks.get(item.skuId);
             AfterSaleDetailKt.inputField(null, remark != null ? remark : "", new NavGraphLambda(vm, 4, item), "商品备注", null, 0, 0,

@@ -29,7 +29,13 @@ public class ComposeView extends FrameLayout {
 
     private void start() {
         if (composition == null) composition = new P.ComposerImpl(this);
-        composition.setContent(content);
+        P.ComposerImpl c = composition;
+        Function0<?> body = content;
+        // LocalContext is the view's context (the activity), as in Compose.
+        c.setContent(() -> {
+            c.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, getContext(), body);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override

@@ -337,11 +337,11 @@ public final class AccountScreenKt {
             app.filter.AfterSaleDetailKt.FilterDialog(repository, (app.goods.GoodsFilter) filter.getValue(), new r2.c_2() {
                 @Override
                 public Object j(Object v) {
-                    filter.setValue(v);
-                    return Unit.INSTANCE;
+                    filter.setValue(new app.goods.GoodsFilter((app.goods.GoodsFilterOption) v, app.goods.FilterOption.TYPE));
+                    return ((Function0) apply).invoke();
                 }
             },
-                    (r2.a_2) apply, true, (List) repository.categories.getValue(), null, (P.p_2) cc, 0, 0);
+                    (r2.a_2) apply, true, repository.itemsFor(app.goods.FilterOption.TYPE), null, (P.p_2) cc, 0, 0);
             return Unit.INSTANCE;
         }, c), c, 0, 4);
         c.r();
@@ -403,13 +403,10 @@ public final class AccountScreenKt {
     public static void OrderListScreen(w1.D_2 nav, FilterTab tab, P.p_2 c, int changed) {
         c.S(-253089162);
         OrderListViewModel2 vm = (OrderListViewModel2) viewModel(c, 1, OrderListViewModel2.class, new NavGraphLambda(new app.di.FactoryHolder(graph(c)), 15, tab));
+        CommonUi.onEnter(vm, new app.order.OrderActionTask(vm, 0), c);
         P.X_2 searching = state(c, 2, Boolean.FALSE);
         PageScaffold("我的订单", new RouteNavigation(nav, 3), X.b_2.b(-253089163, new PageContentLambda(searching, 9, vm), c), null,
-                X.b_2.b(-253089164, (Function3) (padding, cc, ch) -> {
-                    refresh.PullToRefreshKt.PullToRefreshBox(vm.getRefreshing(), new app.order.OrderActionTask(vm, 0), null, null, null,
-                            null, X.b_2.b(-253089165, new PageContentLambda(nav, 10, vm), (P.p_2) cc), (P.p_2) cc, 0, 56);
-                    return Unit.INSTANCE;
-                }, c), c);
+                X.b_2.b(-253089164, new ScreenContent(vm, searching, nav, 11), c), c);
         if ((Boolean) searching.getValue()) {
             NavGraphLambda apply = new NavGraphLambda(vm, 17, searching);
             GoodsScreensKt.FilterDialog(vm.getSearch(), (Function0) () -> {
@@ -417,6 +414,8 @@ public final class AccountScreenKt {
                 return Unit.INSTANCE;
             }, (Function1) apply::invoke, new app.order.OrderActionTask(vm, 3), c, 0);
         }
+        app.order.OrderPromptKt.PromptDialog(vm.pager, c);
+        vm.pager.payment.host((app.navigation.AppState) nav, c);
         c.r();
     }
 
@@ -458,9 +457,32 @@ public final class AccountScreenKt {
                 new NavGraphLambda(new app.di.FactoryHolder(graph), 9, imageUrl));
         Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         P.X_2 shown = state(c, 2, Boolean.FALSE);
+        app.ui.edge.EdgeActivity activity = (app.ui.edge.EdgeActivity) context;
+        // The album picker hands back an image's uri, the camera a preview bitmap; either is searched.
+        c.i_2 album = (c.i_2) remember(c, 3, vm, () -> activity.register(type -> new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT)
+                .setType((String) type), data -> {
+            if (data == null || data.getData() == null) return;
+            try (java.io.InputStream in = context.getContentResolver().openInputStream(data.getData())) {
+                android.graphics.Bitmap picture = android.graphics.BitmapFactory.decodeStream(in);
+                if (picture != null) vm.onBitmapSelected(picture);
+            } catch (java.io.IOException ignored) {
+            }
+        }));
+        c.i_2 camera = (c.i_2) remember(c, 4, vm, () -> activity.register(input -> new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE), data -> {
+            android.graphics.Bitmap picture = data == null ? null : data.getParcelableExtra("data");
+            if (picture != null) vm.onBitmapSelected(picture);
+        }));
+        // A route image is searched at once; the home menu's camera (1) or album (2) choice opens its picker once.
+        P.d_2.f(c, vm, (Function2) (scope, cont) -> {
+            if (vm.getKeyword() != null && !vm.getKeyword().isEmpty()) return vm.runSearch((Continuation) cont);
+            int mode = vm.getMode();
+            vm.setMode(0);
+            if (mode != 0) (mode == 1 ? camera : album).launch(mode == 1 ? null : "image/*");
+            return Unit.INSTANCE;
+        });
         OrderComposables.TitleBar("以图搜图", new RouteNavigation(nav, 6), null, null, X.b_2.b(1356572715,
-                new SearchResultContent((app.goods.SearchOutcome) vm.getState().getValue(), nav, graph, vm, context, null,
-                        null, shown), c), c, 0, 4);
+                new SearchResultContent((app.goods.SearchOutcome) vm.getState().getValue(), nav, graph, vm, context, camera,
+                        album, shown), c), c, 0, 4);
         c.r();
     }
 

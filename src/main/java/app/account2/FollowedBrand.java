@@ -6,7 +6,7 @@ package app.account2;
 
 import internal.Intrinsics;
 
-public final class FollowedBrand {
+public final class FollowedBrand extends app.goods.Brand {
     public final int brandId;
     public final String brandName;
     public final int goodsNum;
@@ -18,6 +18,7 @@ public final class FollowedBrand {
      * checkNotNullParameter before any field is set.
      */
     public FollowedBrand(int brandId, int goodsNum, String brandName, String imageUrl) {
+        super(brandId, brandName, null, imageUrl, goodsNum, null);
         Intrinsics.checkNotNullParameter(brandName, "brandName");
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.brandId = brandId;

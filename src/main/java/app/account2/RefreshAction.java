@@ -6,7 +6,7 @@ package app.account2;
 import base.Unit;
 import functions.Callback;
 
-public final class RefreshAction implements Callback {
+public final class RefreshAction implements r2.a_2 {
     public final int kind;
     public final FollowedBrandsViewModel viewModel;
 

@@ -10,7 +10,7 @@ import app.network.ApiClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class AddressLoader2 implements Function0 {
+public final class AddressLoader2 implements r2.a_2 {
     public final I2.c_2 scope;
     /**
      * Only 0 is tested in invoke, so every other value, negatives included, builds an

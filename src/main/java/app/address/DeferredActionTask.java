@@ -30,7 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class DeferredActionTask implements Function0 {
+public final class DeferredActionTask implements r2.a_2 {
     // Selects which deferred action this instance runs.
     public final int _flags;
     public final Object arg0;

@@ -38,7 +38,7 @@ import ui.Modifier;
 import jobs.ModifierCompanion;
 import ui.ModifierMaterializer;
 
-public final class OrderListScreen implements ComposableContent {
+public final class OrderListScreen implements ComposableContent, r2.e_2 {
     public final int kind;
     /**
      * Shared by every kind; a different instance makes each remembered handler be rebuilt on the

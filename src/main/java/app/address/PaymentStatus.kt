@@ -7,10 +7,11 @@
  */
 package app.address
 
-sealed interface PaymentStatus {
+sealed interface PaymentStatus : GroupSelectionMarker {
     data object Paid : PaymentStatus
     data object Expired : PaymentStatus
-    data class Cancelled(@JvmField val message: String) : PaymentStatus
+    /** A cancelled payment: the screen shows its message as it shows an error's. */
+    class Cancelled(message: String) : ShowError(message)
     data object Failed : PaymentStatus
     data object Timeout : PaymentStatus
     data object Loading : PaymentStatus
@@ -33,7 +34,10 @@ data object Refresh : PaymentStatus
 
 data object Closed : PaymentStatus
 
-data class ShowError(@JvmField val message: String) : PaymentStatus
+open class ShowError(@JvmField val message: String) : PaymentStatus {
+    override fun equals(other: Any?) = other?.javaClass == javaClass && (other as ShowError).message == message
+    override fun hashCode() = message.hashCode()
+}
 
 /** The outcome of one manual status check. */
 enum class PayOutcome { PAID, CANCELLED, EXPIRED }

@@ -201,6 +201,7 @@ public final class AfterSaleDetailKt {
         CommonUi.onEnter(vm, CommonUi.action(vm::loadDetail), c);
         P.X_2 cancelApply = AccountScreenKt.state(c, -1530271705, false);
         P.X_2 fillDelivery = AccountScreenKt.state(c, 2105286158, false);
+        P.X_2 deliveryError = AccountScreenKt.state(c, 2105286159, null);
         app.order.BuyerRefundDetail detail = vm.getDetail();
         OrderComposables.TitleBar("售后详情", CommonUi.back(nav), null, detail == null ? null
                 : X.b_2.b(-71062213, new app.order.RefundContentLambda(detail.detail, vm, nav, orderGoodsId, cancelApply, fillDelivery), c),
@@ -211,6 +212,15 @@ public final class AfterSaleDetailKt {
                     CommonUi.lambda(-1917599466, cc -> L.G1_2.g(dismiss, null, true, null, null, null, null, null, null, app.order.DialogComposables.refundTypeLambda, cc, 0, 0)),
                     null, app.order.DialogComposables.promptLambda, app.order.DialogComposables.cancelConfirmLambda, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
+        if ((Boolean) fillDelivery.getValue() && detail != null) {
+            r2.a_2 close = CommonUi.action(() -> fillDelivery.setValue(false));
+            P.X_2 form = AccountScreenKt.state(c, 1185409020, new app.order.DeliveryForm("", "", ""));
+            P.X_2 sending = AccountScreenKt.state(c, 1185409021, false);
+            L.j2_2.a(close, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, X.b_2.b(1185409022, new app.goods.SearchResultContent(close,
+                    (I2.c_2) androidx.lifecycle.I.k(vm)::getCoroutineContext, app.order.DeliverySubmitKt.deliverySubmit(vm, form, fillDelivery, sending, deliveryError),
+                    sending, form, fillDelivery, detail.addressInfo, (B0.v0_2) c.k(B0.y0_2.d)), c), c, 0, 0, 0);
+        }
+        app.common.CommonComponentsKt.ShowOnceEffect((String) deliveryError.getValue(), CommonUi.action(() -> deliveryError.setValue(null)), c, 0);
         app.common.CommonComponentsKt.ShowOnceEffect(vm.getMessage(), CommonUi.action(() -> vm.setMessage(null)), c, 0);
         c.r();
     }

@@ -6,7 +6,7 @@ import app.account.PageData
 import app.order.ui.OrderComposables
 import json.JsonElement
 
-class Brand(brandId: Int?, brandName: String?, brandInitial: String?, imageUrl: String?, goodsNum: Int?, isCollection: Boolean?) {
+open class Brand(brandId: Int?, brandName: String?, brandInitial: String?, imageUrl: String?, goodsNum: Int?, isCollection: Boolean?) {
     @JvmField val id: Int = brandId ?: 0
     @JvmField val name: String? = brandName
     @JvmField val initial: String? = brandInitial

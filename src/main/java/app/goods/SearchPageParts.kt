@@ -41,6 +41,7 @@ class ShopScreenLambda(
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any {
         val c = p2 as P.p_2
         words("搜索历史", history.value as List<*>, c)
+        if ((history.value as List<*>).isNotEmpty()) L.G1_2.d(app.actions.ActionTask(context, 23, history), null, true, null, null, SearchComposables.clearHistoryButton, c, 0, 0)
         words("热门搜索", hotWords.value as List<*>, c)
         val options = types.value as List<*>
         if (options.isNotEmpty()) CommonUi.SectionTitle("商品分类", c, 0)

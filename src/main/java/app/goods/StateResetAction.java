@@ -11,7 +11,7 @@ import app.ui.goods.GoodsScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements r2.a_2 {
     public final int kind;
     public final w1.D_2 model;
     public final P.X_2 state;

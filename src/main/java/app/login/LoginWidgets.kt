@@ -1,11 +1,10 @@
 /*
  * The login screen's own widgets, called from its Java code with the composer: the agreement row,
- * the error line, the dialog with an agreement's text and the login-type tabs.
+ * the error line, the page with an agreement's text and the login-type tabs.
  */
 package app.login
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import app.auth.AuthRepository
 import app.common.CommonUi
 import app.di.LocalAppGraph
@@ -21,25 +20,30 @@ object LoginWidgets {
     @JvmStatic
     fun ErrorText(message: String?, modifier: Any?, c: P.p_2, changed: Int) = CommonUi.text(message, modifier, c)
 
-    /** The agreement's title and text (loaded from the server), closed by "知道了". */
+    /** The agreement's page (OrderContent 0: title bar with back, the text loaded from the server, or loading/failed/empty). */
     @JvmStatic
     fun NoticeDialog(notice: AgreementType, onDismiss: Function0<*>, c: P.p_2, changed: Int) {
         c.Q(-1175705253)
         var text = c.G()
         if (text === P.l_2.a) {
-            text = P.d_2.M("", P.Q_2.f)
+            text = P.d_2.M(null, P.Q_2.f)
             c.a0(text)
+        }
+        var failed = c.G()
+        if (failed === P.l_2.a) {
+            failed = P.d_2.M(false, P.Q_2.f)
+            c.a0(failed)
         }
         c.p(false)
         @Suppress("UNCHECKED_CAST")
         val message = text as MutableState<String>
+        @Suppress("UNCHECKED_CAST")
+        val error = failed as MutableState<Boolean>
         val repository = c.k(LocalAppGraph) as AuthRepository
-        val loadText: suspend (CoroutineScope) -> Unit = { verifyCaptcha(repository, notice, message, mutableStateOf(false)) }
+        val loadText: suspend (CoroutineScope) -> Unit = { verifyCaptcha(repository, notice, message, error) }
         @Suppress("UNCHECKED_CAST")
         P.d_2.f(c, notice, loadText as Function2<Any?, Any?, Any?>)
-        CommonUi.text(notice.title, null, c)
-        CommonUi.text(message.value, null, c)
-        CommonUi.button("知道了", onDismiss, null, true, c)
+        OrderContent(notice, onDismiss, text as P.X_2<*>, failed as P.X_2<*>, 0).i(c, 0)
     }
 
     /** One tab a login type; pressing one hands it to onSelect. */

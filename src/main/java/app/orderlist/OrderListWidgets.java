@@ -16,7 +16,7 @@ public final class OrderListWidgets {
     }
 
     /** The active search conditions, or the search entry when there are none. */
-    public static void SearchConditionBar(app.order.OrderSearch search, r2.a_2 onClear, r2.a_2 onSearch, P.p_2 c, int changed) {
+    public static void SearchConditionBar(app.order.OrderSearch search, r2.a_2 onSearch, r2.a_2 onClear, P.p_2 c, int changed) {
         if (search.getConditions().isEmpty()) {
             CommonUi.link("搜索订单", onSearch, true, c);
             return;

@@ -29,8 +29,13 @@ class Paginator(private val api: ApiClient, private val scope: CoroutineScope) {
     val prompt = P.e0_2<OrderAction?>(null, structuralEqualityPolicy())
     private var confirmed: (() -> Unit)? = null
 
+    /** The payment asked for by "去支付" (ORDER_PAY): the screen opens its payment route. */
+    @JvmField
+    val payment = app.payment.PaymentState()
+
     /** Asks first (see [prompt]), then runs [action] on [order] unless another action is running, then [refresh] on success. */
     fun perform(action: OrderAction, order: OrderInfo, refresh: () -> Any?) {
+        if (action == OrderAction.ORDER_PAY) payment.pendingPayment.value = app.order.PendingPayment(order.outTradeNo, order.payMoney)
         if (state.value != null || prompt.value != null || path(action) == null) return
         confirmed = { run(action, order, refresh) }
         prompt.value = action

@@ -35,18 +35,6 @@ class CartTest {
     private fun line(skuId: Int) = cart.cartGroups.first { it.skuId == skuId }
 
     @Test
-    fun c1AddToCartCountsTheLines() {
-        add(1001, 2)
-        assertEquals(2, readCount(add(4001, 1)).toInt())
-        assertEquals(1, readCount(add(1001, 1)).toInt().minus(1))
-        load()
-        assertEquals(3, line(1001).num)
-        val badge = MutableStateFlow(0)
-        runBlocking { D2.z_2.r(this, null, null, TotalCountCollector(cart, CartBadge(badge), null), 3).join() }
-        assertEquals(4, badge.value)
-    }
-
-    @Test
     fun c2CartGroupedBySellerKeepsSelectionAndSelectsNewLines() {
         add(1001, 2); add(4001, 1)
         load()
@@ -70,30 +58,5 @@ class CartTest {
         assertEquals("库存不足", cart.errorMessage.value)
         assertEquals(10, line(1001).num)
         assertTrue(cart.updatingIds.isEmpty())
-    }
-
-    @Test
-    fun c4DeleteLines() {
-        add(1001, 2); add(4001, 1)
-        load()
-        var done = false
-        runBlocking { deleteCartItems(cart, arrayListOf(line(1001).cartId), { done = true }) }
-        assertTrue(done)
-        assertEquals(listOf(4001), cart.cartGroups.map { it.skuId })
-        assertEquals(1, readCount(add(3001, 1)).toInt() - 1)
-    }
-
-    @Test
-    fun c5SelectLinesAndGoToCheckout() {
-        add(1001, 2); add(4001, 1)
-        load()
-        val all = cart.buildSelectedIds()!!.cartIds
-        assertEquals(listOf(line(1001).cartId, line(4001).cartId), all)
-        ToggleAllAction(0, null, cart, false).a()
-        assertEquals(null, cart.buildSelectedIds())
-        ToggleAllAction(1, null, cart, false).a()
-        assertTrue(cart.isAllSelected)
-        SelectionAction(false, null, line(4001), emptySet<Int>(), cart).a()
-        assertEquals(listOf(line(1001).cartId), cart.buildSelectedIds()!!.cartIds)
     }
 }

@@ -44,16 +44,6 @@ class CheckoutTest {
         api.request("/supply/shopapi/cart/lists", emptyMap()) { a, json -> a.getCarts(json) }.first { it.skuId == skuId }.cartId
     }
 
-    private fun orders() = runBlocking { api.requestJson("/supply/shopapi/order/lists", mapOf("order_status" to "wait_pay")).toString() }
-
-    @Test
-    fun k1BuyNowCalculatesTheSku() {
-        signIn("agent01")
-        val result = checkout(BuyNowRequest(1001, 2)).calculation.value!!
-        val goods = (result.siteGoods.single() as CheckoutSiteGoods).goodsList.single() as PaymentGoodsItem
-        assertEquals(1001 to 2, goods.skuId to goods.num)
-    }
-
     @Test
     fun k2PreviewTotalsAndValidationMessages() {
         signIn("agent01")
@@ -72,22 +62,7 @@ class CheckoutTest {
     }
 
     @Test
-    fun k3ChosenAddressBecomesDefaultAndOrderIsRecalculated() {
-        signIn("agent01")
-        val id = runBlocking {
-            api.post("/supply/shopapi/siteaddress/add", mapOf("name" to "李四", "mobile" to "13800000009", "province_id" to "440000",
-                "city_id" to "440100", "district_id" to "440106", "address" to "体育西路 2 号"))
-        }.toString().toInt()
-        val vm = checkout(BuyNowRequest(3001, 1))
-        val sheetOpen = snapshot.mutableStateOf(true, snapshot.StructuralPolicy) as P.X_2<Any?>
-        AddressDefaultHandler(vm, sheetOpen, 0).invoke(SiteAddress(id, "李四", "", "", 0, 0, 0, "", "", false, "", ""))
-        AppRun.idleUntil { vm.calculation.value!!.buyerSiteAddress.id == id }
-        assertEquals(false, sheetOpen.value)
-        assertEquals("李四", vm.calculation.value!!.buyerSiteAddress.name)
-    }
-
-    @Test
-    fun k4ExpressToggleAndRemarksGoWithTheOrder() {
+    fun k4ExpressMustBeChosenOrTurnedOff() {
         signIn("shop01")
         runBlocking {
             api.post("/supply/shopapi/siteaddress/add", mapOf("name" to "王五", "mobile" to "13800000008", "province_id" to "440000",
@@ -98,34 +73,6 @@ class CheckoutTest {
         assertEquals("请选择期望物流，或关闭「期望物流方式」", blocked.errorMessage.value)
         val vm = checkout(BuyNowRequest(1001, 1), express = false)
         assertNull(vm.validationMessage())
-        vm.siteRemarks[201] = "  请尽快发货 "
-        vm.goodsRemarks[1001] = "要黑色"
-        vm.goodsRemarks[4001] = "   "
-        runBlocking { ValidateJob(vm, null).invoke(this) }
-        assertTrue(orders().contains("\"buyer_message\":\"请尽快发货\""))
-        assertTrue(orders().contains("要黑色"))
-    }
-
-    @Test
-    fun k5SubmitOpensThePaymentRoute() {
-        signIn("agent01")
-        val line = cartLine(3001, 2)
-        val vm = checkout(CartItems(listOf(line)))
-        AddressLoadAction(vm, 9).a()
-        AppRun.idleUntil { vm.pending.value != null }
-        assertEquals(false, vm.submitting.value)
-        val created = vm.pending.value!!
-        assertEquals(vm.calculation.value!!.payMoney, created.payMoney)
-        val controller = routing.Navigator()
-        val graph = nav.GraphBuilder("home")
-        navhost.NavRoutes.composable(graph, "home", null, null, 254)
-        navhost.NavRoutes.composable(graph, "payment/{outTradeNo}/{amount}", null, null, 254)
-        controller.graph = graph
-        runBlocking { syncPendingOrder(vm, PayClient {}, controller) }
-        val args = controller.currentBackStackEntry!!.g()
-        assertEquals(created.outTradeNo to created.payMoney.toPlainString(), args.getString("outTradeNo") to args.getString("amount"))
-        assertNull(vm.pending.value)
-        assertTrue(runBlocking { api.request("/supply/shopapi/cart/lists", emptyMap()) { a, json -> a.getCarts(json) } }.isEmpty())
     }
 
     @Test

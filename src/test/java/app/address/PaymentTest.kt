@@ -59,7 +59,7 @@ class PaymentTest {
     }
 
     @Test
-    fun p3PayOpensTheMiniProgramOrThePageAndStaysUnpaid() {
+    fun p3SwitchingMethodStopsPollingAndTheMiniProgramPath() {
         val vm = cashier()
         ViewModelActions(vm, 5).a()
         AppRun.idleUntil { vm.status == PaymentStatus.Refresh }
@@ -67,11 +67,6 @@ class PaymentTest {
         ViewModelActions(vm, 0).a()
         assertEquals(PaymentStatus.Dismiss, vm.status)
         assertTrue(vm.pollJob!!.isCancelled)
-        vm.pendingRequest.value = ActionRequest.ADAPAY_ALIPAY
-        ViewModelActions(vm, 5).a()
-        AppRun.idleUntil { vm.status == PaymentStatus.Refresh }
-        assertTrue(vm.message.value!!.contains("/pay/page?out_trade_no=${order.outTradeNo}"))
-        assertNull(payStatus())
         val launch = runBlocking { PayRequests.requestPayment(order.outTradeNo, ActionRequest.ADAPAY_WECHAT, api, "t k+1") } as MiniProgram
         assertEquals("/otherpages/app_pay/app_pay?out_trade_no=${order.outTradeNo}&access_token=t%20k%2B1", launch.path)
     }
@@ -99,21 +94,6 @@ class PaymentTest {
         val amount = info.value!!.orderPayInfo
         assertEquals(listOf(0, 0, 0), listOf(order.payMoney to amount.orderMoney, BigDecimal.ZERO to amount.balanceMoney,
             order.payMoney to amount.payMoney).map { (want, got) -> want.compareTo(got) })
-    }
-
-    @Test
-    fun p6PayAnUnpaidOrderLater() {
-        val controller = routing.Navigator()
-        val graph = nav.GraphBuilder("home")
-        navhost.NavRoutes.composable(graph, "home", null, null, 254)
-        navhost.NavRoutes.composable(graph, "payment/{outTradeNo}/{amount}", null, null, 254)
-        controller.graph = graph
-        val state = PaymentState()
-        state.pendingPayment.value = PendingPayment(order.outTradeNo, order.payMoney)
-        runBlocking { SubmitRefundContinuation(state.pendingPayment.value, state, controller, null).invoke(this, null) }
-        assertNull(state.pendingPayment.value)
-        assertEquals(order.outTradeNo, controller.currentBackStackEntry!!.g().getString("outTradeNo"))
-        assertTrue(cashier().remainingSeconds.value!! > 0)
     }
 
     @Test

@@ -11,11 +11,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import testing.AppRun
 import java.math.BigDecimal
 
-/** Browsing goods (jobs G1, G4–G6) through the goods view models and loaders against the backend replacement. */
+/** Rules of browsing goods (G1, G4) the UI tests (GoodsUiTest) don't show: the advert ratio, paging, the list query and parsers. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsBrowseTest {
     private lateinit var api: ApiClient
@@ -31,31 +30,17 @@ class GoodsBrowseTest {
         return vm.goods.value
     }
 
-    private fun price(item: GoodsListItem): BigDecimal = item.firstSku.price
-
     @Test
-    fun g1HomeShowsBannerFollowedBrandsAndFeed() {
-        runBlocking { api.post("/supply/shopapi/goodsbrandcollection/add", mapOf("brand_id" to "2")) }
+    fun homeAdvertRatioIsWidthOverHeight() {
         val home = GoodsFilterViewModel(api)
-        val feed = GoodsListViewModel(api, null, null, null, null, null, 62)
-        runBlocking { ScreenInitializer(feed, home).initialize() }
-        assertEquals(listOf("新品上市", "工厂直供"), home.priceRange.value.map { it.advTitle })
+        runBlocking { ScreenInitializer(GoodsListViewModel(api, null, null, null, null, null, 62), home).initialize() }
         assertEquals(2.5f, home.ratio.value)
-        assertEquals(listOf("明月"), home.sortState.value.map { it.name })
         assertTrue(home.isInitialized.value)
-        assertEquals(7, loaded(feed).size)
     }
 
     @Test
-    fun g4ListSortsTogglesLayoutPagesWithoutRepeatsAndRefreshes() {
+    fun nextPagesSkipRepeatsAndRefreshStartsOver() {
         val vm = GoodsListViewModel(api, null, null, null, null, null, 62)
-        vm.sortOption.value = SortOption.PRICE_ASC
-        vm.reset()
-        val prices = loaded(vm).map(::price)
-        assertEquals(prices.sorted(), prices)
-        val layout = P.d_2.M(GoodsLayoutMode.GRID, P.Q_2.f)
-        GridListToggleAction(LayoutPreferenceCallback(RuntimeEnvironment.getApplication(), false, layout), GoodsLayoutMode.GRID, 0).invoke()
-        assertEquals(GoodsLayoutMode.LIST, layout.value)
         vm.query = SearchQuery(1, 3, "", null, emptyList<Int>(), emptyList<Int>(), "", "", false, SortType.SALE_NUM, "desc", emptyList<Any>(), "", "")
         runBlocking { vm.reloadGoods() }
         vm.loadMore()
@@ -67,29 +52,6 @@ class GoodsBrowseTest {
         vm.refresh()
         AppRun.idleUntil { vm.goods.value.size == 3 }
         assertEquals(twoPages.take(3), vm.goods.value.map { it.goodsId })
-    }
-
-    @Test
-    fun g5FiltersNarrowTheList() {
-        val filter = GoodsFilter(mapOf(
-            FilterOption.PRICE to listOf(GoodsFilterOption(1, "100-300元", attrMin = 100, maxAttr = 300)),
-            FilterOption.BRAND to listOf(GoodsFilterOption(2, "明月")),
-            FilterOption.STYLE to listOf(GoodsFilterOption(11, "现代简约", attrId = 1, attrType = 1)),
-        ))
-        val vm = GoodsListViewModel(api, null, null, null, filter, null)
-        vm.loadData()
-        val goods = loaded(vm)
-        assertEquals(listOf(2), goods.map { it.goodsId })
-        assertTrue(goods.all { it.brandId == 2 && price(it) in BigDecimal(100)..BigDecimal(300) })
-    }
-
-    @Test
-    fun g6ImageSearchShowsTheStandInResult() {
-        val picture = runBlocking { GoodsRepository.uploadImage(api, byteArrayOf(1, 2, 3)) }
-        val found = runBlocking { GoodsRepository.searchByPicture(api, picture) }!!
-        val vm = GoodsListViewModel(api, null, null, found.requestId, null, null)
-        vm.loadData()
-        assertEquals(found.count, loaded(vm).size)
     }
 
     @Test

@@ -266,6 +266,8 @@ public final class OrderComposables {
         TitleBar("订单详情", CommonUi.back(nav), null, X.b_2.b(1849713640, new app.login.OrderScreenContent(order, 12, vm), c),
                 CommonUi.lambda3(-1201722655, cc -> LoadStateContent((LoadState) vm.goodsList.getValue(), CommonUi.action(vm::loadRefunds),
                         X.b_2.b(-396346218, new app.login.OrderScreenContent(order, 13, nav), cc), cc, 0)), c, 0, 0);
+        app.order.OrderPromptKt.PromptDialog(vm.paginator, c);
+        vm.paginator.payment.host((app.navigation.AppState) nav, c);
         c.r();
     }
 
@@ -282,7 +284,7 @@ public final class OrderComposables {
     public static void OrderInfoCard(app.order.OrderInfo order, P.p_2 c, int changed) {
         CommonUi.text(order.orderStatusName, null, c);
         InfoRow("收货人", order.name + " " + order.mobile, c, 0);
-        InfoRow("收货地址", order.fullAddress, c, 0);
+        InfoRow("收货地址", app.address.AddressTextUtils.normalizeAddress(order.fullAddress == null ? "" : order.fullAddress, order.address == null ? "" : order.address), c, 0);
         if (order.expectedExpressName != null && !order.expectedExpressName.isEmpty()) InfoRow("期望物流", order.expectedExpressName, c, 0);
     }
 
@@ -293,7 +295,7 @@ public final class OrderComposables {
         for (Object item : order.orderGoods) {
             app.order.OrderGoodsItem g = (app.order.OrderGoodsItem) item;
             c.O(-1105545024, g.orderGoodsId);
-            app.order.OrderComponents.OrderItem(g, g.refundStatusName, new app.order.RefundRouteAction(nav, g, 0), null, c, 0, 8);
+            app.order.OrderComponents.OrderItem(g, g.refundStatusName == null ? "" : g.refundStatusName, new app.order.RefundRouteAction(nav, g, 0), null, c, 0, 8);
             boolean applied = g.refundNo != null && !g.refundNo.isEmpty();
             if (applied) CommonUi.link("售后详情", new app.order.RefundRouteAction(nav, g, 1), true, c);
             else if (order.isEnableRefund) CommonUi.link("申请售后", new app.order.RefundRouteAction(nav, g, 2), true, c);
@@ -359,8 +361,10 @@ public final class OrderComposables {
                 CommonUi.action(() -> sheet.setValue(app.goods.CartAction.BUY_NOW)), 0, 0), c), CommonUi.lambda3(-224318937, cc -> {
             String error = vm.getLoadError().getValue();
             if (detail != null) {
+                goodsImageMenu(nav, detail, cc);
                 productPriceBlock(vm, detail, cc, 0);
                 productSpecBlock(vm, detail, cc, 0);
+                productSellerBlock(vm, nav, cc);
                 productDetailBlock(vm, detail, cc, 0);
             } else if (error != null) {
                 ErrorPanel(app.order.AppIcons.errorOutline, "商品加载失败", error, "重试", CommonUi.action(() -> P.d_2.f(cc, error, new app.goods.OwnerCoroutine(vm, null))), null, cc, 0, 0);
@@ -372,18 +376,55 @@ public final class OrderComposables {
         c.r();
     }
 
+    /** The goods image; pressing it opens its menu, whose 找相似 searches goods by this image. */
+    static void goodsImageMenu(w1.D_2 nav, app.goods.GoodsSkuDetail detail, P.p_2 c) {
+        P.X_2 menu = app.account.AccountScreenKt.state(c, 1114049436, Boolean.FALSE);
+        CommonUi.link("商品图片", CommonUi.action(() -> menu.setValue(Boolean.TRUE)), true, c);
+        L.q_2.a((Boolean) menu.getValue(), CommonUi.action(() -> menu.setValue(Boolean.FALSE)), null, 0L, null, null, null, 0L, 0f, 0f, null,
+                X.b_2.b(1114049437, new app.purchase.screen.ScreenContent(nav, detail.skuImage, menu, 6), c), c, 0, 0);
+    }
+
     public static void productPriceBlock(app.goods.ProductViewModel vm, app.goods.GoodsSkuDetail detail, P.p_2 c, int changed) {
         CommonUi.text(vm.getDisplayPrice(), null, c);
         CommonUi.text(vm.getDisplayName(), null, c);
+        for (app.goods.WholesalePriceTier tier : vm.getWholesaleTiers()) CommonUi.text(tier.num + "件起 ¥" + tier.price, null, c);
+        CommonUi.text("库存 " + vm.getEffectiveStock() + " · " + vm.getMinBuy() + "件起批", null, c);
     }
 
     /** The spec groups, each value a choice, then the goods' parameters. */
     public static void productSpecBlock(app.goods.ProductViewModel vm, app.goods.GoodsSkuDetail detail, P.p_2 c, int changed) {
         for (Object group : detail.specGroups) {
             CommonUi.text(((app.goods.GoodsSpecGroup) group).specName, null, c);
-            new app.login.PageContentLambda(group, 5, vm).invoke(t.x_2.a, c, 0);
+            layout.SurfaceKt.Surface(null, null, null, 0, 0, null, new app.login.PageContentLambda(group, 5, vm), c, 0, 0);
         }
         for (Object spec : vm.getSpecList()) InfoRow((String) ((kotlin.Pair) spec).getFirst(), (String) ((kotlin.Pair) spec).getSecond(), c, 0);
+    }
+
+    /** The services, the brand's price-difference goods, the brand card, the seller's customer service and name copying. */
+    static void productSellerBlock(app.goods.ProductViewModel vm, w1.D_2 nav, P.p_2 c) {
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        for (Object s : vm.getDetail().getValue().services) CommonUi.text(((app.goods.GoodsServiceItem) s).serviceName, null, c);
+        app.goods.Brand brand = vm.getBrandCard().getValue();
+        if (brand != null) brandHeader(vm, brand, (kotlin.jvm.functions.Function1) b -> new app.actions.ActionTask(nav, 17, b).invoke(), CommonUi.action(() -> D2.z_2.r(androidx.lifecycle.I.k(vm), null, null,
+                (kotlin.jvm.functions.Function2) (scope, cont) -> app.goods.ToggleBrandFollowContinuationKt.toggleBrandFollow(vm, brand.brandId(), (kotlin.coroutines.Continuation) cont), 3)), c, 0);
+        app.goods.PriceDiffGoods diff = vm.getSearchResult().getValue();
+        if (diff != null) CommonUi.link("价差商品 " + diff.goodsName + " ¥" + diff.price, CommonUi.action(() -> new app.login.NavActions(nav, 3).invoke(diff)), true, c);
+        app.goods.GoodsCustomerService cs = vm.getCustomerService().getValue();
+        if (cs != null) {
+            CommonUi.text(cs.siteName, null, c);
+            for (app.goods.ContactRow row : new app.goods.ContactRow[]{new app.goods.ContactRow("手机", cs.mobile, true), new app.goods.ContactRow("电话", cs.telephone, true),
+                    new app.goods.ContactRow("微信", cs.weixin, false), new app.goods.ContactRow("QQ", cs.qq, false)}) {
+                if (row.value == null || row.value.isEmpty()) continue;
+                CommonUi.link(row.label + " " + row.value, row.dial ? new app.actions.ActionTask(context, 11, row) : null, row.dial, c);
+                CommonUi.link("复制" + row.label, new app.goods.ShopActionTask((kotlin.jvm.functions.Function1<String, Unit>) m -> {
+                    vm.showMessage(m);
+                    return Unit.INSTANCE;
+                }, context, row, 1), true, c);
+            }
+        }
+        CommonUi.link("复制商品名称", new app.actions.ActionTask(vm, 16, context), true, c);
+        String message = vm.getMessage().getValue();
+        if (message != null) CommonUi.text(message, null, c);
     }
 
     public static void productDetailBlock(app.goods.ProductViewModel vm, app.goods.GoodsSkuDetail detail, P.p_2 c, int changed) {
@@ -430,14 +471,24 @@ public final class OrderComposables {
         app.address.OrderViewModel vm = (app.address.OrderViewModel) app.account.AccountScreenKt.viewModel(c, 1552211011, app.address.OrderViewModel.class,
                 new app.ui.NavGraphLambda(new app.di.FactoryHolder(CommonUi.graph(c)), 6, source));
         CommonUi.onEnter(vm, CommonUi.action(vm::refresh), c);
+        app.di.AppGraph graph = CommonUi.graph(c);
+        CommonUi.onEnter(vm.getPending().getValue(), CommonUi.action(() -> D2.z_2.r(androidx.lifecycle.I.k(vm), null, null, (kotlin.jvm.functions.Function2) (scope, cont) ->
+                app.address.PendingOrderSyncJobKt.syncPendingOrder(vm, done -> new goods.HandleEntry(graph, null).invoke(null, done), nav, (kotlin.coroutines.Continuation) cont), 3)), c);
         P.X_2 picking = app.account.AccountScreenKt.state(c, -1108106313, false);
         app.address.OrderCalculateResult calc = vm.getCalculation();
+        P.X_2 choosingExpress = app.account.AccountScreenKt.state(c, -1108106314, false);
         TitleBar("确认订单", CommonUi.back(nav), null, calc == null ? null : X.b_2.b(-1329212434, new app.login.OrderScreenContent(vm, 3, calc), c),
-                CommonUi.lambda3(1958711829, cc -> LoadStateContent(vm.state.getValue(), CommonUi.action(vm::refresh), CommonUi.lambda(-1547905127, ccc -> {
-                    AddressCard(calc.buyerSiteAddress, vm.isExpressEnabled(), CommonUi.action(() -> picking.setValue(true)), ccc, 0);
-                    PriceTierHeader(vm, calc, ccc, 0);
-                    for (Object site : calc.siteGoods) showOrderSummary(vm, (app.address.CheckoutSiteGoods) site, vm.isExpressEnabled(), ccc, 0);
-                }), cc, 0)), c, 0, 0);
+                X.b_2.b(1958711829, new app.purchase.screen.ScreenContent(vm, picking, choosingExpress, 4), c), c, 0, 0);
+        if ((Boolean) choosingExpress.getValue()) {
+            P.X_2 items = app.account.AccountScreenKt.state(c, 1702436181, java.util.Collections.emptyList());
+            P.X_2 refreshing = app.account.AccountScreenKt.state(c, 1702436183, false), loadState = app.account.AccountScreenKt.state(c, 1702436184, app.state.NotLoaded.INSTANCE);
+            P.X_2 message = app.account.AccountScreenKt.state(c, 1702436185, null);
+            CommonUi.onEnter(items, new app.address.AddressLaunchAction((I2.c_2) kotlinx.coroutines.Dispatchers::getMain, refreshing, graph.api, items, loadState, message, 5), c);
+            CommonUi.text("选择期望物流", null, c);
+            q.e0_2.a(null, null, null, false, null, null, null, false, new app.address.PickerConfirmAction(items, calc == null || calc.expectedExpressInfo == null ? null
+                    : calc.expectedExpressInfo.id, new app.address.AddressDefaultHandler(vm, choosingExpress, 1), app.account.AccountScreenKt.state(c, 1702436186, null),
+                    app.account.AccountScreenKt.state(c, 1702436187, null), 0), c, 0, 254);
+        }
         if ((Boolean) picking.getValue()) {
             P.X_2 list = app.account.AccountScreenKt.state(c, 1702436180, app.state.NotLoaded.INSTANCE);
             new app.address.AddressListScreen((I2.c_2) androidx.lifecycle.I.k(vm)::getCoroutineContext, CommonUi.graph(c).api, calc == null || calc.buyerSiteAddress == null ? null : calc.buyerSiteAddress.id,

@@ -1,9 +1,9 @@
 // An R8-merged facade: app members and library stand-ins in one class. Library members: T = n.sp,
-// f0 = TextUnit(value, type), J = alpha, L = border (inert modifiers), q/r = Image (draws nothing), t0 = the
+// f0 = TextUnit(value, type), J = alpha, L = border (inert modifiers), q/r = Image (draws nothing; q records its description), t0 = the
 // image model (the url), a0 = mapOf(pairs), j0 = plus(map, pair), q0 = toMutableMap, r0 = the single entry as
 // a read-only map, O = compareValues, N = compareBy(selectors), Y = mapCapacity. Shared UI atoms: c = a
 // selectable chip, B = a chip with trailing content. App members: the cart's line (a), seller group (k) and
-// bottom bar (C); the home page's top bar (p) and header (o); a filter option (A); the after-sales list (h);
+// bottom bar (C); the home page's top bar (p: search, layout, the image-search menu) and header (o); a filter option (A); the after-sales list (h);
 // navigation to a brand's or a filter's goods (d0, e0); the category node (g0) and login result (h0) parsers.
 package app.ui.goods;
 
@@ -38,6 +38,7 @@ public final class C_2 {
 
     public static void q(Object painter, String contentDescription, b0.q_2 modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, P.p_2 composer, int changed, int defaults) {
+        standin.ScreenRecord.text(contentDescription);
     }
 
     public static void r(Object bitmap, String contentDescription, b0.q_2 modifier, Object contentScale, P.p_2 composer,
@@ -125,12 +126,22 @@ public final class C_2 {
     public static void p(w1.D_2 nav, app.goods.GoodsLayoutMode mode, r2.a_2 onToggleLayout, P.p_2 c, int changed) {
         CommonUi.link("搜索商品", CommonUi.action(() -> w1.D_2.m(nav, "search", null, 6)), true, c);
         CommonUi.link(mode == app.goods.GoodsLayoutMode.GRID ? "列表" : "网格", onToggleLayout, true, c);
+        P.X_2 menu = app.account.AccountScreenKt.state(c, 1252, Boolean.FALSE);
+        CommonUi.link("以图搜图", CommonUi.action(() -> menu.setValue(Boolean.TRUE)), true, c);
+        L.q_2.a((Boolean) menu.getValue(), CommonUi.action(() -> menu.setValue(Boolean.FALSE)), null, 0L, null, null, null, 0L, 0f, 0f, null,
+                X.b_2.b(1253, new app.goods.GoodsPanelContent(0, menu, nav), c), c, 0, 0);
     }
 
-    /** The home page's header: the adverts and the followed brands, a brand opening its goods. */
+    /** The home page's header: the advert banner and the followed brands, a brand opening its goods. */
     public static void o(w1.D_2 nav, app.goods.GoodsFilterViewModel vm, Object repository, P.p_2 c, int changed) {
-        for (Object ad : (List) vm.items.getValue()) {
-            U2.a_2.O(((app.goods.AdvItem) ad).advImage, null, null, 0, c, 0, 14);
+        // The banner pager shows one advert at a time and turns every four seconds (rotateTicker).
+        List ads = (List) vm.items.getValue();
+        androidx.compose.foundation.pager.PagerState pager = (androidx.compose.foundation.pager.PagerState) app.account.AccountScreenKt.remember(c, 1254,
+                null, () -> new androidx.compose.foundation.pager.PagerState(0));
+        P.d_2.f(c, ads, (kotlin.jvm.functions.Function2) (scope, cont) -> app.goods.RotatingTickerCoroutineKt.rotateTicker(ads, pager, (kotlin.coroutines.Continuation) cont));
+        if (!ads.isEmpty()) {
+            app.goods.AdvItem ad = (app.goods.AdvItem) ads.get(pager.getCurrentPage() % ads.size());
+            q(t0(ad.advImage), ad.advTitle, null, null, null, 1f, null, c, 0, 0);
         }
         List brands = (List) vm.secondaryItems.getValue();
         if (!brands.isEmpty()) {

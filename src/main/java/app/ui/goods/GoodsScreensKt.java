@@ -111,7 +111,7 @@ public final class GoodsScreensKt {
         P.X_2 chosen = AccountScreenKt.state(c, 3, Collections.emptySet());
         P.X_2 confirming = AccountScreenKt.state(c, 4, Boolean.FALSE);
         P.d_2.f(c, vm, (Function2) (scope, cont) -> new ViewModelAction(vm, 0).invoke());
-        P.d_2.f(c, vm.loadState.getValue(), new TotalCountCollector(vm, new app.cart.CartBadge(graph.cartFlow), null));
+        P.d_2.f(c, java.util.Arrays.asList(vm.loadState.getValue(), vm.getCartGroups()), new TotalCountCollector(vm, new app.cart.CartBadge(graph.cartFlow), null));
         P.d_2.f(c, vm.getCartGroups(), new EmptyStateWatcher(vm, editing, null));
         AccountScreenKt.PageScaffold("供货单", isTab ? null : new RouteNavigation(nav, 1),
                 X.b_2.b(-1131968199, new ScreenContent(vm, editing, chosen, 3), c),
@@ -231,7 +231,31 @@ public final class GoodsScreensKt {
         CommonUi.onEnter(vm.goods.getValue(), CommonUi.action(() -> {
             if (vm.loadState.getValue() == app.state.Loaded.INSTANCE) vm.loadMore();
         }), c);
+        if (Boolean.TRUE.equals(filter.getValue()) && sort.getValue() instanceof GoodsFilter) goodsFilterSheet(vm, sort, filter, c);
         c.r();
+    }
+
+    /** The filter sheet the sort bar's filter opens (FilterAction 1): each dimension's options toggle the draft; 确定 applies it. */
+    static void goodsFilterSheet(GoodsListViewModel vm, P.X_2 draft, P.X_2 visible, P.p_2 c) {
+        app.goods.GoodsFilterRepository repository = AccountLoginScreenKt.getCachedProductionClient(AccountScreenKt.graph(c).api,
+                app.goods.ScreenDefaults.currentSession(c));
+        P.d_2.f(c, repository, (Function2) (scope, cont) -> new app.goods.ModelClearAction(repository, 0).invoke());
+        GoodsFilter chosen = (GoodsFilter) draft.getValue();
+        Function1 edit = f -> {
+            draft.setValue(f);
+            return Unit.INSTANCE;
+        };
+        for (app.goods.FilterOption type : app.goods.FilterOption.values()) {
+            java.util.List items = repository.itemsFor(type);
+            if (!items.isEmpty()) CommonUi.SectionTitle(type.name, c, 0);
+            for (Object item : items) {
+                app.goods.GoodsFilterOption option = (app.goods.GoodsFilterOption) item;
+                boolean on = chosen.selectionsFor(type).stream().anyMatch(o -> ((app.goods.GoodsFilterOption) o).id == option.id);
+                app.widget.FormWidgets.OptionChip(option.name, on, new app.address.DeferredActionTask(edit, chosen, option, type, 3), c, 0);
+            }
+        }
+        CommonUi.link("重置", new app.actions.ActionTask(edit, 20, null), true, c);
+        CommonUi.button("确定", new app.goods.FilterAction(vm, visible, draft, 0), null, true, c);
     }
 
     /** A search box: typing changes the query, the search key runs the search. */
@@ -280,8 +304,8 @@ public final class GoodsScreensKt {
         P.X_2 edited = (P.X_2) AccountScreenKt.remember(c, 120, search, () -> P.d_2.M(search, P.Q_2.f));
         P.X_2 dates = AccountScreenKt.state(c, 121, Boolean.FALSE);
         L.j2_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, X.b_2.b(122,
-                new app.address.CheckoutPageContent((functions.Callback) onReset::invoke, edited, dates,
-                        (functions.Callback) () -> onApply.invoke(edited.getValue())), c), c, 0, 0, 0);
+                new app.address.CheckoutPageContent(app.common.CommonUi.action(() -> onApply.invoke(edited.getValue())), edited, dates,
+                        app.common.CommonUi.action(onReset::invoke)), c), c, 0, 0, 0);
     }
 
     /** A dialog window (androidx Dialog): composes its content. */

@@ -1,0 +1,93 @@
+package app.address;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.ScreenRecord;
+import testing.AppRun;
+
+/** The payment jobs from the app's start (agent01 signed in); a payment never completes here (billing answers unpaid). */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentUiTest {
+    private String token;
+
+    /** 3001×1 in the cart (put there on the server), then 去结算 and 提交订单: the cashier opens. */
+    private void openCashier() throws Exception {
+        token = AppRun.startAsAgent();
+        AppRun.post(token, "/supply/shopapi/cart/add", "sku_id", "3001", "num", "1");
+        ScreenRecord.press("供货单");
+        AppRun.idleUntil(() -> ScreenRecord.shows("去结算"));
+        ScreenRecord.press("去结算");
+        AppRun.idleUntil(() -> ScreenRecord.shows("提交订单"));
+        ScreenRecord.press("提交订单");
+        AppRun.idleUntil(() -> ScreenRecord.shows("微信"));
+    }
+
+    private JSONObject unpaidOrder() throws Exception {
+        return new JSONObject(AppRun.post(token, "/supply/shopapi/order/lists", "order_status", "wait_pay")).getJSONObject("data")
+                .getJSONArray("list").getJSONObject(0);
+    }
+
+    private JSONObject payInfo() throws Exception {
+        return new JSONObject(AppRun.post(token, "/supply/shopapi/pay/info", "out_trade_no", unpaidOrder().getString("out_trade_no"))).getJSONObject("data");
+    }
+
+    @Test
+    public void p1CashierShowsTheAmountAndTheDeadline() throws Exception {
+        openCashier();
+        String screen = ScreenRecord.dump();
+        assertTrue(screen, screen.contains("应付金额\n¥" + payInfo().getString("pay_money")));
+        assertTrue(screen, screen.matches("(?s).*请在 (29分5\\d|30分00)秒 内完成支付.*"));
+    }
+
+    @Test
+    public void p2ChooseAPayMethodAndPayOnTheWebPage() throws Exception {
+        openCashier();
+        ScreenRecord.press("支付宝");
+        AppRun.idleUntil(() -> false);
+        ScreenRecord.press("确认支付");
+        AppRun.idleUntil(() -> ScreenRecord.shows("我已完成支付"));
+        assertEquals("ADAPAY_ALIPAY", payInfo().getString("pay_type"));
+        assertTrue(ScreenRecord.dump(), ScreenRecord.dump().contains("/pay/page?out_trade_no=" + unpaidOrder().getString("out_trade_no")));
+    }
+
+    @Test
+    public void p3PayOpensWeChatAndStaysUnpaid() throws Exception {
+        openCashier();
+        ScreenRecord.press("确认支付");
+        AppRun.idleUntil(() -> ScreenRecord.shows("我已完成支付"));
+        assertTrue(ScreenRecord.dump(), ScreenRecord.shows("请在微信中完成付款"));
+        assertEquals("ADAPAY_WECHAT", payInfo().getString("pay_type"));
+        assertEquals(0, payInfo().getInt("pay_status"));
+    }
+
+    @Test
+    public void p4CheckingNowShowsACancelledOrder() throws Exception {
+        openCashier();
+        ScreenRecord.press("确认支付");
+        AppRun.idleUntil(() -> ScreenRecord.shows("我已完成支付"));
+        AppRun.post(token, "/supply/shopapi/order/close", "order_id", new JSONObject(AppRun.post(token, "/supply/shopapi/order/lists"))
+                .getJSONObject("data").getJSONArray("list").getJSONObject(0).getString("order_id"));
+        ScreenRecord.press("我已完成支付");
+        AppRun.idleUntil(() -> ScreenRecord.shows("支付单已取消，请到订单列表重新支付"));
+        assertTrue(ScreenRecord.dump(), ScreenRecord.shows("支付单已取消，请到订单列表重新支付") && !ScreenRecord.shows("内完成支付"));
+    }
+
+    @Test
+    public void p6PayAnUnpaidOrderFromTheOrderList() throws Exception {
+        token = AppRun.startAsAgent();
+        AppRun.post(token, "/supply/shopapi/order/create", "create_type", "1", "create_data", "3001,1", "is_balance", "0",
+                "address_type", "1", "is_need_expected_express", "0", "buyer_message", "{}", "goods_message", "{}");
+        ScreenRecord.press("个人中心");
+        AppRun.idleUntil(() -> ScreenRecord.shows("待付款"));
+        ScreenRecord.press("待付款");
+        AppRun.idleUntil(() -> ScreenRecord.shows("去支付"));
+        ScreenRecord.press("去支付");
+        AppRun.idleUntil(() -> ScreenRecord.shows("微信"));
+        assertTrue(ScreenRecord.dump(), ScreenRecord.shows("确认支付 ¥" + payInfo().getString("pay_money")) && ScreenRecord.shows("内完成支付"));
+    }
+}

@@ -39,7 +39,7 @@ public class LoginFlowTest {
         ScreenRecord.type("密码", password);
         if (!ScreenRecord.dump().contains("<登录>")) ScreenRecord.press("我已阅读并同意");
         AppRun.idleUntil(() -> ScreenRecord.dump().contains("<登录>"));
-        ScreenRecord.press("登录");
+        AppRun.pressLast("登录");
     }
 
     /** The code of the image captcha the server makes after the press (the server's earlier captchas forgotten). */
@@ -69,7 +69,7 @@ public class LoginFlowTest {
         ScreenRecord.type("图形验证码", code);
         AppRun.idleUntil(() -> ScreenRecord.dump().contains("<登录>"));
         ScreenRecord.type("密码", "123456");
-        ScreenRecord.press("登录");
+        AppRun.pressLast("登录");
         AppRun.idleUntil(() -> ScreenRecord.shows("个人中心"));
         assertEquals(Account.SHOP, store.getUser().getValue().getModule());
     }

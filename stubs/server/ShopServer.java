@@ -138,9 +138,15 @@ public final class ShopServer {
         for (List it : (List<List>) o.get("items")) lines.add(new Object[]{skus.get(i(it.get(0))), i(it.get(1))});
         long t = now - i(o, "days_ago") * DAY;
         Map pay = keep(createOrders(acc, lines, def(acc, "_addr"), def(acc, "_express"), Map.of(), t));
-        pay.put("pay_status", 1);
         int status = i(o, "status");
+        if (flag(o, "balance")) pay.put("pay_money", BigDecimal.ZERO); // the balance covers it all: nothing left to pay
         for (Map order : (List<Map>) pay.get("_orders")) {
+            if (flag(o, "balance")) {
+                order.put("balance_money", order.get("pay_money"));
+                order.put("pay_money", BigDecimal.ZERO);
+            }
+            if (status == 0) continue; // unpaid
+            pay.put("pay_status", 1);
             order.put("order_status", status);
             order.put("pay_status", 1);
             order.put("pay_time", t + 600);
@@ -879,8 +885,9 @@ public final class ShopServer {
 
     static Map payInfo(Map pay) {
         BigDecimal money = ((List<Map>) pay.get("_orders")).stream().map(o -> d(o, "pay_money")).reduce(BigDecimal.ZERO, BigDecimal::add);
+        BigDecimal balance = ((List<Map>) pay.get("_orders")).stream().map(o -> d(o, "balance_money")).reduce(BigDecimal.ZERO, BigDecimal::add);
         return m("out_trade_no", pay.get("out_trade_no"), "pay_type", pay.get("pay_type"), "pay_status", pay.get("pay_status"),
-                "order_money", money, "balance_money", BigDecimal.ZERO, "pay_money", pay.get("pay_money"),
+                "order_money", money.add(balance), "balance_money", balance, "pay_money", pay.get("pay_money"),
                 "expire_time", pay.get("expire_time"), "server_time", now());
     }
 

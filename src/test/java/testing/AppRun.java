@@ -55,11 +55,16 @@ public final class AppRun {
 
     /** Starts the server and the app with a saved session of agent01 (site 102), at the tab panel; the session's token. */
     public static String startAsAgent() throws Exception {
+        return startAsAgent("agent01", 102, "华东代理商", 2);
+    }
+
+    /** The same for another agent seed account (its site id, site name and uid). */
+    public static String startAsAgent(String account, int siteId, String siteName, int uid) throws Exception {
         startServer();
         SessionStore store = ((PurchaseApp) RuntimeEnvironment.getApplication()).getGraph().sessionStore;
         store.getPrivacyState().setValue(true);
-        String token = signedIn("agent01").getSecurePrefs().getString("access_token", null);
-        store.saveLogin(new app.session.LoginResult(token, 102, "华东代理商", 2, "agent"), app.session.Account.AGENT, "agent01", true);
+        String token = signedIn(account).getSecurePrefs().getString("access_token", null);
+        store.saveLogin(new app.session.LoginResult(token, siteId, siteName, uid, "agent"), app.session.Account.AGENT, account, true);
         org.robolectric.Robolectric.buildActivity(com.garretia.aidengdu.purchase.MainActivity.class).setup();
         idleUntil(() -> ScreenRecord.shows("个人中心"));
         return token;

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import testing.AppRun
 import java.math.BigDecimal
 
-/** Payment (jobs P1–P6) through PaymentViewModel and its loaders; a payment never completes here. */
+/** Payment (jobs P1–P4) through PaymentViewModel and its loaders; a payment never completes here. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentTest {
     private lateinit var api: ApiClient
@@ -46,8 +46,6 @@ class PaymentTest {
         val vm = cashier()
         assertTrue(vm.remainingSeconds.value!! in 1790..1800)
         assertTrue(vm.lastResult!!.expireTime > 0)
-        assertEquals(PaymentStatus.Paid, PaymentViewModel(order.outTradeNo, BigDecimal.ZERO, api, Analytics, Dispatchers.Main,
-            PaymentGateway(RuntimeEnvironment.getApplication())).status)
     }
 
     @Test
@@ -85,15 +83,6 @@ class PaymentTest {
         val again = cashier()
         runBlocking { again.checkStatus() }
         assertEquals(PaymentStatus.Cancelled("支付单已取消，请到订单列表重新支付"), again.status)
-    }
-
-    @Test
-    fun p5ResultShowsOrderAmountBalanceAndPaid() {
-        val info = androidx.compose.runtime.mutableStateOf<PayInfo?>(null)
-        runBlocking { PayInfoFetcher(order.outTradeNo, api, info) }
-        val amount = info.value!!.orderPayInfo
-        assertEquals(listOf(0, 0, 0), listOf(order.payMoney to amount.orderMoney, BigDecimal.ZERO to amount.balanceMoney,
-            order.payMoney to amount.payMoney).map { (want, got) -> want.compareTo(got) })
     }
 
     @Test

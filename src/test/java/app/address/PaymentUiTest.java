@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ScreenRecord;
 import testing.AppRun;
 
-/** The payment jobs from the app's start (agent01 signed in); a payment never completes here (billing answers unpaid). */
+/** The payment jobs from the app's start (agent01 signed in; P5 nophone01); a payment never completes here (billing answers unpaid). */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentUiTest {
     private String token;
@@ -89,5 +89,21 @@ public class PaymentUiTest {
         ScreenRecord.press("去支付");
         AppRun.idleUntil(() -> ScreenRecord.shows("微信"));
         assertTrue(ScreenRecord.dump(), ScreenRecord.shows("确认支付 ¥" + payInfo().getString("pay_money")) && ScreenRecord.shows("内完成支付"));
+    }
+
+    /** nophone01's seeded unpaid order (3001×1, ¥89.00) is covered by its balance: its amount is 0, so it is paid at once. */
+    @Test
+    public void p5AZeroAmountOrderShowsTheResultAndOpensTheOrders() throws Exception {
+        AppRun.startAsAgent("nophone01", 105, "无手机号店铺", 5);
+        ScreenRecord.press("个人中心");
+        AppRun.idleUntil(() -> ScreenRecord.shows("待付款"));
+        ScreenRecord.press("待付款");
+        AppRun.idleUntil(() -> ScreenRecord.shows("去支付"));
+        ScreenRecord.press("去支付");
+        AppRun.idleUntil(() -> ScreenRecord.shows("实付款"));
+        assertTrue(ScreenRecord.dump(), ScreenRecord.dump().contains("支付成功\n供应商发货后，可在「我的采购单」查看物流\n订单金额\n¥89.00\n余额抵扣\n¥89.00\n实付款\n¥0.00"));
+        ScreenRecord.press("查看采购单");
+        AppRun.idleUntil(() -> ScreenRecord.shows("我的订单"));
+        assertTrue(ScreenRecord.dump(), ScreenRecord.dump().contains("\n待发货\n<待收货>") && !ScreenRecord.shows("支付成功"));
     }
 }

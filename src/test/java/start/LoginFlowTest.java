@@ -71,7 +71,7 @@ public class LoginFlowTest {
         ScreenRecord.type("密码", "123456");
         AppRun.pressLast("登录");
         AppRun.idleUntil(() -> ScreenRecord.shows("个人中心"));
-        assertEquals(Account.SHOP, store.getUser().getValue().getModule());
+        assertEquals(Account.AGENT, store.getUser().getValue().getModule());
     }
 
     @Test
@@ -113,5 +113,20 @@ public class LoginFlowTest {
         AppRun.idleUntil(() -> ScreenRecord.shows("注册开通商家账号"));
         assertNull(store.getUser().getValue());
         assertNull(new SessionStore((PurchaseApp) RuntimeEnvironment.getApplication()).getUser().getValue());
+    }
+
+    @Test
+    public void l3PhoneAndSmsCode() throws Exception {
+        ScreenRecord.press("短信验证码登录");
+        AppRun.idleUntil(() -> ScreenRecord.shows("手机号"));
+        ScreenRecord.type("手机号", "13800000002");
+        ScreenRecord.press("我已阅读并同意");
+        AppRun.idleUntil(() -> ScreenRecord.dump().contains("<获取验证码>"));
+        ScreenRecord.press("获取验证码");
+        AppRun.idleUntil(() -> ScreenRecord.shows("秒后重发"));
+        ScreenRecord.type("短信验证码", ShopServer.codes.get("13800000002"));
+        AppRun.idleUntil(() -> ScreenRecord.dump().contains("<登录>"));
+        AppRun.pressLast("登录");
+        assertTrue(mine().contains("站点\n华东代理商"));
     }
 }

@@ -28,7 +28,7 @@ public class LoginScreenTest {
         ScreenRecord.type("密码", "123456");
         ScreenRecord.press("我已阅读并同意");
         AppRun.idleUntil(() -> ScreenRecord.dump().contains("<登录>"));
-        ScreenRecord.press("登录");
+        AppRun.pressLast("登录");
         AppRun.idleUntil(() -> ScreenRecord.shows("个人中心"));
         assertTrue(ScreenRecord.dump(), ScreenRecord.shows("首页") && ScreenRecord.shows("供货单"));
     }

@@ -46,7 +46,7 @@ public class MemberCentreFlowTest {
 
     @Test
     public void a4FollowedBrandsRefreshAndOpen() throws Exception {
-        startIn("shop01", Account.SHOP, 101, "晨光灯具店", 1);
+        startIn("shop01", Account.AGENT, 101, "晨光灯具店", 1);
         AppRun.post(token, "/supply/shopapi/goodsbrandcollection/add", "brand_id", "1");
         open("关注的品牌", "光华");
         AppRun.post(token, "/supply/shopapi/goodsbrandcollection/add", "brand_id", "3");
@@ -57,9 +57,9 @@ public class MemberCentreFlowTest {
 
     @Test
     public void a1MemberCentreShowsTheAccount() throws Exception {
-        startIn("shop01", Account.SHOP, 101, "晨光灯具店", 1);
+        startIn("shop01", Account.AGENT, 101, "晨光灯具店", 1);
         AppRun.idleUntil(() -> ScreenRecord.shows("ZG000101"));
-        assertTrue(ScreenRecord.dump(), ScreenRecord.dump().contains("站点\n晨光灯具店\n身份\n门店\n账号\nshop01\n站点编号\nZG000101"));
+        assertTrue(ScreenRecord.dump(), ScreenRecord.dump().contains("站点\n晨光灯具店\n身份\n代理商\n账号\nshop01\n站点编号\nZG000101"));
     }
 
     @Test
@@ -77,7 +77,7 @@ public class MemberCentreFlowTest {
 
     @Test
     public void a5CancelTheAccountBySmsCode() throws Exception {
-        startIn("shop01", Account.SHOP, 101, "晨光灯具店", 1);
+        startIn("shop01", Account.AGENT, 101, "晨光灯具店", 1);
         open("设置", "注销账号");
         open("注销账号", "短信验证");
         open("获取验证码", "60 秒后重发");
@@ -110,7 +110,7 @@ public class MemberCentreFlowTest {
 
     @Test
     public void s1s2AgreementsAndPrivacyLists() throws Exception {
-        startIn("shop01", Account.SHOP, 101, "晨光灯具店", 1);
+        startIn("shop01", Account.AGENT, 101, "晨光灯具店", 1);
         open("设置", "注销账号");
         open("服务协议", "一、本平台为商家提供采购服务。");
         ScreenRecord.press("完成");
@@ -143,7 +143,7 @@ public class MemberCentreFlowTest {
 
     @Test
     public void s4LayoutAndSearchHistoryKeptAcrossStarts() throws Exception {
-        startIn("shop01", Account.SHOP, 101, "晨光灯具店", 1);
+        startIn("shop01", Account.AGENT, 101, "晨光灯具店", 1);
         open("首页", "搜索商品");
         open("列表", "网格");
         open("搜索商品", "热门搜索");

@@ -15,8 +15,10 @@ enum class Account(@JvmField val token: String, @JvmField val label: String) {
     val displayName: String get() = label
 
     companion object : AccountRegistry() {
+        /** The modules this app signs in as: registration makes an agent and promises it SMS login, which the
+         *  login form offers only when SHOP is not among them. */
         @JvmField
-        val supportedTypes: List<Account> = entries
+        val supportedTypes: List<Account> = listOf(AGENT, CITY)
 
         fun findByToken(token: String?): Account? = entries.firstOrNull { it.token == token }
 

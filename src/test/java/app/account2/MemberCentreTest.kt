@@ -46,7 +46,7 @@ class MemberCentreTest {
 
     @Test
     fun a4FollowedBrandsDropIdsBelowOne() {
-        val store = signedIn("shop01", Account.SHOP, 101, "晨光灯具店", 1)
+        val store = signedIn("shop01", Account.AGENT, 101, "晨光灯具店", 1)
         @Suppress("UNCHECKED_CAST")
         val brands = ShopServer::class.java.getDeclaredField("brands").apply { isAccessible = true }.get(null) as MutableMap<Int, Map<String, Any>>
         brands[0] = mapOf("brand_id" to 0, "brand_name" to "无效", "image_url" to "")
@@ -59,7 +59,7 @@ class MemberCentreTest {
 
     @Test
     fun cancelRulesCountdownAndSubmitChecks() {
-        val store = signedIn("shop01", Account.SHOP, 101, "晨光灯具店", 1)
+        val store = signedIn("shop01", Account.AGENT, 101, "晨光灯具店", 1)
         val vm = AccountCancelViewModel(store)
         val form = LoginState(vm)
         assertFalse(vm.isSubmitEnabled())

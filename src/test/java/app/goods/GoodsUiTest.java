@@ -46,7 +46,7 @@ public class GoodsUiTest {
         SessionStore store = ((PurchaseApp) RuntimeEnvironment.getApplication()).getGraph().sessionStore;
         store.getPrivacyState().setValue(true);
         token = AppRun.signedIn("shop01").getSecurePrefs().getString("access_token", null);
-        store.saveLogin(new LoginResult(token, 101, "晨光灯具店", 1, "shop"), Account.SHOP, "shop01", true);
+        store.saveLogin(new LoginResult(token, 101, "晨光灯具店", 1, "agent"), Account.AGENT, "shop01", true);
     }
 
     /** Starts the app (a fresh process: no cached filter repository) and waits for the home feed. */

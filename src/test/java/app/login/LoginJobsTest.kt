@@ -16,10 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import server.ShopServer
 import testing.AppRun
 
-/**
- * L3 and the login rules through the login view model (the other jobs: start.LoginFlowTest). L3 and the module
- * mismatch can't be reached on the screen: it offers every module, and with SHOP among them only account login.
- */
+/** The login rules and errors through the login view model (the jobs: start.LoginFlowTest). */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
     private lateinit var store: SessionStore
@@ -42,18 +39,6 @@ class LoginJobsTest {
         savedAccount.value = account
         this.password.value = password
         start(SubmitAccount(this, null))
-    }
-
-    @Test
-    fun l3SmsLoginWithTheCodeSent() {
-        val form = loginForm(Account.AGENT)
-        form.loginType.value = LoginType.PHONE
-        form.phone.value = "13800000002"
-        runBlocking { SendCodeTask(form).run() }
-        assertEquals(60, form.countdown.intValue)
-        form.verifyCode.value = ShopServer.codes["13800000002"]!!
-        runBlocking { form.login() }
-        assertEquals("华东代理商", store.user.value?.siteName)
     }
 
     @Test

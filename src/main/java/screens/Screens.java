@@ -1,4 +1,4 @@
-/* Pieces of the region picker and address forms: an error view, a titled scaffold and a labelled input row. */
+/* Pieces of the region picker and address forms: an error view and a titled scaffold. */
 package screens;
 
 import app.common.CommonUi;
@@ -17,12 +17,5 @@ public final class Screens {
             CommonUi.content(navigationIcon, cc);
             CommonUi.text(title, null, cc);
         }), null, null, null, 0, 0L, 0L, null, content, c, 0, 0);
-    }
-
-    /** A labelled text field. */
-    public static void InputRow(String label, String value, String placeholder, boolean enabled, r2.c_2 onValueChange, P.p_2 c, int changed) {
-        CommonUi.text(label, null, c);
-        L.H2_2.b(value, onValueChange, null, enabled, false, null, CommonUi.lambda(-1979632870, cc -> CommonUi.text(placeholder, null, cc)),
-                null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
     }
 }

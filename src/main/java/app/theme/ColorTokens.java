@@ -1,10 +1,7 @@
 /*
- * The app's colours, as packed Compose colour values (ARGB in the high 32 bits), and its theme
- * wrapper, which composes its content as it is.
+ * The app's colours, as packed Compose colour values (ARGB in the high 32 bits).
  */
 package app.theme;
-
-import kotlin.jvm.functions.Function2;
 
 public final class ColorTokens {
     public static final long primary = 0xFFE4393CL << 32;
@@ -19,8 +16,4 @@ public final class ColorTokens {
     public static final long textPrimary = 0xFF333333L << 32;
     public static final long secondaryText = 0xFF999999L << 32;
     public static final long inputBackground = 0xFFF5F5F5L << 32;
-
-    public static void applyTheme(Object content, P.p_2 composer, int changed) {
-        ((Function2) content).invoke(composer, changed & 14);
-    }
 }

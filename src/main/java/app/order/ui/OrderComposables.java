@@ -499,10 +499,6 @@ public final class OrderComposables {
         c.r();
     }
 
-    public static void ConfirmOrderScreen(w1.D_2 nav, Object source, P.p_2 c, int changed) {
-        CheckoutScreen(nav, source, c, changed);
-    }
-
     /** The delivery address, or the call to pick one; pressing it opens the picker. */
     public static void AddressCard(app.address.SiteAddress address, boolean expressEnabled, r2.a_2 onClick, P.p_2 c, int changed) {
         CommonUi.link(address == null ? "请选择收货地址" : address.name + " " + address.mobile + " " + address.fullAddress, onClick, true, c);

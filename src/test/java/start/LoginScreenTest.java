@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.ScreenRecord;
 import testing.AppRun;
 
-/** L1 from the start: typing a seed account and its password on the login screen reaches the tab panel. */
+/** The start with no saved session shows the login screen, and L1: a seed account and its password reach the tab panel. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreenTest {
     @Test

@@ -1,4 +1,4 @@
-/* Merged composable lambda (entry, 19, scope): a navigation destination's content for its back stack entry. */
+/* Stands in for an R8-merged composable lambda class (entry, 19, scope): a navigation destination's content for its back stack entry. */
 package F;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-/* Merged composable lambda (submitting state, selector 4): the return-shipment submit button's content, a spinner
+/* Stands in for an R8-merged composable lambda class (submitting state, selector 4): the return-shipment submit button's content, a spinner
  * while submitting, the submit label otherwise. */
 package X1;
 

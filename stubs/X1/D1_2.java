@@ -1,4 +1,4 @@
-/* Merged lambda (expanded state, selector): 10 opens the "more" dropdown, 11 dismisses it. */
+/* Stands in for an R8-merged lambda class (expanded state, selector): 10 opens the "more" dropdown, 11 dismisses it. */
 package X1;
 
 public final class D1_2 implements r2.a_2 {

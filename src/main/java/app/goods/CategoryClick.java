@@ -1,7 +1,7 @@
 /* Click on a category section's header: hands the category to onCategory. */
 package app.goods;
 
-public final class CategoryClick implements r2.a_2 {
+public class CategoryClick implements r2.a_2 {
     private final r2.c_2 onCategory;
     private final Object category;
 

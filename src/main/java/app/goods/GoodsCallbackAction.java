@@ -1,18 +1,8 @@
-/* The "全部…" chip of a filter dimension (kind 1): hands the dimension to the callback. */
+/* The "全部…" chip of a filter dimension (kind 1): hands the dimension to the callback, as CategoryClick does. */
 package app.goods;
 
-public final class GoodsCallbackAction implements r2.a_2 {
-    private final r2.c_2 callback;
-    private final FilterOption dimension;
-
+public final class GoodsCallbackAction extends CategoryClick {
     public GoodsCallbackAction(r2.c_2 callback, FilterOption dimension, int kind) {
-        this.callback = callback;
-        this.dimension = dimension;
-    }
-
-    @Override
-    public Object a() {
-        callback.j(dimension);
-        return e2.x_2.a;
+        super(callback, dimension, kind);
     }
 }

@@ -49,6 +49,7 @@ public class MemberCentreFlowTest {
         startIn("shop01", Account.AGENT, 101, "晨光灯具店", 1);
         AppRun.post(token, "/supply/shopapi/goodsbrandcollection/add", "brand_id", "1");
         open("关注的品牌", "光华");
+        assertEquals(1, ScreenRecord.entries().stream().filter(e -> e.label.equals("下拉刷新")).count());
         AppRun.post(token, "/supply/shopapi/goodsbrandcollection/add", "brand_id", "3");
         open("下拉刷新", "安澜");
         open("光华", "共 2 件商品");
@@ -112,7 +113,8 @@ public class MemberCentreFlowTest {
     public void s1s2AgreementsAndPrivacyLists() throws Exception {
         startIn("shop01", Account.AGENT, 101, "晨光灯具店", 1);
         open("设置", "注销账号");
-        open("服务协议", "一、本平台为商家提供采购服务。");
+        open("服务协议", "一、本平台为商家提供采购服务。\n二、");
+        assertTrue(ScreenRecord.dump(), ScreenRecord.shows("一、本平台为商家提供采购服务。\n二、"));
         ScreenRecord.press("完成");
         AppRun.idleUntil(() -> !ScreenRecord.shows("一、本平台"));
         open("隐私政策", "我们仅在提供服务所必需的范围内收集");
@@ -146,8 +148,8 @@ public class MemberCentreFlowTest {
         startIn("shop01", Account.AGENT, 101, "晨光灯具店", 1);
         open("首页", "搜索商品");
         open("列表", "网格");
-        open("搜索商品", "热门搜索");
-        ScreenRecord.type("搜索商品名称", "吸顶灯");
+        open("搜索商品", "北欧吊灯");
+        ScreenRecord.type("北欧吊灯", "吸顶灯");
         open("搜索", "LED卧室吸顶灯");
         Robolectric.buildActivity(MainActivity.class).setup();
         AppRun.idleUntil(() -> ScreenRecord.shows("网格"));

@@ -97,7 +97,7 @@ public final class AfterSaleDetailKt {
     public static void FilterDialog(app.goods.GoodsFilterRepository repository, app.goods.GoodsFilter filter, r2.c_2 onSelect, r2.a_2 onBack, boolean enabled,
             java.util.List items, Integer selectedId, P.p_2 c, int changed, int defaults) {
         c.S(-1452813735);
-        CommonUi.link("返回", onBack, true, c);
+        CommonUi.link(filter.summary(), onBack, true, c);
         for (Object item : items) {
             app.goods.GoodsFilterOption option = (app.goods.GoodsFilterOption) item;
             c.O(1280300312, option.id);

@@ -32,8 +32,7 @@ internal class GoodsFilterRepository(val tenantId: Int, val api: ApiClient) {
         mutableStateOf(emptyMap(), structuralEqualityPolicy())
     val loadState: MutableState<LoadState> =
         mutableStateOf(NotLoaded, structuralEqualityPolicy())
-    @JvmField val selectedRange: MutableState<FilterOption?> =
-        mutableStateOf(null, structuralEqualityPolicy())
+    @JvmField val selectedRange = P.e0_2<FilterOption?>(null, structuralEqualityPolicy())
     /**
      * Runs on Main so state writes happen on the UI thread, and SupervisorJob keeps one failed
      * child from cancelling the others.

@@ -17,10 +17,10 @@ public final class PendingCartCoroutine extends k2.i_2 implements Function2 {
     public final P.X_2 selectedItem;
 
     public PendingCartCoroutine(GoodsFilterRepository model, P.X_2 pendingItem, P.X_2 selectedItem, i2.d_2 completion) {
+        super(2, completion);
         this.model = model;
         this.pendingItem = pendingItem;
         this.selectedItem = selectedItem;
-        super(2, completion);
     }
 
     @Override

@@ -1,12 +1,12 @@
 /*
- * The keyword search page's top bar: back, the search box bound to the keyword, and the search action,
- * which keeps the word in the search history and opens its goods list.
+ * The keyword search page's top bar: back, the search box bound to the typed text with the default word as
+ * its hint, and the search action (DeferredActionTask kind 4: the typed text, or the default word when empty).
  */
 package app.goods;
 
 import android.content.Context;
+import app.address.DeferredActionTask;
 import app.common.CommonUi;
-import app.filter.AccountLoginScreenKt;
 import app.ui.goods.GoodsScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,13 +34,10 @@ public final class SearchTopBar implements r2.e_2 {
     public Object i(Object composer, Object changed) {
         P.p_2 c = (P.p_2) composer;
         CommonUi.link("返回", (Function0) () -> nav.n(), true, c);
-        GoodsScreensKt.SearchField((String) keyword.getValue(), "搜索商品名称 / 型号", (Function1) text -> {
-            keyword.setValue(text);
+        GoodsScreensKt.SearchField((String) savedState.getValue(), (String) keyword.getValue(), (Function1) text -> {
+            savedState.setValue(text);
             return Unit.INSTANCE;
-        }, (Function0) () -> {
-            AccountLoginScreenKt.submitSearch(context, nav, (String) keyword.getValue());
-            return Unit.INSTANCE;
-        }, null, null, c, 0, 0);
+        }, new DeferredActionTask(savedState, keyword, context, nav, 4), null, null, c, 0, 0);
         return Unit.INSTANCE;
     }
 }

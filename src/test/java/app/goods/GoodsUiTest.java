@@ -90,6 +90,8 @@ public class GoodsUiTest {
     public void g2CategoryTabOpensACategorysGoods() throws Exception {
         start();
         press("分类", "<庭院灯>");
+        press("全部商品", "共 7 件商品");
+        press("返回", "<庭院灯>");
         press("吸顶灯", "共 1 件商品");
         assertTrue(ScreenRecord.dump(), ScreenRecord.shows("LED卧室吸顶灯"));
     }
@@ -97,9 +99,10 @@ public class GoodsUiTest {
     @Test
     public void g3SearchByKeywordWithHotWordsAndRecentSearches() throws Exception {
         start();
-        press("搜索商品", "热门搜索");
-        assertTrue(ScreenRecord.dump(), ScreenRecord.dump().contains("北欧吊灯]"));
-        ScreenRecord.type("搜索商品名称", "台灯");
+        press("搜索商品", "[北欧吊灯: ]");
+        press("搜索", "没有找到相关商品");
+        press("返回", "搜索历史\n<北欧吊灯>");
+        ScreenRecord.type("北欧吊灯", "台灯");
         press("搜索", "新中式实木台灯");
         press("返回", "搜索历史\n<台灯>");
         ScreenRecord.press("清空最近搜索");
@@ -127,6 +130,11 @@ public class GoodsUiTest {
         press("明月", "✓明月");
         press("确定", "共 1 件商品");
         assertTrue(ScreenRecord.dump(), ScreenRecord.shows("现代简约玻璃餐厅吊灯") && ScreenRecord.shows("筛选(2)"));
+        press("筛选", "<确定>");
+        ScreenRecord.type("最低价", "5000");
+        ScreenRecord.type("最高价", "1000");
+        press("确定", "水晶吊灯豪华款");
+        press("筛选", "[最低价: 1000]\n[最高价: 5000]");
     }
 
     @Test

@@ -181,7 +181,8 @@ public final class OrderComposables {
     }
 
     public static void RichText(String html, Object modifier, P.p_2 c, int changed, int defaults) {
-        CommonUi.text(android.text.Html.fromHtml(html, 0).toString().trim(), modifier, c);
+        // A plain text keeps its line breaks; fromHtml would join its paragraphs.
+        CommonUi.text((html.matches("(?s).*<[a-zA-Z/!][^>]*>.*") ? android.text.Html.fromHtml(html, 0).toString() : html).trim(), modifier, c);
     }
 
     public static void InfoRow(String label, String value, P.p_2 c, int changed) {
@@ -224,13 +225,10 @@ public final class OrderComposables {
         c.r();
     }
 
-    /** The content under pull-to-refresh, refreshing while the state is loading. */
+    /** The content (which has its own pull-to-refresh), a progress indicator while the first load runs. */
     public static void loadStateContent(LoadState state, Function0 onRefresh, Object content, P.p_2 c, int changed) {
-        N.i_2.a(state == app.state.Loading.INSTANCE, onRefresh, null, null, null, null,
-                new X.a_2(-1059290541, (Function3<Object, Object, Object, Object>) (s, cc, ch) -> {
-                    CommonUi.content(content, (P.p_2) cc);
-                    return Unit.INSTANCE;
-                }, false), c, 0, 0);
+        if (state == app.state.Loading.INSTANCE) CommonUi.progress(c);
+        else CommonUi.content(content, c);
     }
 
     // ---- screens ----

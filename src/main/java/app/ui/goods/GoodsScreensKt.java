@@ -253,9 +253,27 @@ public final class GoodsScreensKt {
                 boolean on = chosen.selectionsFor(type).stream().anyMatch(o -> ((app.goods.GoodsFilterOption) o).id == option.id);
                 app.widget.FormWidgets.OptionChip(option.name, on, new app.address.DeferredActionTask(edit, chosen, option, type, 3), c, 0);
             }
+            if (type == app.goods.FilterOption.PRICE) priceFields(repository, chosen, edit, c);
         }
         CommonUi.link("重置", new app.actions.ActionTask(edit, 20, null), true, c);
         CommonUi.button("确定", new app.goods.FilterAction(vm, visible, draft, 0), null, true, c);
+    }
+
+    /**
+     * The sheet's typed price bounds: each change puts them in the draft as one range (DeferredActionTask 2); a typed
+     * range already chosen fills them (PriceFilterContinuation) while the sheet is on the price dimension, which a
+     * dimension chosen elsewhere (the repository's selectedRange, PendingCartCoroutine) replaces.
+     */
+    static void priceFields(app.goods.GoodsFilterRepository repository, GoodsFilter chosen, Function1 edit, P.p_2 c) {
+        c.S(-1178520611);
+        P.X_2 min = AccountScreenKt.state(c, 1, ""), max = AccountScreenKt.state(c, 2, "");
+        P.X_2 dimension = AccountScreenKt.state(c, 3, app.goods.FilterOption.PRICE);
+        P.d_2.f(c, repository.selectedRange.getValue(), new app.goods.PendingCartCoroutine(repository, AccountScreenKt.state(c, 4, Boolean.TRUE), dimension, null));
+        P.d_2.f(c, dimension.getValue(), new app.goods.PriceFilterContinuation(chosen, (app.goods.FilterOption) dimension.getValue(), min, max, null));
+        r2.a_2 apply = new app.address.DeferredActionTask(edit, chosen, min, max, 2);
+        AccountScreenKt.PlaceholderTextField((String) min.getValue(), (Function1) v -> { min.setValue(v); return apply.invoke(); }, "最低价", 2, 1, 1, null, c, 0, 0);
+        AccountScreenKt.PlaceholderTextField((String) max.getValue(), (Function1) v -> { max.setValue(v); return apply.invoke(); }, "最高价", 2, 1, 1, null, c, 0, 0);
+        c.r();
     }
 
     /** A search box: typing changes the query, the search key runs the search. */

@@ -91,7 +91,7 @@ public final class a_2 {
     /** The delivery address: the chosen one, or a prompt; pressed to choose another. */
     public static void b(OrderCalculateResult calc, boolean enabled, r2.a_2 onChoose, P.p_2 composer, int changed) {
         app.address.SiteAddress a = calc.buyerSiteAddress;
-        CommonUi.link(a == null ? "请选择收货地址" : a.name + " " + a.mobile + " " + a.fullAddress, onChoose, enabled, composer);
+        CommonUi.link(a == null ? "请选择收货地址" : a.name + " " + a.mobile + " " + app.address.AddressTextUtils.normalizeAddress(a.fullAddress, a.address), onChoose, enabled, composer);
     }
 
     /** The expected logistics: the chosen entry, or a prompt; pressed to choose another. */

@@ -122,7 +122,7 @@ public final class PickerConfirmAction implements r2.c_2 {
                             throw new A1.c_2();
                         }
                         List tabIds = RoutesKt.tabIds;
-                        int count = viewModel.initialCount;
+                        int count = viewModel.getGoodsSkuId();
                         int quantity = viewModel.quantityIndex.g();
                         // Uri.encode percent-escapes the route argument, so characters such as '/'
                         // or '?' inside it stay part of one segment after "checkout/". For

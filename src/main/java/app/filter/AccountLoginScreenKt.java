@@ -651,7 +651,7 @@ public abstract class AccountLoginScreenKt {
                 }
                 // A selected row shows A2.m_2.l() tinted primary, and any other row shows
                 // A2.m_2.m() tinted i0.u_2.c, both at size 22.
-                w1_2.a(isSelected != 0 ? A2.m_2.l() : A2.m_2.m(), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22),
+                w1_2.a(isSelected != 0 ? A2.m_2.l() : A2.m_2.m(), isSelected != 0 ? "已选" : "未选", androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22),
                         isSelected != 0 ? ColorTokens.primary : i0.u_2.c, composer, 432, 0);
                 // Closes the row node; index moves on only after the row is fully emitted.
                 composer.p(true);

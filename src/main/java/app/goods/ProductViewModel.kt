@@ -52,8 +52,7 @@ class ProductViewModel(goodsSkuId: Int, val api: ApiClient) : ViewModel() {
     var pendingText: String? = null
     val quantityInput get() = quantity
     @JvmField val selectedItems = detailState
-    /** The spec sheet's names: the SKU it opened with, the quantity, the add-to-cart in flight, the blocked-purchase hint. */
-    @JvmField val initialCount = goodsSkuId
+    /** The spec sheet's names: the quantity, the add-to-cart in flight, the blocked-purchase hint. */
     @JvmField val quantityIndex = P.b0_2(quantity)
     @JvmField val inCart = isInCart
     val statusMessage: String? get() = disabledHint

@@ -55,7 +55,7 @@ public class CartUiTest {
     public void c2CartGroupedBySeller() throws Exception {
         openCart("1001", "2", "4001", "1");
         String screen = ScreenRecord.dump();
-        assertTrue(screen, screen.indexOf("华灯照明工厂") < screen.indexOf("北欧铁艺客厅吊灯") && screen.contains("☑ 北欧铁艺客厅吊灯"));
+        assertTrue(screen, screen.indexOf("华灯照明工厂") < screen.indexOf("北欧铁艺客厅吊灯") && screen.contains("<☑ 北欧铁艺客厅吊灯 黑色 60cm>"));
         assertTrue(screen, screen.contains("去结算(3)"));
     }
 

@@ -35,20 +35,23 @@ public class CheckoutUiTest {
         token = AppRun.startAsAgent();
         AppRun.idleUntil(() -> ScreenRecord.shows("北欧铁艺客厅吊灯"));
         ScreenRecord.press("北欧铁艺客厅吊灯");
-        AppRun.idleUntil(() -> ScreenRecord.shows("立即购买"));
+        AppRun.idleUntil(() -> ScreenRecord.shows("✓黑色"));
+        ScreenRecord.press("金色");
+        AppRun.idleUntil(() -> ScreenRecord.shows("✓金色"));
         ScreenRecord.press("立即购买");
         AppRun.idleUntil(() -> ScreenRecord.shows("增加"));
+        assertTrue(ScreenRecord.dump(), ScreenRecord.dump().contains("立即购买\n¥429.00\n减少\n1\n") && ScreenRecord.shows("✓金色"));
         AppRun.pressLast("立即购买");
         AppRun.idleUntil(() -> ScreenRecord.shows("实付款"));
         String screen = ScreenRecord.dump();
-        assertTrue(screen, screen.contains("确认订单\n") && screen.contains("北欧铁艺客厅吊灯 黑色 60cm ×1\n单价\n¥399.00"));
+        assertTrue(screen, screen.contains("确认订单\n") && screen.contains("北欧铁艺客厅吊灯 金色 60cm ×1\n单价\n¥429.00"));
     }
 
     @Test
     public void k2PreviewShowsGoodsSellersAddressAndTotals() throws Exception {
         checkoutFromCart("1001", "2", "4001", "1");
         String screen = ScreenRecord.dump();
-        assertTrue(screen, screen.contains("<张三 13800000002 广东省-广州市-天河区>"));
+        assertTrue(screen, screen.contains("<张三 13800000002 广东省广州市天河区天河路 1 号>"));
         assertTrue(screen, screen.contains("华灯照明工厂\n北欧铁艺客厅吊灯 黑色 60cm ×2") && screen.contains("明辉灯具批发\n新中式实木台灯 胡桃木 ×1"));
         assertTrue(screen, screen.contains("商品金额\n¥1057.00\n运费\n¥25.00") && screen.contains("实付款\n¥1082.00") && screen.contains("共 3 件，合计"));
     }
@@ -108,5 +111,23 @@ public class CheckoutUiTest {
         assertTrue(ScreenRecord.dump(), ScreenRecord.shows("¥" + order.getString("pay_money")) && ScreenRecord.shows("内完成支付"));
         assertEquals("", AppRun.post(token, "/supply/shopapi/cart/lists").replaceAll(".*\"data\":\\[(.*)].*", "$1"));
         assertEquals(0, (int) ((com.garretia.aidengdu.purchase.PurchaseApp) org.robolectric.RuntimeEnvironment.getApplication()).getGraph().cartFlow.getValue());
+    }
+
+    @Test
+    public void k6SubmitWithoutAnAddressSaysWhy() throws Exception {
+        AppRun.startAsAgent("shop01", 101, "晨光灯具店", 1);
+        AppRun.idleUntil(() -> ScreenRecord.shows("LED卧室吸顶灯"));
+        ScreenRecord.press("LED卧室吸顶灯");
+        AppRun.idleUntil(() -> ScreenRecord.shows("立即购买"));
+        ScreenRecord.press("立即购买");
+        AppRun.idleUntil(() -> ScreenRecord.shows("增加"));
+        AppRun.pressLast("立即购买");
+        AppRun.idleUntil(() -> ScreenRecord.shows("提交订单"));
+        ScreenRecord.press("提交订单");
+        AppRun.idleUntil(() -> ScreenRecord.shows("确定"));
+        assertTrue(ScreenRecord.dump(), ScreenRecord.dump().contains("请选择收货地址\n<确定>"));
+        ScreenRecord.press("确定");
+        AppRun.idleUntil(() -> !ScreenRecord.shows("确定"));
+        assertTrue(ScreenRecord.dump(), !ScreenRecord.shows("确定") && ScreenRecord.shows("提交订单"));
     }
 }

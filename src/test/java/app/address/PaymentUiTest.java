@@ -48,7 +48,8 @@ public class PaymentUiTest {
     public void p2ChooseAPayMethodAndPayOnTheWebPage() throws Exception {
         openCashier();
         ScreenRecord.press("支付宝");
-        AppRun.idleUntil(() -> false);
+        AppRun.idleUntil(() -> ScreenRecord.shows("支付宝 已选"));
+        assertTrue(ScreenRecord.dump(), ScreenRecord.dump().contains("<微信 未选>") && ScreenRecord.dump().contains("<支付宝 已选>"));
         ScreenRecord.press("确认支付");
         AppRun.idleUntil(() -> ScreenRecord.shows("我已完成支付"));
         assertEquals("ADAPAY_ALIPAY", payInfo().getString("pay_type"));

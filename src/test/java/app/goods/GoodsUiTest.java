@@ -160,6 +160,9 @@ public class GoodsUiTest {
                 "北欧", "正品保障", "光华", "手机 13900000001"}) {
             assertTrue(shown + "\n" + ScreenRecord.dump(), ScreenRecord.shows(shown));
         }
+        server.ShopServer.stop();
+        press("返回", "共 7 件商品");
+        press("北欧铁艺客厅吊灯", "商品加载失败");
     }
 
     @Test

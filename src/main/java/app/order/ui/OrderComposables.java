@@ -339,13 +339,13 @@ public final class OrderComposables {
         return new app.order.OrderStatusInfo(JsonHelper.getStringOrNull((Q2.w_2) json, "name"), actions);
     }
 
-    /** A choice of a spec value; disabled values can't be chosen. */
+    /** A choice of a spec value, the chosen one marked; disabled values can't be chosen. */
     public static void SpecOptionItem(app.goods.GoodsSpecOption option, boolean loading, r2.a_2 onClick, P.p_2 c, int changed) {
-        CommonUi.link(option.specValueName, onClick, !option.disabled && !loading, c);
+        SpecOptionChip(option, loading, onClick, c, changed);
     }
 
     public static void SpecOptionChip(app.goods.GoodsSpecOption option, boolean loading, Function0 onClick, P.p_2 c, int changed) {
-        CommonUi.link(option.specValueName, onClick, !option.disabled && !loading, c);
+        CommonUi.link(option.selected ? "✓" + option.specValueName : option.specValueName, onClick, !option.disabled && !loading, c);
     }
 
     /** One goods (SKU): price, specs, brand and details, with add-to-cart and buy-now along the bottom. */
@@ -359,15 +359,16 @@ public final class OrderComposables {
         TitleBar("商品详情", CommonUi.back(nav), null, detail == null ? null : X.b_2.b(-1859520125, new app.goods.GoodsDetailContent(vm, detail,
                 CommonUi.action(() -> w1.D_2.m(nav, "cartTab", null, 6)), CommonUi.action(() -> sheet.setValue(app.goods.CartAction.ADD_TO_CART)),
                 CommonUi.action(() -> sheet.setValue(app.goods.CartAction.BUY_NOW)), 0, 0), c), CommonUi.lambda3(-224318937, cc -> {
-            String error = vm.getLoadError().getValue();
+            app.state.LoadState state = vm.getDetailState().getValue();
             if (detail != null) {
                 goodsImageMenu(nav, detail, cc);
                 productPriceBlock(vm, detail, cc, 0);
                 productSpecBlock(vm, detail, cc, 0);
                 productSellerBlock(vm, nav, cc);
                 productDetailBlock(vm, detail, cc, 0);
-            } else if (error != null) {
-                ErrorPanel(app.order.AppIcons.errorOutline, "商品加载失败", error, "重试", CommonUi.action(() -> P.d_2.f(cc, error, new app.goods.OwnerCoroutine(vm, null))), null, cc, 0, 0);
+            } else if (state instanceof LoadFailed) {
+                ErrorPanel(app.order.AppIcons.errorOutline, "商品加载失败", ((LoadFailed) state).message, "重试", CommonUi.action(() -> D2.z_2.r(androidx.lifecycle.I.k(vm), null, null,
+                        new app.goods.LoadGoodsDetailContinuation(vm, null), 3)), null, cc, 0, 0);
             } else CommonUi.progress(cc);
         }), c, 0, 0);
         Object action = sheet.getValue();
@@ -442,7 +443,7 @@ public final class OrderComposables {
     /** The sheet that confirms adding to the cart or buying: price, quantity and the confirm button. */
     public static void PurchaseCard(app.goods.ProductViewModel vm, app.goods.GoodsSkuDetail detail, app.goods.CartAction action, kotlin.jvm.functions.Function1 onConfirm, P.p_2 c, int changed) {
         c.S(-2060391427);
-        CommonUi.text(vm.getDisplayPrice(), null, c);
+        CommonUi.text(app.filter.AccountLoginScreenKt.formatPrice(vm.getUnitPrice()), null, c);
         app.filter.AccountLoginScreenKt.quantityStepper(vm.getQuantity().getIntValue(), vm.getMinBuy(), vm.getEffectiveStock(), true,
                 new r2.c_2() {
                     @Override
@@ -496,12 +497,13 @@ public final class OrderComposables {
                     CommonUi.action(() -> picking.setValue(false)), app.account.AccountScreenKt.state(c, 427353050, null), app.account.AccountScreenKt.state(c, -1478406889, null),
                     CommonUi.action(vm::refresh), app.account.AccountScreenKt.state(c, 1116213305, null)).invoke(c, 0);
         }
+        app.filter.AccountLoginScreenKt.showMessageDialog(vm.errorMessage.getValue(), new app.address.AddressLoadAction(vm, 1), c, 0);
         c.r();
     }
 
     /** The delivery address, or the call to pick one; pressing it opens the picker. */
     public static void AddressCard(app.address.SiteAddress address, boolean expressEnabled, r2.a_2 onClick, P.p_2 c, int changed) {
-        CommonUi.link(address == null ? "请选择收货地址" : address.name + " " + address.mobile + " " + address.fullAddress, onClick, true, c);
+        CommonUi.link(address == null ? "请选择收货地址" : address.name + " " + address.mobile + " " + app.address.AddressTextUtils.normalizeAddress(address.fullAddress, address.address), onClick, true, c);
     }
 
     /** The amounts of the order. */

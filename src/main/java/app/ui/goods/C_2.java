@@ -92,28 +92,30 @@ public final class C_2 {
         standin.ScreenRecord.endControl(chip);
     }
 
-    /** A cart line: (un)ticked name and spec, pressed to (un)tick; when editable, its quantity with − and +. */
+    /** A cart line: (un)ticked name and spec (the sku name holds both), pressed to (un)tick; its quantity stepper, live when editable. */
     public static void a(app.address.CartItem item, boolean checked, boolean enabled, boolean editable, r2.a_2 onClick,
             r2.a_2 onLongClick, r2.c_2 onCountChange, P.p_2 c, int changed) {
-        CommonUi.link((checked ? "☑ " : "☐ ") + item.goodsName + " " + item.skuName, onClick, enabled, c);
-        if (editable) {
-            CommonUi.link("−", CommonUi.action(() -> onCountChange.j(item.num - 1)), item.num > Math.max(item.minNum, 1), c);
-            CommonUi.text(String.valueOf(item.num), null, c);
-            CommonUi.link("+", CommonUi.action(() -> onCountChange.j(item.num + 1)), item.num < item.stock, c);
-        }
+        c.S(-1131968204);
+        CommonUi.link((checked ? "☑ " : "☐ ") + item.skuName, onClick, enabled, c);
+        app.filter.AccountLoginScreenKt.quantityStepper(item.num, item.minNum, item.stock, editable, onCountChange, c, 0);
+        P.l0_2 scope = c.r();
+        if (scope != null) scope.d = new app.address.ActionContent2(item, checked, enabled, editable, onClick, onLongClick, onCountChange, changed);
     }
 
     /** A seller's group of cart lines; in edit mode a line is marked for deletion, else (de)selected for checkout. */
     public static void k(app.address.SellerGroup group, app.address.CartViewModel vm, boolean editing, Set marked,
             r2.e_2 onMark, r2.c_2 onItem, P.p_2 c, int changed) {
+        c.S(-1131968205);
         CommonUi.text(group.sellerName, null, c);
         for (app.address.CartItem item : group.items) {
-            boolean on = editing ? marked.contains(item.cartId) : vm.getSelected().contains(item.cartId);
+            boolean on = editing ? marked.contains(item.cartId) : vm.getVisibleIds().contains(item.cartId);
             c.O(-1131968203, item.cartId);
             a(item, on, true, !editing, new app.address.SelectionAction(editing, onMark, item, marked, vm), null,
                     new app.ui.NavGraphLambda(vm, 3, item), c, 0);
             c.p(false);
         }
+        P.l0_2 scope = c.r();
+        if (scope != null) scope.d = new app.address.DialogContent2(group, vm, editing, marked, onMark, onItem, changed);
     }
 
     /** The cart's bottom bar. */

@@ -10,12 +10,10 @@ import android.content.Context;
 import app.account.AccountScreenKt;
 import app.address.AddressDialogContent;
 import app.common.CommonUi;
-import app.address.CartItem;
 import app.address.CartItemsDeleteContinuationKt;
 import app.address.CartSettlementBar;
 import app.address.CartViewModel;
 import app.address.EmptyStateWatcher;
-import app.address.SelectionAction;
 import app.address.SellerGroup;
 import app.address.TotalCountCollector;
 import app.address.ViewModelAction;
@@ -31,7 +29,6 @@ import app.goods.SearchStateCollector;
 import app.login.RouteNavigation;
 import app.purchase.screen.ScreenContent;
 import app.shop.RoutesKt;
-import app.ui.NavGraphLambda;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -155,22 +152,7 @@ public final class GoodsScreensKt {
         for (Object g : app.address.CartLinesKt.getSellerGroups(vm)) {
             SellerGroup group = (SellerGroup) g;
             c.O(-1131968202, group.id);
-            CommonUi.text(group.sellerName, null, c);
-            for (Object i : group.items) {
-                CartItem item = (CartItem) i;
-                c.O(-1131968203, item.cartId);
-                boolean on = editing ? marked.contains(item.cartId) : vm.getVisibleIds().contains(item.cartId);
-                CommonUi.link((on ? "☑ " : "☐ ") + item.goodsName + " " + item.skuName,
-                        new SelectionAction(editing, onMark, item, marked, vm), true, c);
-                NavGraphLambda step = new NavGraphLambda(vm, 3, item);
-                AccountLoginScreenKt.quantityStepper(item.num, item.minNum, item.stock, !editing, new r2.c_2() {
-                    @Override
-                    public Object j(Object count) {
-                        return step.invoke(count);
-                    }
-                }, c, 0);
-                c.p(false);
-            }
+            C_2.k(group, vm, editing, marked, onMark, null, c, 0);
             c.p(false);
         }
     }

@@ -1,4 +1,4 @@
-/* Stand-in for Coil ImageLoader: loads nothing. */
+/* Stand-in for Coil ImageLoader; app.graph.AddressLoadAction is the loader (RealImageLoader). */
 package E1;
 
-public final class k_2 {}
+public class k_2 {}

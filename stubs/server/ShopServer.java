@@ -2,7 +2,8 @@
  * Stands in for the shop's server (the backend behind ServerEnvironment's hosts), which can't be had here: a small
  * in-memory server on the JDK's com.sun.net.httpserver, seeded from shop-data.json next to this file (or the file
  * named by -Dshop.data). It serves the endpoints the app calls in the envelope {code, msg, data}; SMS and
- * captcha codes are written to the console instead of being sent. A payment never completes.
+ * captcha codes are written to the console instead of being sent. A payment never completes (an order the buyer's
+ * balance covers is paid when created). Images under /img/ are uploads or placeholders of one solid colour each.
  * Start: main [port] (0 or none = a free port), or start(port) / stop() from tests.
  */
 package server;
@@ -16,7 +17,11 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.net.InetAddress;
@@ -29,6 +34,7 @@ import java.text.SimpleDateFormat;
 import java.util.*;
 import java.util.function.Function;
 import java.util.stream.Collectors;
+import javax.imageio.ImageIO;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ShopServer {
@@ -49,7 +55,11 @@ public final class ShopServer {
     static final Map<String, String> captchas = new HashMap<>();
     static final Map<String, String[]> sms = new LinkedHashMap<>();
     static final Map<String, Map> tokens = new HashMap<>();
+    /** The module (agent, city) each token's session was issued for. */
+    static final Map<String, String> modules = new HashMap<>();
     static final Map<String, List<Integer>> imageResults = new HashMap<>();
+    /** Uploaded pictures by their name under /img/. */
+    static final Map<String, byte[]> uploads = new HashMap<>();
     static final List<Map> accounts = new ArrayList<>(), goods = new ArrayList<>(), orders = new ArrayList<>();
     static final Map<Integer, Map> skus = new HashMap<>(), goodsById = new HashMap<>(), brands = new LinkedHashMap<>(),
             sellers = new HashMap<>(), attrValues = new HashMap<>();
@@ -90,7 +100,7 @@ public final class ShopServer {
         while (dir.getParent() != null && !Files.exists(dir.resolve(file))) dir = dir.getParent();
         seed = (Map) conv(Json.Default.parseToJsonElement(Files.readString(dir.resolve(file))));
         for (List<Map> l : List.of(accounts, goods, orders)) l.clear();
-        for (Map m : List.of(skus, goodsById, brands, sellers, attrValues, payByNo, tokens, codes, devices, captchas, sms, imageResults)) m.clear();
+        for (Map m : List.of(skus, goodsById, brands, sellers, attrValues, payByNo, tokens, modules, codes, devices, captchas, sms, imageResults, uploads)) m.clear();
         seq = 1000;
         for (Map a : list(seed, "accounts")) {
             Map acc = new HashMap(a);
@@ -139,23 +149,28 @@ public final class ShopServer {
         long t = now - i(o, "days_ago") * DAY;
         Map pay = keep(createOrders(acc, lines, def(acc, "_addr"), def(acc, "_express"), Map.of(), t));
         int status = i(o, "status");
-        if (flag(o, "balance")) pay.put("pay_money", BigDecimal.ZERO); // the balance covers it all: nothing left to pay
+        if (status != 0) settle(pay, status, Math.min(t + 600, now));
         for (Map order : (List<Map>) pay.get("_orders")) {
-            if (flag(o, "balance")) {
-                order.put("balance_money", order.get("pay_money"));
-                order.put("pay_money", BigDecimal.ZERO);
+            if (o.get("seller") != null) { // sold by a seed account's site
+                order.put("_site", i(o, "seller"));
+                order.put("site_name", accounts.stream().filter(a -> i(a, "site_id") == i(o, "seller")).findFirst().get().get("site_name"));
             }
-            if (status == 0) continue; // unpaid
-            pay.put("pay_status", 1);
-            order.put("order_status", status);
-            order.put("pay_status", 1);
-            order.put("pay_time", t + 600);
-            if (o.get("express") != null) {
+            if (status != 0 && o.get("express") != null) {
                 List ex = (List) o.get("express");
                 List<Map> trace = new ArrayList<>();
                 for (List tr : (List<List>) o.get("trace")) trace.add(m("datetime", time(t + i(tr.get(0)) * 3600L), "remark", tr.get(1)));
                 ship(order, (String) ex.get(0), (String) ex.get(1), trace);
             }
+        }
+    }
+
+    /** Marks a payment and its orders paid at t, the orders in status. */
+    static void settle(Map pay, int status, long t) {
+        pay.put("pay_status", 1);
+        for (Map order : (List<Map>) pay.get("_orders")) {
+            order.put("order_status", status);
+            order.put("pay_status", 1);
+            order.put("pay_time", t);
         }
     }
 
@@ -196,8 +211,8 @@ public final class ShopServer {
         int status = 200;
         base = "http://" + Optional.ofNullable(ex.getRequestHeaders().getFirst("Host")).orElse("127.0.0.1");
         if (path.startsWith("/img/")) {
-            out = Base64.getDecoder().decode(PNG);
-            type = "image/png";
+            out = image(path.substring(5));
+            type = path.endsWith(".png") ? "image/png" : "image/jpeg";
         } else if (path.startsWith("/pay/page")) {
             out = "<html><body>支付页面（演示，不会完成支付）</body></html>".getBytes(StandardCharsets.UTF_8);
             type = "text/html; charset=utf-8";
@@ -272,7 +287,8 @@ public final class ShopServer {
         Map acc = r.user = tokens.get(r.token);
         if (acc == null) throw new Err(EXPIRED, "登录已失效，请重新登录");
         if (Boolean.TRUE.equals(acc.get("closed"))) throw new Err(CLOSED, "店铺已关闭");
-        if (path.endsWith("/statistics/getSalesData")) return sales(acc, r.n("year"), r.n("month"));
+        String module = modules.get(r.token); // each module's statistics are served under its own path only
+        if (path.equals("/" + module + "/" + module + "api/statistics/getSalesData")) return sales(acc, r.n("year"), r.n("month"));
         String what = path.startsWith("/supply/shopapi/") ? path.substring(16) : path;
         switch (what) {
             case "/shopapi/user/cancelcode": {
@@ -281,7 +297,7 @@ public final class ShopServer {
                 return smsKey(mobile);
             }
             case "/shopapi/user/cancel": {
-                if (!r.p("sms_id").isEmpty() || !r.p("sms_code").isEmpty()) checkSms(r.p("sms_id"), (String) acc.get("mobile"), r.p("sms_code"));
+                if (!r.p("sms_id").isEmpty() || !r.p("sms_code").isEmpty()) sms.remove(checkSms(r.p("sms_id"), (String) acc.get("mobile"), r.p("sms_code")));
                 else if (!r.need("password", "请输入密码").equals(acc.get("password"))) throw err("密码错误");
                 accounts.remove(acc);
                 tokens.values().removeIf(a -> a == acc);
@@ -296,15 +312,26 @@ public final class ShopServer {
             case "/api/Upload/commonImgBase64": {
                 String img = r.need("images", "请选择图片");
                 if (!img.startsWith("data:image/")) throw err("图片格式不正确");
-                Base64.getDecoder().decode(img.substring(img.indexOf(',') + 1));
-                return m("pic_path", base + "/img/upload/" + (++seq) + ".jpg");
+                String name = "upload/" + (++seq) + ".jpg";
+                uploads.put(name, Base64.getDecoder().decode(img.substring(img.indexOf(',') + 1)));
+                return m("pic_path", base + "/img/" + name);
             }
-            case "/imagesearch/api/ImageSearch/imageSearchByPic": {
-                r.need("pic_path", "请上传图片");
+            case "/imagesearch/api/ImageSearch/imageSearchByPic": { // the goods whose images are nearest the picture's mean colour
+                String pic = r.need("pic_path", "请上传图片");
+                if (!pic.contains("/img/")) throw err("图片地址无效");
+                int[] c = meanColour(image(pic.substring(pic.indexOf("/img/") + 5)));
+                Map<Integer, Double> near = new HashMap<>();
+                for (Map g : goods) {
+                    if (flag(g, "price_diff")) continue;
+                    double d = distance(c, colour("g" + g.get("goods_id") + ".png"));
+                    for (Map s : list(g, "skus")) d = Math.min(d, distance(c, colour("sku" + s.get("sku_id") + ".png")));
+                    near.put(i(g, "goods_id"), d);
+                }
+                List<Integer> found = near.keySet().stream().sorted(Comparator.comparing(near::get)).limit(6).collect(Collectors.toList());
                 String id = "img" + (++seq);
-                List<Integer> found = goods.stream().filter(g -> !flag(g, "price_diff")).limit(6).map(g -> i(g, "goods_id")).collect(Collectors.toList());
                 imageResults.put(id, found);
-                return m("request_id", id, "count", found.size(), "top_score", new BigDecimal("0.86"), "hint_score", new BigDecimal("0.50"));
+                double top = 1 - near.get(found.get(0)) / distance(new int[3], 0xFFFFFF); // 1 for the same colour, 0 for the farthest
+                return m("request_id", id, "count", found.size(), "top_score", BigDecimal.valueOf(top), "hint_score", new BigDecimal("0.90"));
             }
             case "adv/detail": {
                 Map adv = (Map) seed.get("advert");
@@ -408,8 +435,10 @@ public final class ShopServer {
                 return out;
             }
             case "order/sum": {
-                BigDecimal sum = mine(acc).filter(o -> i(o, "pay_status") == 1).map(o -> d(o, "pay_money")).reduce(BigDecimal.ZERO, BigDecimal::add);
-                return m("buyer", sum, "seller", BigDecimal.ZERO);
+                BigDecimal sum = mine(acc).filter(o -> i(o, "pay_status") == 1).map(ShopServer::orderMoney).reduce(BigDecimal.ZERO, BigDecimal::add);
+                BigDecimal sold = orders.stream().filter(o -> i(o, "pay_status") == 1 && i(o, "_site") == i(acc, "site_id"))
+                        .map(ShopServer::orderMoney).reduce(BigDecimal.ZERO, BigDecimal::add);
+                return m("buyer", sum, "seller", sold);
             }
             case "order/package": return orderJson(order(r)); // the order with its package_list (the app reads it as an order)
             case "order/close": { // provisional path: cancel an unpaid order
@@ -507,9 +536,10 @@ public final class ShopServer {
         int fails = devices.getOrDefault(device, 0);
         if (fails >= 3 || !r.p("captcha_id").isEmpty()) checkCaptcha(r);
         Map acc;
+        String used = null;
         if (!r.p("mobile").isEmpty()) {
             acc = byMobile(r.p("mobile"));
-            checkSms(r.p("sms_id"), r.p("mobile"), r.p("sms_code"));
+            used = checkSms(r.p("sms_id"), r.p("mobile"), r.p("sms_code"));
             if (acc == null) throw err("该手机号未注册");
         } else {
             String name = r.need("account", "请输入账号");
@@ -523,13 +553,15 @@ public final class ShopServer {
         devices.put(device, 0);
         List<String> asked = r.p("app_module").isEmpty() ? List.of() : List.of(r.p("app_module").split(","));
         List<String> has = ((List<String>) acc.get("modules")).stream().filter(x -> asked.isEmpty() || asked.contains(x)).collect(Collectors.toList());
-        if (has.size() > 1) return m("app_modules", has);
+        if (has.size() > 1) return m("app_modules", has); // the code stays good for the login with the chosen module
+        sms.remove(used);
         return session(acc, has.isEmpty() ? ((List<String>) acc.get("modules")).get(0) : has.get(0));
     }
 
     static Map session(Map acc, String module) {
         String token = "tk" + Long.toHexString(rnd.nextLong() & Long.MAX_VALUE);
         tokens.put(token, acc);
+        modules.put(token, module);
         return m("token", token, "site_id", acc.get("site_id"), "site_name", acc.get("site_name"), "uid", acc.get("uid"), "app_module", module);
     }
 
@@ -551,14 +583,14 @@ public final class ShopServer {
         return m("key", key, "mobile", mobile.substring(0, 3) + "****" + mobile.substring(7));
     }
 
-    /** Checks the code against the one sent with key, or without a key the latest one sent to mobile. */
-    static void checkSms(String key, String mobile, String code) {
+    /** Checks the code against the one sent with key, or without a key the latest one sent to mobile; the key (the caller uses it up). */
+    static String checkSms(String key, String mobile, String code) {
         if (code.isEmpty()) throw err("请输入短信验证码");
         if (key.isEmpty()) key = sms.entrySet().stream().filter(e -> e.getValue()[0].equals(mobile)).map(Map.Entry::getKey).reduce((a, b) -> b).orElse("");
         String[] sent = sms.get(key);
         if (sent == null || !sent[0].equals(mobile)) throw err("短信验证码已失效，请重新获取");
         if (!sent[1].equals(code)) throw err("短信验证码不正确");
-        sms.remove(key);
+        return key;
     }
 
     static void checkCaptcha(Req r) {
@@ -577,7 +609,7 @@ public final class ShopServer {
         if (contact.length() > 20) throw err("联系人姓名不能超过20个字");
         if (password.length() < 6 || password.length() > 20) throw err("密码长度为6-20位");
         if (!r.p("confirm_password").isEmpty() && !password.equals(r.p("confirm_password"))) throw err("两次输入的密码不一致");
-        checkSms(r.p("sms_id"), mobile, r.p("sms_code"));
+        sms.remove(checkSms(r.p("sms_id"), mobile, r.p("sms_code")));
         String account = r.p("account").isEmpty() ? mobile : r.p("account");
         if (byMobile(mobile) != null || accounts.stream().anyMatch(a -> account.equals(a.get("account")))) throw err("该账号已注册");
         int uid = accounts.stream().mapToInt(a -> i(a, "uid")).max().orElse(0) + 1;
@@ -626,6 +658,47 @@ public final class ShopServer {
     static String skuName(Map sku) {
         Map g = goodsById.get(i(sku, "goods_id"));
         return (g.get("goods_name") + " " + ((List<List>) sku.get("spec")).stream().map(s -> (String) s.get(1)).collect(Collectors.joining(" "))).trim();
+    }
+
+    /** The image at /img/name: an uploaded picture, or a placeholder of one solid colour derived from the name. */
+    static synchronized byte[] image(String name) {
+        if (uploads.containsKey(name)) return uploads.get(name);
+        BufferedImage im = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        int[] pixels = new int[64 * 64];
+        Arrays.fill(pixels, colour(name));
+        im.setRGB(0, 0, 64, 64, pixels, 0, 64);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(im, "png", out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return out.toByteArray();
+    }
+
+    static int colour(String name) { return new Random(name.hashCode()).nextInt(0x1000000); }
+
+    /** The mean colour of a picture's pixels as r, g, b. */
+    static int[] meanColour(byte[] bytes) {
+        BufferedImage im;
+        try {
+            im = ImageIO.read(new ByteArrayInputStream(bytes));
+        } catch (IOException e) {
+            im = null;
+        }
+        if (im == null) throw err("无法识别这张图片");
+        long[] sum = new long[3];
+        for (int x = 0; x < im.getWidth(); x++)
+            for (int y = 0; y < im.getHeight(); y++)
+                for (int k = 0; k < 3; k++) sum[k] += im.getRGB(x, y) >> (16 - 8 * k) & 255;
+        long n = (long) im.getWidth() * im.getHeight();
+        return new int[]{(int) (sum[0] / n), (int) (sum[1] / n), (int) (sum[2] / n)};
+    }
+
+    static double distance(int[] c, int rgb) {
+        double d = 0;
+        for (int k = 0; k < 3; k++) d += Math.pow(c[k] - (rgb >> (16 - 8 * k) & 255), 2);
+        return Math.sqrt(d);
     }
 
     /** An image path, written with the host of the latest request. */
@@ -741,9 +814,11 @@ public final class ShopServer {
             default -> null;
         };
         if (by != null) list.sort(r.p("sort").equalsIgnoreCase("asc") ? by : by.reversed());
+        else if (image != null) list.sort(Comparator.comparingInt(g -> image.indexOf(i(g, "goods_id")))); // nearest first
         return page(list, r, g -> m("goods_id", g.get("goods_id"), "goods_image", img("g" + g.get("goods_id") + ".png"), "goods_state", 1,
                 "brand_id", g.get("brand_id"), "brand_name", brands.get(i(g, "brand_id")).get("brand_name"), "is_wuyougou", g.getOrDefault("wuyougou", 0),
-                "is_platform_guarantee", g.getOrDefault("guarantee", 0), "goods_badge_text", g.getOrDefault("badge", ""), "goods_badge_image", "",
+                "is_platform_guarantee", g.getOrDefault("guarantee", 0), "goods_badge_text", g.getOrDefault("badge", ""),
+                "goods_badge_image", g.get("badge") == null ? "" : img("badge" + g.get("goods_id") + ".png"),
                 "sku_list", list(g, "skus").stream().map(s -> skuLine(s, 0, r)).collect(Collectors.toList())));
     }
 
@@ -792,12 +867,14 @@ public final class ShopServer {
                 sites.add(m("site_id", o.get("_site"), "site_name", o.get("site_name"), "goods_list", gl, "delivery_money", o.get("delivery_money"), "order_money", o.get("pay_money")));
             }
             return m("goods_money", pay.get("_goods_money"), "delivery_money", pay.get("_delivery_money"), "invoice_money", BigDecimal.ZERO,
-                    "balance_money", BigDecimal.ZERO, "pay_money", pay.get("pay_money"), "goods_num", pay.get("_goods_num"), "is_virtual", 0,
-                    "buyer_site_address", address, "expected_express_info", express, "buyer_site_info", m("account", BigDecimal.ZERO), "site_goods_list", sites);
+                    "balance_money", deduct(acc, pay, false), "pay_money", pay.get("pay_money"), "goods_num", pay.get("_goods_num"), "is_virtual", 0,
+                    "buyer_site_address", address, "expected_express_info", express, "buyer_site_info", m("account", balance(acc)), "site_goods_list", sites);
         }
         if (address == null) throw err("请选择收货地址");
         if (r.p("is_need_expected_express").equals("1") && express == null) throw err("请选择期望物流");
         Map pay = keep(createOrders(acc, lines, address, express, messages, now()));
+        deduct(acc, pay, true);
+        if (d(pay, "pay_money").signum() == 0) settle(pay, 1, now()); // the balance covered it all
         for (Object[] l : lines) ((Map) l[0]).put("stock", i(l[0], "stock") - (Integer) l[1]);
         List<Integer> used = cartIds;
         ((List<Map>) acc.get("_cart")).removeIf(c -> used.contains(i(c, "cart_id")));
@@ -852,6 +929,24 @@ public final class ShopServer {
         return pay;
     }
 
+    static BigDecimal balance(Map acc) { return acc.get("balance") == null ? BigDecimal.ZERO : (BigDecimal) acc.get("balance"); }
+
+    /** Deducts the buyer's balance from the payment's orders in turn (balance_money; pay_money is the rest); the amount
+     *  deducted. spend takes it from the account. */
+    static BigDecimal deduct(Map acc, Map pay, boolean spend) {
+        BigDecimal left = balance(acc);
+        for (Map o : (List<Map>) pay.get("_orders")) {
+            BigDecimal use = left.min(d(o, "pay_money"));
+            o.put("balance_money", use);
+            o.put("pay_money", d(o, "pay_money").subtract(use));
+            left = left.subtract(use);
+        }
+        BigDecimal used = balance(acc).subtract(left);
+        pay.put("pay_money", d(pay, "pay_money").subtract(used));
+        if (spend) acc.put("balance", left);
+        return used;
+    }
+
     static Map keep(Map pay) {
         payByNo.put((String) pay.get("out_trade_no"), pay);
         orders.addAll(0, (List<Map>) pay.get("_orders"));
@@ -861,6 +956,8 @@ public final class ShopServer {
     static void close(Map o) {
         o.put("order_status", -1);
         o.put("close_time", now());
+        Map buyer = account(i(o, "_uid"));
+        if (buyer != null) buyer.put("balance", balance(buyer).add(d(o, "balance_money"))); // the deducted balance goes back
         for (Map og : (List<Map>) o.get("order_goods")) {
             Map s = skus.get(i(og, "sku_id"));
             s.put("stock", i(s, "stock") + i(og, "num"));
@@ -1016,15 +1113,20 @@ public final class ShopServer {
                 "action_way_info", m("name", way == 1 ? "买家" : "卖家"), "desc", desc, "action_time", now()));
     }
 
+    /** An order's amount: what was paid and what the balance covered. */
+    static BigDecimal orderMoney(Map o) { return d(o, "pay_money").add(d(o, "balance_money")); }
+
+    /** The month's purchases and sales per day of the shop's time zone (China's, as the app counts days). */
     static Map sales(Map acc, int year, int month) {
         String prefix = String.format("%04d-%02d", year, month);
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd");
+        f.setTimeZone(TimeZone.getTimeZone("Asia/Shanghai"));
         Map<String, BigDecimal> sales = new TreeMap<>(), purchases = new TreeMap<>();
         for (Map o : orders) {
             String day = f.format(new Date(l(o, "pay_time") * 1000));
             if (i(o, "pay_status") != 1 || !day.startsWith(prefix)) continue;
-            if (i(o, "_uid") == i(acc, "uid")) purchases.merge(day, d(o, "pay_money"), BigDecimal::add);
-            if (i(o, "_site") == i(acc, "site_id")) sales.merge(day, d(o, "pay_money"), BigDecimal::add);
+            if (i(o, "_uid") == i(acc, "uid")) purchases.merge(day, orderMoney(o), BigDecimal::add);
+            if (i(o, "_site") == i(acc, "site_id")) sales.merge(day, orderMoney(o), BigDecimal::add);
         }
         return m("sales", sales, "purchases", purchases);
     }

@@ -74,9 +74,10 @@ public class LoginFlowTest {
         assertEquals(Account.AGENT, store.getUser().getValue().getModule());
     }
 
+    /** By SMS the code is sent again with the chosen account. */
     @Test
     public void l5PickOneOfSeveralAccounts() throws Exception {
-        login("multi01", "123456");
+        smsLogin("13800000003");
         AppRun.idleUntil(() -> ScreenRecord.shows("选择登录账号"));
         ScreenRecord.press("城市合伙人");
         assertTrue(ScreenRecord.dump(), mine().contains("身份\n城市合伙人"));
@@ -115,18 +116,22 @@ public class LoginFlowTest {
         assertNull(new SessionStore((PurchaseApp) RuntimeEnvironment.getApplication()).getUser().getValue());
     }
 
-    @Test
-    public void l3PhoneAndSmsCode() throws Exception {
+    private static void smsLogin(String mobile) throws Exception {
         ScreenRecord.press("短信验证码登录");
         AppRun.idleUntil(() -> ScreenRecord.shows("手机号"));
-        ScreenRecord.type("手机号", "13800000002");
+        ScreenRecord.type("手机号", mobile);
         ScreenRecord.press("我已阅读并同意");
         AppRun.idleUntil(() -> ScreenRecord.dump().contains("<获取验证码>"));
         ScreenRecord.press("获取验证码");
         AppRun.idleUntil(() -> ScreenRecord.shows("秒后重发"));
-        ScreenRecord.type("短信验证码", ShopServer.codes.get("13800000002"));
+        ScreenRecord.type("短信验证码", ShopServer.codes.get(mobile));
         AppRun.idleUntil(() -> ScreenRecord.dump().contains("<登录>"));
         AppRun.pressLast("登录");
+    }
+
+    @Test
+    public void l3PhoneAndSmsCode() throws Exception {
+        smsLogin("13800000002");
         assertTrue(mine().contains("站点\n华东代理商"));
     }
 }

@@ -40,7 +40,7 @@ class MemberCentreTest {
         val vm = DashboardViewModel(store.client, Account.AGENT)
         runBlocking { SalesRefreshJob(vm, java.util.Date()).run() }
         assertEquals(listOf(0, 1, 1, 1, 0), vm.orderCounts.value!!.run { listOf(waitPay, waitDelivery, waitTakeDelivery, waitEvaluate, refunding) })
-        assertEquals(0, vm.salesTotal.value.signum())
+        assertEquals(java.math.BigDecimal("673.00"), vm.salesTotal.value)
         assertFalse(vm.loadingState.value)
     }
 

@@ -18,13 +18,17 @@ public class PaymentUiTest {
     /** 3001×1 in the cart (put there on the server), then 去结算 and 提交订单: the cashier opens. */
     private void openCashier() throws Exception {
         token = AppRun.startAsAgent();
+        checkout();
+        ScreenRecord.press("提交订单");
+        AppRun.idleUntil(() -> ScreenRecord.shows("微信"));
+    }
+
+    private void checkout() throws Exception {
         AppRun.post(token, "/supply/shopapi/cart/add", "sku_id", "3001", "num", "1");
         ScreenRecord.press("供货单");
         AppRun.idleUntil(() -> ScreenRecord.shows("去结算"));
         ScreenRecord.press("去结算");
-        AppRun.idleUntil(() -> ScreenRecord.shows("提交订单"));
-        ScreenRecord.press("提交订单");
-        AppRun.idleUntil(() -> ScreenRecord.shows("微信"));
+        AppRun.idleUntil(() -> ScreenRecord.shows("实付款"));
     }
 
     private JSONObject unpaidOrder() throws Exception {
@@ -91,16 +95,18 @@ public class PaymentUiTest {
         assertTrue(ScreenRecord.dump(), ScreenRecord.shows("确认支付 ¥" + payInfo().getString("pay_money")) && ScreenRecord.shows("内完成支付"));
     }
 
-    /** nophone01's seeded unpaid order (3001×1, ¥89.00) is covered by its balance: its amount is 0, so it is paid at once. */
+    /** nophone01's balance (¥500.00) covers 3001×1 (¥89.00): the checkout deducts it, the amount is 0, so it is paid at once. */
     @Test
-    public void p5AZeroAmountOrderShowsTheResultAndOpensTheOrders() throws Exception {
-        AppRun.startAsAgent("nophone01", 105, "无手机号店铺", 5);
-        ScreenRecord.press("个人中心");
-        AppRun.idleUntil(() -> ScreenRecord.shows("待付款"));
-        ScreenRecord.press("待付款");
-        AppRun.idleUntil(() -> ScreenRecord.shows("去支付"));
-        ScreenRecord.press("去支付");
-        AppRun.idleUntil(() -> ScreenRecord.shows("实付款"));
+    public void p5AnOrderTheBalanceCoversShowsTheResultAndOpensTheOrders() throws Exception {
+        token = AppRun.startAsAgent("nophone01", 105, "无手机号店铺", 5);
+        AppRun.post(token, "/supply/shopapi/siteaddress/add", "name", "赵六", "mobile", "13800000005", "province_id", "440000",
+                "city_id", "440100", "district_id", "440106", "address", "体育西路 5 号");
+        checkout();
+        assertTrue(ScreenRecord.dump(), ScreenRecord.dump().contains("余额抵扣\n¥89.00\n实付款\n¥0.00"));
+        ScreenRecord.press("期望物流方式");
+        AppRun.idleUntil(() -> ScreenRecord.shows("期望物流方式：关") && ScreenRecord.shows("实付款"));
+        ScreenRecord.press("提交订单");
+        AppRun.idleUntil(() -> ScreenRecord.shows("支付成功"));
         assertTrue(ScreenRecord.dump(), ScreenRecord.dump().contains("支付成功\n供应商发货后，可在「我的采购单」查看物流\n订单金额\n¥89.00\n余额抵扣\n¥89.00\n实付款\n¥0.00"));
         ScreenRecord.press("查看采购单");
         AppRun.idleUntil(() -> ScreenRecord.shows("我的订单"));

@@ -20,7 +20,6 @@ import com.garretia.aidengdu.purchase.PurchaseApp;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.Base64;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -36,8 +35,6 @@ import testing.AppRun;
 /** The goods jobs G1–G5 and G7–G11 from the app's start: shop01 signed in, the home tab first. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsUiTest {
-    /** A 1×1 PNG, the picture the album returns. */
-    private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==";
     private String token;
 
     @Before
@@ -77,7 +74,8 @@ public class GoodsUiTest {
         new OkHttpClient().newCall(follow).execute().close();
         start();
         AppRun.idleUntil(() -> ScreenRecord.shows("关注的品牌"));
-        for (String shown : new String[]{"新品上市", "关注的品牌", "北欧铁艺客厅吊灯", "86型墙壁开关"}) {
+        AppRun.idleUntil(() -> ScreenRecord.shows("热卖"));
+        for (String shown : new String[]{"新品上市", "关注的品牌", "北欧铁艺客厅吊灯", "86型墙壁开关", "热卖"}) {
             assertTrue(shown + "\n" + ScreenRecord.dump(), ScreenRecord.shows(shown));
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
@@ -135,7 +133,7 @@ public class GoodsUiTest {
         press("商品图片", "<找相似>");
         press("找相似", "为你找到 6 款相似商品");
         AppRun.idleUntil(() -> ScreenRecord.shows("共 6 件商品"));
-        assertTrue(ScreenRecord.dump(), ScreenRecord.shows("以图搜图") && !ScreenRecord.shows("86型墙壁开关"));
+        assertTrue(ScreenRecord.dump(), ScreenRecord.shows("以图搜图") && ScreenRecord.dump().split("<库存：")[1].contains("北欧铁艺客厅吊灯"));
     }
 
     @Test
@@ -147,10 +145,11 @@ public class GoodsUiTest {
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT + " image/*", pick.getAction() + " " + pick.getType());
         File picture = new File(activity.getCacheDir(), "lamp.png");
-        Files.write(picture.toPath(), Base64.getDecoder().decode(PNG));
+        Request image = new Request.Builder().url(System.getProperty(ApiClient.BASE_URL_PROPERTY) + "/img/g6.png").build();
+        Files.write(picture.toPath(), new OkHttpClient().newCall(image).execute().body().bytes()); // 水晶吊灯豪华款's image
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         AppRun.idleUntil(() -> ScreenRecord.shows("共 6 件商品"));
-        assertTrue(ScreenRecord.dump(), ScreenRecord.shows("为你找到 6 款相似商品") && ScreenRecord.shows("水晶吊灯豪华款"));
+        assertTrue(ScreenRecord.dump(), ScreenRecord.shows("为你找到 6 款相似商品") && ScreenRecord.dump().split("<库存：")[1].contains("水晶吊灯豪华款"));
     }
 
     @Test

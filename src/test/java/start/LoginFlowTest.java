@@ -74,13 +74,16 @@ public class LoginFlowTest {
         assertEquals(Account.AGENT, store.getUser().getValue().getModule());
     }
 
-    /** By SMS the code is sent again with the chosen account. */
+    /** By SMS the code is sent again with the chosen account; the city account's sales come from its own statistics path
+     *  (multi01's site sold 5001×1 today: ¥1299.00 and ¥15.00 delivery). */
     @Test
     public void l5PickOneOfSeveralAccounts() throws Exception {
         smsLogin("13800000003");
         AppRun.idleUntil(() -> ScreenRecord.shows("选择登录账号"));
         ScreenRecord.press("城市合伙人");
         assertTrue(ScreenRecord.dump(), mine().contains("身份\n城市合伙人"));
+        AppRun.idleUntil(() -> ScreenRecord.shows("今日 ¥1314.00"));
+        assertTrue(ScreenRecord.dump(), ScreenRecord.shows("销售额 ¥1314.00 本月 ¥1314.00 今日 ¥1314.00"));
     }
 
     @Test

@@ -10,6 +10,8 @@ import app.session.SessionStore;
 import com.garretia.aidengdu.purchase.MainActivity;
 import com.garretia.aidengdu.purchase.PurchaseApp;
 
+import java.util.Calendar;
+import java.util.TimeZone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,11 +57,16 @@ public class MemberCentreFlowTest {
         assertTrue(ScreenRecord.dump(), ScreenRecord.shows("北欧铁艺客厅吊灯") && !ScreenRecord.shows("现代简约玻璃餐厅吊灯"));
     }
 
+    /** agent01's site sold 7001×20 today (¥145.00) and 4001×2 three days ago (¥528.00), whose month is this one or the last. */
     @Test
-    public void a1MemberCentreShowsTheAccount() throws Exception {
-        startIn("shop01", Account.AGENT, 101, "晨光灯具店", 1);
-        AppRun.idleUntil(() -> ScreenRecord.shows("ZG000101"));
-        assertTrue(ScreenRecord.dump(), ScreenRecord.dump().contains("站点\n晨光灯具店\n身份\n代理商\n账号\nshop01\n站点编号\nZG000101"));
+    public void a1MemberCentreShowsTheAccountAndItsSales() throws Exception {
+        startIn("agent01", Account.AGENT, 102, "华东代理商", 2);
+        AppRun.idleUntil(() -> ScreenRecord.shows("ZG000102") && ScreenRecord.shows("今日 ¥145.00"));
+        Calendar today = Calendar.getInstance(TimeZone.getTimeZone("Asia/Shanghai")), sold = (Calendar) today.clone();
+        sold.add(Calendar.SECOND, -3 * 86400 + 600);
+        String month = sold.get(Calendar.MONTH) == today.get(Calendar.MONTH) ? "673.00" : "145.00";
+        assertTrue(ScreenRecord.dump(), ScreenRecord.dump().contains("站点\n华东代理商\n身份\n代理商\n账号\nagent01\n站点编号\nZG000102\n"
+                + "销售额 ¥673.00 本月 ¥" + month + " 今日 ¥145.00"));
     }
 
     @Test

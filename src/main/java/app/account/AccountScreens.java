@@ -1,9 +1,11 @@
 /*
- * The member centre's two nav-host destinations: "mine" (kind 1: account rows, order shortcuts with their
- * counts, the menu and logout) and "settings" (kind 0: agreements, privacy lists, account cancellation).
+ * The member centre's two nav-host destinations: "mine" (kind 1: account rows, the sales figures, order shortcuts
+ * with their counts, the menu and logout) and "settings" (kind 0: agreements, privacy lists, account cancellation).
  */
 package app.account;
 
+import androidx.compose.runtime.MutableState;
+import app.account2.DashboardViewModel;
 import app.account2.OrderQuery;
 import app.account2.StateSetter;
 import app.common.CommonUi;
@@ -17,9 +19,13 @@ import app.session.AccountHolder;
 import app.session.SessionStore;
 import app.ui.NavGraphLambda;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -57,11 +63,16 @@ public final class AccountScreens implements r2.g_2 {
         P.X_2 leaving = AccountScreenKt.state(c, 3, Boolean.FALSE);
         P.d_2.f(c, vm, (Function2) (s, cont) -> vm.load((Continuation) cont));
         P.d_2.f(c, store, (Function2) (s, cont) -> new app.account2.SiteNumberLoader(siteNo, store).load((Continuation) cont));
+        DashboardViewModel sales = (DashboardViewModel) AccountScreenKt.viewModel(c, 4, DashboardViewModel.class,
+                (Function1) scope -> new DashboardViewModel(graph.api, holder.account));
+        P.d_2.f(c, sales, (Function2) (s, cont) -> new app.account2.SalesRefreshJob(sales, new java.util.Date()).run((Continuation) cont));
         AccountScreenKt.PageScaffold("个人中心", null, X.b_2.b(-434645722, new ScreenSlotRenderer(nav, 1), c), null,
                 X.b_2.b(-434645723, (Function3) (padding, cc, ch) -> {
                     P.p_2 cx = (P.p_2) cc;
                     if (session != null) {
                         AccountScreenKt.FormSection("账号信息", null, X.b_2.b(-434645724, new PageContentLambda(siteNo, 8, session), cx), cx, 0, 2);
+                        CommonUi.text("销售额 ¥" + yuan(sales.getSalesTotal()) + " 本月 ¥" + yuan(sales.getPurchaseTotal())
+                                + " 今日 ¥" + yuan(sales.getDailyValue()), null, cx);
                     }
                     app.account2.MemberCenterOrderCount counts = vm.getOrderCount();
                     int[] numbers = counts == null ? new int[5]
@@ -85,6 +96,10 @@ public final class AccountScreens implements r2.g_2 {
                     null, null, app.account2.LogoutComposables.logoutPromptLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
         }
         c.r();
+    }
+
+    private static String yuan(MutableState<BigDecimal> amount) {
+        return amount.getValue().setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
     private void settings(P.p_2 c) {

@@ -1,6 +1,6 @@
 /*
  * The sales dashboard's state and answers (SalesRefreshJob/DashboardLoader fill it): the order total,
- * the order counts per status, and one month's daily sales. No screen of the app shows it.
+ * the order counts per status, and one month's daily sales. The member centre shows its figures.
  */
 package app.account2
 

@@ -19,7 +19,7 @@ import server.ShopServer
 import testing.AppRun
 import java.time.Duration
 
-/** The member centre's rules and error paths through their view models (the jobs themselves: start.MemberCentreFlowTest), and A3, which no screen shows. */
+/** The member centre's rules and error paths through their view models (the jobs themselves: start.MemberCentreFlowTest). */
 @RunWith(RobolectricTestRunner::class)
 class MemberCentreTest {
     @Before
@@ -32,16 +32,6 @@ class MemberCentreTest {
         val store = AppRun.signedIn(account)
         store.saveLogin(LoginResult(store.securePrefs.getString("access_token", null)!!, siteId, siteName, uid), module, account, false)
         return store
-    }
-
-    @Test
-    fun a3SalesDashboardLoadsTheThreeAnswers() {
-        val store = signedIn("agent01", Account.AGENT, 102, "华东代理商", 2)
-        val vm = DashboardViewModel(store.client, Account.AGENT)
-        runBlocking { SalesRefreshJob(vm, java.util.Date()).run() }
-        assertEquals(listOf(0, 1, 1, 1, 0), vm.orderCounts.value!!.run { listOf(waitPay, waitDelivery, waitTakeDelivery, waitEvaluate, refunding) })
-        assertEquals(java.math.BigDecimal("673.00"), vm.salesTotal.value)
-        assertFalse(vm.loadingState.value)
     }
 
     @Test

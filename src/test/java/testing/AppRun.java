@@ -23,8 +23,9 @@ public final class AppRun {
     private AppRun() {
     }
 
-    /** Starts the backend replacement afresh and points the app's base URL at it. */
+    /** Starts the backend replacement afresh and points the app's base URL at it; the app's caches start empty, as in a new process. */
     public static String startServer() throws IOException {
+        app.goods.GoodsFilterRepository.cache.clear();
         String base = "http://127.0.0.1:" + ShopServer.start(0);
         System.setProperty(ApiClient.BASE_URL_PROPERTY, base);
         return base;
@@ -79,9 +80,10 @@ public final class AppRun {
                 .findFirst().orElseThrow().handler).invoke();
     }
 
-    /** Runs the main looper until the condition holds (work on the network finishes off it), at most 10 s. */
+    /** Runs the main looper until the condition holds (work on the network finishes off it); fails past 10 s. */
     public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; !condition.getAsBoolean(); i++) {
+            if (i == 1000) throw new AssertionError("waited 10 s in vain; the screen shows:\n" + ScreenRecord.dump());
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

@@ -54,6 +54,14 @@ class PaymentViewModel(
     val payUrl = mutableStateOf<String?>(null)
     val remainingSeconds = mutableStateOf<Long?>(null)
     val isChecking = mutableStateOf(false)
+    // The pay types and the chosen one, set up before init: a loader it starts may answer before construction ends.
+    @JvmField
+    val paymentMethods = P.e0_2<List<PayType>>(emptyList(), androidx.compose.runtime.structuralEqualityPolicy())
+    /** The pay type chosen to pay with. */
+    @JvmField
+    val pendingRequest = mutableStateOf<PayType?>(null)
+    @JvmField
+    val selectedMethod = pendingRequest
 
     init {
         // 金额为 0 时无需支付，直接视为已支付
@@ -215,16 +223,8 @@ class PaymentViewModel(
     }
     val payState get() = status
 
-    /** The pay type chosen to pay with. */
-    @JvmField
-    val pendingRequest = mutableStateOf<PayType?>(null)
-    @JvmField
-    val selectedMethod = pendingRequest
-
     // The names the cashier's parts read: the pay types to choose from, the amount, the chosen type, the busy flag, the
     // trade number the result panel loads.
-    @JvmField
-    val paymentMethods = P.e0_2<List<PayType>>(emptyList(), androidx.compose.runtime.structuralEqualityPolicy())
     @JvmField
     val payAmount = amount
     @JvmField

@@ -55,9 +55,15 @@ public class AddressScreensTest {
         assertTrue(ScreenRecord.dump(), ScreenRecord.shows(then));
     }
 
+    /** Presses the region sheet's own control (the list behind the sheet names regions too) and waits for the next one's. */
+    private static void choose(String region, String then) throws Exception {
+        AppRun.pressLast(region);
+        AppRun.idleUntil(() -> ScreenRecord.dump().contains("<" + then + ">"));
+    }
+
     private static void pick(String... names) throws Exception {
-        for (int i = 0; i < names.length - 1; i++) press(names[i], names[i + 1]);
-        ScreenRecord.press(names[names.length - 1]);
+        for (int i = 0; i < names.length - 1; i++) choose(names[i], names[i + 1]);
+        AppRun.pressLast(names[names.length - 1]);
         AppRun.idleUntil(() -> !ScreenRecord.shows("选择地区"));
     }
 
@@ -100,9 +106,9 @@ public class AddressScreensTest {
         open("收货地址", "张三", null);
         press("新增收货地址", "收货人");
         press("所在地区", "浙江省");
-        press("浙江省", "杭州市");
-        press("浙江省", "广东省");
-        press("广东省", "广州市");
+        choose("浙江省", "杭州市");
+        choose("浙江省", "广东省"); // the province tab: the provinces again
+        choose("广东省", "广州市");
         assertFalse(ScreenRecord.dump(), ScreenRecord.shows("杭州市"));
         pick("广州市", "天河区");
         assertTrue(ScreenRecord.dump(), ScreenRecord.shows("所在地区：广东省-广州市-天河区"));

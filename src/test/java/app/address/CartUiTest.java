@@ -88,7 +88,7 @@ public class CartUiTest {
     public void c5SelectLinesAndGoToCheckout() throws Exception {
         openCart("1001", "2", "4001", "1");
         ScreenRecord.press("全选");
-        AppRun.idleUntil(() -> ScreenRecord.shows("去结算(0)"));
+        AppRun.idleUntil(() -> ScreenRecord.dump().contains("合计\n¥0.00") && !ScreenRecord.dump().contains("<去结算"));
         ScreenRecord.press("北欧铁艺客厅吊灯");
         AppRun.idleUntil(() -> ScreenRecord.shows("去结算(2)"));
         ScreenRecord.press("去结算");

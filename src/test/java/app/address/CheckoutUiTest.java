@@ -61,7 +61,7 @@ public class CheckoutUiTest {
         ScreenRecord.press("张三");
         AppRun.idleUntil(() -> ScreenRecord.shows("李四"));
         ScreenRecord.press("李四");
-        AppRun.idleUntil(() -> ScreenRecord.shows("<李四 13800000009"));
+        AppRun.idleUntil(() -> ScreenRecord.dump().contains("<李四 13800000009"));
         assertTrue(ScreenRecord.dump(), !ScreenRecord.shows("选择收货地址"));
         assertDefault("siteaddress", "name", "李四");
 

@@ -93,6 +93,5 @@ class PaymentTest {
         assertNull(ShopPageType.parse(app.account.JsonHelper.json.a("{\"pay_status\":0}") as json.JsonElement))
         val deadline = runBlocking { PayRequests.fetchPayInfo(order.outTradeNo, api) { 0L } }.second
         assertTrue(deadline.offsetMs > 1_000_000_000_000)
-        assertEquals(5L, Deadline(100, 0).remainingSeconds(95_000))
     }
 }

@@ -48,7 +48,6 @@ public class PaymentUiTest {
     public void p2ChooseAPayMethodAndPayOnTheWebPage() throws Exception {
         openCashier();
         ScreenRecord.press("支付宝");
-        AppRun.idleUntil(() -> false);
         ScreenRecord.press("确认支付");
         AppRun.idleUntil(() -> ScreenRecord.shows("我已完成支付"));
         assertEquals("ADAPAY_ALIPAY", payInfo().getString("pay_type"));

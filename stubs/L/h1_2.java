@@ -26,4 +26,10 @@ public final class h1_2 implements androidx.compose.material3.DateRangePickerSta
     public Long getSelectedEndDateMillis() {
         return end.getValue();
     }
+
+    @Override
+    public void setSelection(Long startMillis, Long endMillis) {
+        start.setValue(startMillis);
+        end.setValue(endMillis);
+    }
 }

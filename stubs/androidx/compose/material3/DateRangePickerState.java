@@ -5,4 +5,6 @@ public interface DateRangePickerState {
     Long getSelectedStartDateMillis();
 
     Long getSelectedEndDateMillis();
+
+    void setSelection(Long startDateMillis, Long endDateMillis);
 }

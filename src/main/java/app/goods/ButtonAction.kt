@@ -1,5 +1,5 @@
 /* A sheet or page button: the image search's take-photo (the camera launcher), and the return-shipping
- * sheet's submit (the submit with the edited form; the sheet closes once it is done). */
+ * sheet's submit (the submit with the edited form; the submit closes the sheet once the server takes it). */
 package app.goods
 
 import android.content.Context
@@ -15,7 +15,6 @@ class ButtonAction private constructor(private val run: () -> Unit) : r2.a_2 {
         (scope as CoroutineScope).launch {
             try {
                 (submit as suspend (Any?) -> Unit)(form.value)
-                sheet.value = false
             } finally {
                 submitting.value = false
             }

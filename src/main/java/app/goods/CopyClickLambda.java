@@ -1,29 +1,19 @@
-/* Copies an order's receiver (contact, address, expected logistics; the lines there are) and says so. */
+/* The order card's 复制: hands on to ShopActionTask kind 7 (the receiver's labelled lines, and a toast). */
 package app.goods;
 
 import android.content.Context;
-import android.widget.Toast;
 import app.order.OrderReceiverInfo;
-import java.util.ArrayList;
-import java.util.List;
 
 public final class CopyClickLambda implements r2.a_2 {
-    private final platform.ClipboardManager clipboard;
-    private final OrderReceiverInfo receiver;
-    private final Context context;
+    private final ShopActionTask task;
 
     public CopyClickLambda(platform.ClipboardManager clipboard, OrderReceiverInfo receiver, Context context, int kind) {
-        this.clipboard = clipboard;
-        this.receiver = receiver;
-        this.context = context;
+        this.task = new ShopActionTask(clipboard, receiver, context, kind);
     }
 
     @Override
     public Object a() {
-        List<String> lines = new ArrayList<>();
-        for (String s : new String[]{receiver.contact, receiver.address, receiver.logistics}) if (!s.isEmpty()) lines.add(s);
-        clipboard.setText(new text.AnnotatedString(String.join("\n", lines), (List) null, 6));
-        Toast.makeText(context, "已复制", Toast.LENGTH_SHORT).show();
+        task.invoke();
         return e2.x_2.a;
     }
 }

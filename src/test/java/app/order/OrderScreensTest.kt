@@ -60,12 +60,25 @@ class OrderScreensTest {
         shows("新中式实木台灯")
         press("清除")
         idle { cards() == 12 }
+        val day = { daysAgo: Long -> java.time.LocalDate.now().minusDays(daysAgo).toString() }
+        press("搜索筛选", "自定义")
+        press("自定义", "选择下单日期")
+        ScreenRecord.type("开始日期", day(25))
+        ScreenRecord.type("结束日期", day(15))
+        idle { ScreenRecord.dump().contains("<确定>") }
+        AppRun.pressLast("确定")
+        await("${day(25)} 至 ${day(15)}")
+        press("搜索")
+        idle { cards() == 1 }
+        shows("新中式实木台灯") // order C, 20 days old
         press("搜索筛选", "近 7 天")
         press("近 7 天")
         press("搜索")
         await("至")
         idle { cards() >= 10 }
         assertTrue(ScreenRecord.dump(), cards() >= 10 && !ScreenRecord.shows("新中式实木台灯")) // order C is 20 days old
+        press("清除") // after a two-page search the list loads again
+        idle { cards() >= 10 && !ScreenRecord.shows("至") }
         press("待收货")
         idle { cards() == 1 }
         shows("现代简约玻璃餐厅吊灯")
@@ -81,6 +94,9 @@ class OrderScreensTest {
     fun o2ShowsAnOrderAndO6CopiesItsNumber() {
         start()
         press("全部订单", "查看物流")
+        press("复制") // the first card's receiver, a labelled line each
+        assertEquals("已复制", ShadowToast.getTextOfLatestToast())
+        assertEquals("收货人：张三 13800000002\n收货地址：广东省广州市天河区天河路 1 号\n期望物流：德邦物流", clip())
         press("现代简约玻璃餐厅吊灯", "订单详情")
         await("订单编号")
         shows("待收货")
@@ -171,6 +187,11 @@ class OrderScreensTest {
         press("复制地址")
         assertTrue(clip(), clip().contains("李小姐") && clip().contains("文三路 100 号"))
         press("顺丰速运")
+        ScreenRecord.type("备注", "周一寄出")
+        press("提交") // no waybill: the server refuses, and the sheet keeps what was entered
+        idle { ShadowToast.getTextOfLatestToast() == "请填写运单号" }
+        val sheet = ScreenRecord.dump()
+        assertTrue(sheet, sheet.contains("[物流公司，如 顺丰速运: 顺丰速运]") && sheet.contains("[备注（选填）: 周一寄出]"))
         ScreenRecord.type("运单号", "SF100")
         press("提交", "待卖家收货")
         assertEquals("退货物流已提交，等待卖家收货", ShadowToast.getTextOfLatestToast())

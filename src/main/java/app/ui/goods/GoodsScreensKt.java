@@ -306,6 +306,15 @@ public final class GoodsScreensKt {
         L.j2_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, X.b_2.b(122,
                 new app.address.CheckoutPageContent(app.common.CommonUi.action(() -> onApply.invoke(edited.getValue())), edited, dates,
                         app.common.CommonUi.action(onReset::invoke)), c), c, 0, 0, 0);
+        if ((Boolean) dates.getValue()) {
+            // 自定义: the date range picker; its confirm (PaymentScreenContent kind 5) puts the picked range in the search.
+            L.h1_2 range = (L.h1_2) AccountScreenKt.remember(c, 123, null, () -> new L.h1_2(null, null));
+            r2.a_2 close = new app.account2.StateSetter(dates, 8);
+            androidx.compose.material3.DatePickerDialog_androidKt.DatePickerDialog(close, X.b_2.b(124, new app.address.PaymentScreenContent(range, edited, dates, 5), c),
+                    null, CommonUi.lambda(125, cc -> L.G1_2.g(close, null, true, null, null, null, null, null, null, app.order.OrderComposables.waybillLambda, cc, 0, 0)),
+                    null, 0.0F, null, null, CommonUi.lambda3(126, cc -> androidx.compose.material3.DateRangePickerKt.DateRangePicker(range, null, null,
+                            app.order.OrderComposables.orderDateLambda, null, true, null, cc, 0, 0)), c, 0, 0);
+        }
     }
 
     /** A dialog window (androidx Dialog): composes its content. */

@@ -104,12 +104,21 @@ public abstract class p_2 {
     /** Starts composing the content, now and whenever state it read changes. */
     public void setContent(Function0<?> content) {
         this.content = content;
+        List<p_2> ended = new ArrayList<>();
         synchronized (LIVE) {
             if (!observing) observeSnapshots();
             observing = true;
+            // A composition of another application belongs to a process that has ended (an earlier run in this JVM):
+            // it must not go on recomposing into the screen record.
+            for (p_2 other : LIVE) if (application(other) != application(this)) ended.add(other);
             if (!LIVE.contains(this)) LIVE.add(this);
         }
+        for (p_2 other : ended) other.dispose();
         compose();
+    }
+
+    private static Object application(p_2 composition) {
+        return composition.host == null ? null : composition.host.getContext().getApplicationContext();
     }
 
     /** Ends the composition: every remembered value is forgotten. */

@@ -325,7 +325,10 @@ public final class AccountScreenKt {
         AccountProfileScreen(nav, c, changed);
     }
 
-    /** The category tab: pick a category and other filters, then open the matching goods. */
+    /**
+     * The category tab: pick a category or another dimension's option (the dimension tabs; a dimension chosen elsewhere,
+     * the repository's selectedRange, opens its tab through PendingCartCoroutine), then open the matching goods.
+     */
     public static void AccountSecurityScreen(w1.D_2 nav, P.p_2 c, int changed) {
         c.S(437764841);
         GoodsFilterRepository repository = AccountLoginScreenKt.getCachedProductionClient(graph(c).api,
@@ -333,15 +336,20 @@ public final class AccountScreenKt {
         P.d_2.f(c, repository, (Function2) (scope, cont) -> new ModelClearAction(repository, 0).invoke());
         P.X_2 filter = state(c, 1, new app.goods.GoodsFilter());
         Object apply = remember(c, 2, nav, () -> new StateResetAction(0, filter, nav));
+        P.X_2 dimension = state(c, 3, app.goods.FilterOption.TYPE);
+        P.d_2.f(c, repository.selectedRange.getValue(), new app.goods.PendingCartCoroutine(repository, state(c, 4, Boolean.TRUE), dimension, null));
         OrderComposables.TitleBar("分类", null, null, null, X.b_2.b(437764842, (Function3) (padding, cc, ch) -> {
+            for (app.goods.FilterOption d : app.goods.FilterOption.values()) {
+                CommonUi.link(d.name, new app.goods.CartSelectAction(new app.login.StateSetterLambda(dimension, 6), d, 0), true, (P.p_2) cc);
+            }
             app.filter.AfterSaleDetailKt.FilterDialog(repository, (app.goods.GoodsFilter) filter.getValue(), new r2.c_2() {
                 @Override
                 public Object j(Object v) {
-                    filter.setValue(new app.goods.GoodsFilter((app.goods.GoodsFilterOption) v, app.goods.FilterOption.TYPE));
+                    filter.setValue(new app.goods.GoodsFilter((app.goods.GoodsFilterOption) v, (app.goods.FilterOption) dimension.getValue()));
                     return ((Function0) apply).invoke();
                 }
             },
-                    (r2.a_2) apply, true, repository.itemsFor(app.goods.FilterOption.TYPE), null, (P.p_2) cc, 0, 0);
+                    (r2.a_2) apply, true, repository.itemsFor((app.goods.FilterOption) dimension.getValue()), null, (P.p_2) cc, 0, 0);
             return Unit.INSTANCE;
         }, c), c, 0, 4);
         c.r();

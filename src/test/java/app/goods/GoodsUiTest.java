@@ -89,6 +89,8 @@ public class GoodsUiTest {
     @Test
     public void g2CategoryTabOpensACategorysGoods() throws Exception {
         start();
+        AppRun.idleUntil(() -> ScreenRecord.shows("全部风格"));
+        press("全部风格", "<新中式>");
         press("分类", "<庭院灯>");
         press("全部商品", "共 7 件商品");
         press("返回", "<庭院灯>");

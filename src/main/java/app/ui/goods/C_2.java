@@ -134,7 +134,10 @@ public final class C_2 {
                 X.b_2.b(1253, new app.goods.GoodsPanelContent(0, menu, nav), c), c, 0, 0);
     }
 
-    /** The home page's header: the advert banner and the followed brands, a brand opening its goods. */
+    /**
+     * The home page's header: the advert banner, the followed brands (a brand opens its goods), and the filter groups
+     * (an option opens its goods; "全部…" opens the category tab at its dimension, NavGraphLambda 8).
+     */
     public static void o(w1.D_2 nav, app.goods.GoodsFilterViewModel vm, Object repository, P.p_2 c, int changed) {
         // The banner pager shows one advert at a time and turns every four seconds (rotateTicker).
         List ads = (List) vm.items.getValue();
@@ -153,6 +156,13 @@ public final class C_2 {
             app.goods.Brand brand = (app.goods.Brand) b;
             CommonUi.link(brand.name != null ? brand.name : "品牌", CommonUi.action(() -> d0(nav, brand.brandId(), brand.name != null ? brand.name : "品牌")), true, c);
         }
+        GoodsScreensKt.filterGroup((app.goods.GoodsFilterRepository) repository, null, new r2.e_2() {
+            @Override
+            public Object i(Object option, Object type) {
+                new app.goods.ShopActionTask(nav, option, type, 0).invoke();
+                return kotlin.Unit.INSTANCE;
+            }
+        }, new app.ui.NavGraphLambda(repository, 8, nav), c, 0);
     }
 
     /** A filter option's label. */

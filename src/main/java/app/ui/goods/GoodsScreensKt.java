@@ -235,7 +235,7 @@ public final class GoodsScreensKt {
                 boolean on = chosen.selectionsFor(type).stream().anyMatch(o -> ((app.goods.GoodsFilterOption) o).id == option.id);
                 app.widget.FormWidgets.OptionChip(option.name, on, new app.address.DeferredActionTask(edit, chosen, option, type, 3), c, 0);
             }
-            if (type == app.goods.FilterOption.PRICE) priceFields(repository, chosen, edit, c);
+            if (type == app.goods.FilterOption.PRICE) priceFields(chosen, edit, c);
         }
         CommonUi.link("重置", new app.actions.ActionTask(edit, 20, null), true, c);
         CommonUi.button("确定", new app.goods.FilterAction(vm, visible, draft, 0), null, true, c);
@@ -243,15 +243,12 @@ public final class GoodsScreensKt {
 
     /**
      * The sheet's typed price bounds: each change puts them in the draft as one range (DeferredActionTask 2); a typed
-     * range already chosen fills them (PriceFilterContinuation) while the sheet is on the price dimension, which a
-     * dimension chosen elsewhere (the repository's selectedRange, PendingCartCoroutine) replaces.
+     * range already chosen fills them when the sheet opens (PriceFilterContinuation on the price dimension).
      */
-    static void priceFields(app.goods.GoodsFilterRepository repository, GoodsFilter chosen, Function1 edit, P.p_2 c) {
+    static void priceFields(GoodsFilter chosen, Function1 edit, P.p_2 c) {
         c.S(-1178520611);
         P.X_2 min = AccountScreenKt.state(c, 1, ""), max = AccountScreenKt.state(c, 2, "");
-        P.X_2 dimension = AccountScreenKt.state(c, 3, app.goods.FilterOption.PRICE);
-        P.d_2.f(c, repository.selectedRange.getValue(), new app.goods.PendingCartCoroutine(repository, AccountScreenKt.state(c, 4, Boolean.TRUE), dimension, null));
-        P.d_2.f(c, dimension.getValue(), new app.goods.PriceFilterContinuation(chosen, (app.goods.FilterOption) dimension.getValue(), min, max, null));
+        P.d_2.f(c, app.goods.FilterOption.PRICE, new app.goods.PriceFilterContinuation(chosen, app.goods.FilterOption.PRICE, min, max, null));
         r2.a_2 apply = new app.address.DeferredActionTask(edit, chosen, min, max, 2);
         AccountScreenKt.PlaceholderTextField((String) min.getValue(), (Function1) v -> { min.setValue(v); return apply.invoke(); }, "最低价", 2, 1, 1, null, c, 0, 0);
         AccountScreenKt.PlaceholderTextField((String) max.getValue(), (Function1) v -> { max.setValue(v); return apply.invoke(); }, "最高价", 2, 1, 1, null, c, 0, 0);
@@ -287,9 +284,22 @@ public final class GoodsScreensKt {
         AccountScreenKt.PlaceholderTextField(value, onValueChange, label, 0, 1, 1, fieldModifier, c, 0, 0);
     }
 
-    /** A group of the filter page: its content (the group's options). */
+    /**
+     * The home page's attribute groups: each group's options, pressing one hands it and its dimension to content, then
+     * the group's "全部…", which hands the dimension to onClick (ScreenContent 9).
+     */
     public static void filterGroup(app.goods.GoodsFilterRepository owner, b0.q_2 modifier, r2.e_2 content, r2.c_2 onClick, P.p_2 c, int changed) {
-        content.i(c, 0);
+        P.d_2.f(c, owner, new app.goods.ModelRefreshCoroutine(owner, null));
+        for (app.goods.FilterOption type : new app.goods.FilterOption[]{app.goods.FilterOption.STYLE, app.goods.FilterOption.MATERIAL,
+                app.goods.FilterOption.SPACE, app.goods.FilterOption.LIGHT}) {
+            java.util.List items = new java.util.ArrayList(owner.itemsFor(type));
+            if (!items.isEmpty()) items.add(null);
+            for (Object item : items) {
+                c.O(type.ordinal(), item);
+                new ScreenContent(content, type, onClick, 9).f(item, c, 0);
+                c.p(false);
+            }
+        }
     }
 
     /** The filter panel: the filter page's options with apply and reset. */

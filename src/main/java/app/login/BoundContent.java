@@ -1,7 +1,6 @@
 /*
- * Composable content over a captured value and a second value (kind): 8 the remove mark of a chosen filter
- * option's chip; 16 a bottom-bar tab's icon, with the cart's count on the cart tab. Kind 13 (a purchase status
- * page's loaded OrderState) is not written: no code builds that page.
+ * Composable content over a captured value and a second value (kind): 16 a bottom-bar tab's icon, with the cart's
+ * count on the cart tab. Kind 13 (a purchase status page's loaded OrderState) is not written: no code builds that page.
  */
 package app.login;
 
@@ -27,15 +26,11 @@ public final class BoundContent implements r2.e_2, r2.f_2 {
     @Override
     public Object i(Object composer, Object changed) {
         P.p_2 c = (P.p_2) composer;
-        if (kind == 8) {
-            CommonUi.text("✕", null, c);
-        } else {
-            TabItem tab = (TabItem) value;
-            CommonUi.icon(tab.icon, null, c);
-            Object count = ((P.X_2) other).getValue();
-            if ("cartTab".equals(tab.route) && count instanceof Integer && (Integer) count > 0) {
-                CommonUi.text(count.toString(), null, c);
-            }
+        TabItem tab = (TabItem) value;
+        CommonUi.icon(tab.icon, null, c);
+        Object count = ((P.X_2) other).getValue();
+        if ("cartTab".equals(tab.route) && count instanceof Integer && (Integer) count > 0) {
+            CommonUi.text(count.toString(), null, c);
         }
         return e2.x_2.a;
     }

@@ -178,9 +178,9 @@ public final class ScreenContent implements r2.f_2 {
                 }
                 r2.a_2 onClick = (r2.a_2) rememberedValue;
                 composerView.p(false);
-                // The trailing content is a BoundContent built with index 8 around both the option
+                // The trailing content is an OrderScreenContent built with index 8 around both the option
                 // and the filter, so the entry can show content that depends on the two together.
-                X.a_2 lambda = X.b_2.b(1850695324, new BoundContent(option, 8, filterOption), composerView);
+                X.a_2 lambda = X.b_2.b(1850695324, new app.login.OrderScreenContent(option, 8, filterOption), composerView);
                 app.ui.goods.C_2.B(option.name, onClick, lambda, composerView, 384);
                 composerView.p(false);
             } else {

@@ -1,4 +1,4 @@
-/* The payment screen's method and pending sections and its text dialog: restarts, actions and dialog content. */
+/* The payment screen's method and pending sections and its text dialog: actions, dialog content and the dialog's restart. */
 package checkout
 
 import android.content.Context
@@ -8,15 +8,6 @@ import app.address.ViewModelActions
 import app.common.CommonUi
 import app.filter.AccountLoginScreenKt
 import kotlinx.coroutines.launch
-
-/** Kind 1 re-runs PaymentPendingSection, kinds 2 and 3 PaymentMethodSection. */
-class CheckoutRestartLambda(private val viewModel: PaymentViewModel, private val changed: Int, private val kind: Int) : r2.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any {
-        if (kind == 1) AccountLoginScreenKt.PaymentPendingSection(viewModel, p1 as P.p_2, P.d_2.X(changed or 1))
-        else AccountLoginScreenKt.PaymentMethodSection(viewModel, p1 as P.p_2, P.d_2.X(changed or 1))
-        return Unit
-    }
-}
 
 /** Kind 0 "换个方式": leaves the wait for the opened payment; kind 1 "我已完成支付": asks the pay status now. */
 class CheckoutActionLambda(private val viewModel: PaymentViewModel, private val kind: Int) : r2.a_2 {

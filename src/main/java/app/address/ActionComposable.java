@@ -1,6 +1,6 @@
 /*
  * Calls one of three composables on the stored content, chosen by branch: renderOrderStatus for 0,
- * paymentPendingPanel for 1, and paymentMethodPicker for every other value.
+ * PaymentPendingSection for 1, and PaymentMethodSection for every other value.
  */
 package app.address;
 
@@ -8,10 +8,10 @@ import app.filter.AccountLoginScreenKt;
 
 public final class ActionComposable implements r2.e_2 {
     public final int branch;
-    public final CartActionContext content;
+    public final PaymentViewModel content;
     public final int x;
 
-    public ActionComposable(CartActionContext content, int x, int branch) {
+    public ActionComposable(PaymentViewModel content, int x, int branch) {
         this.branch = branch;
         this.content = content;
         this.x = x;
@@ -34,18 +34,18 @@ public final class ActionComposable implements r2.e_2 {
             }
             case 1: {
                 int flags = P.d_2.X(x | 1);
-                AccountLoginScreenKt.paymentPendingPanel(content, composer, flags);
+                AccountLoginScreenKt.PaymentPendingSection(content, composer, flags);
                 return e2.Unit.a;
             }
             case 2: {
                 int flags = P.d_2.X(x | 1);
-                AccountLoginScreenKt.paymentMethodPicker(content, composer, flags);
+                AccountLoginScreenKt.PaymentMethodSection(content, composer, flags);
                 return e2.Unit.a;
             }
-            // Same call as case 2, so branch 2, 3 or any other number renders paymentMethodPicker.
+            // Same call as case 2, so branch 2, 3 or any other number renders PaymentMethodSection.
             default: {
                 int flags = P.d_2.X(x | 1);
-                AccountLoginScreenKt.paymentMethodPicker(content, composer, flags);
+                AccountLoginScreenKt.PaymentMethodSection(content, composer, flags);
                 return e2.Unit.a;
             }
         }

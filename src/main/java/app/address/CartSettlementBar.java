@@ -175,7 +175,7 @@ public final class CartSettlementBar implements r2.e_2 {
       composer.p(false);
       // The checkbox shows the allChecked value computed above and calls the cached variant-1
       // action.
-      V0.a_2.d(allChecked, false, onCheckedChange, composer, 0, 2);
+      app.filter.AccountLoginScreenKt.selectionToggle(allChecked, false, onCheckedChange, composer, 0, 2);
       long selectAllFontSize = app.ui.goods.C_2.T(14);
       H3.b("全选", androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 6, 0.0F, 11), 0L, selectAllFontSize, null,
           null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);

@@ -4,5 +4,5 @@
 package app.address;
 
 public abstract class ComposeSingletonsFive {
-    public static final X.a_2 saveButtonLambda = new X.a_2(-434252131, ActionButtonContent2.SAVE_BUTTON, false);
+    public static final X.a_2 saveButtonLambda = new X.a_2(-434252131, ActionButtonContent2.SAVE_BUTTON_FULL, false);
 }

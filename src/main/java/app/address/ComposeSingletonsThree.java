@@ -4,5 +4,5 @@
 package app.address;
 
 public abstract class ComposeSingletonsThree {
-    public static final X.a_2 loadFailedContentLambda = new X.a_2(-1679143510, ActionButtonContent2.LOAD_FAILED_CONTENT, false);
+    public static final X.a_2 loadFailedContentLambda = new X.a_2(-1679143510, ActionButtonContent2.LOAD_ERROR_CONTENT, false);
 }

@@ -1,12 +1,12 @@
 /*
- * Composable lambda with two layouts chosen by constructor. Kind 0 calls Widgets.ToggleButtons
+ * Composable lambda with two layouts chosen by constructor. Kind 0 calls AccountLoginScreenKt.selectionToggle
  * with an r2.a_2 content, and kind 1 calls OrderComposables.OptionRow with an r2.c_2 content.
  * Content is held as e2.e_2 and cast back in each branch.
  */
 package app.address;
 
+import app.filter.AccountLoginScreenKt;
 import app.order.ui.OrderComposables;
-import app.widgets.Widgets;
 
 public final class ComposeWrapper implements r2.e_2 {
     public final int kind;
@@ -39,7 +39,7 @@ public final class ComposeWrapper implements r2.e_2 {
                     int changed = P.d_2.X(flags | 1);
                     r2.a_2 content = (r2.a_2) this.content;
                     int defaults = changedFlags;
-                    Widgets.ToggleButtons(this.enabled, visible, content, composer, changed, defaults);
+                    AccountLoginScreenKt.selectionToggle(this.enabled, visible, content, composer, changed, defaults);
                     return e2.x_2.a;
                 }
             default:

@@ -1,10 +1,10 @@
 /*
- * Composable lambda that passes the stored long to Widgets.ValueLabel, with changedFlags ORed with
+ * Composable lambda that passes the stored long to AccountLoginScreenKt.CountdownText, with changedFlags ORed with
  * 1 and run through P.d_2.X. The value of changedObject is ignored.
  */
 package app.address;
 
-import app.widgets.Widgets;
+import app.filter.AccountLoginScreenKt;
 
 public final class LongValueContent implements r2.e_2 {
     public final long value;
@@ -20,7 +20,7 @@ public final class LongValueContent implements r2.e_2 {
         P.p_2 composer = (P.p_2) composerObject;
         ((Integer) changedObject).intValue();
         int changed = P.d_2.X(changedFlags | 1);
-        Widgets.ValueLabel(value, composer, changed);
+        AccountLoginScreenKt.CountdownText(value, composer, changed);
         return e2.x_2.a;
     }
 }

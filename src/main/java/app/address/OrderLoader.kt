@@ -12,6 +12,6 @@ suspend fun OrderLoader(
     api: ApiClient,
     pageState: MutableState<Int?>,
     totalState: MutableState<Int?>,
-    dataState: MutableState<app.account.PageData<app.address.OrderSummary>?>,
+    dataState: MutableState<app.account.PageData<app.order.OrderSummary>?>,
     errorState: MutableState<String?>,
 ): Unit = loadList(api, pageState, totalState, dataState, errorState)

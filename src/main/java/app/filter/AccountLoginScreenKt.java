@@ -94,7 +94,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import checkout.CheckoutActionLambda;
-import checkout.CheckoutRestartLambda;
+import app.address.ActionComposable;
 import checkout.DialogContentLambda;
 import app.address.ActionRequest;
 import checkout.TextCallbackRestartLambda;
@@ -161,16 +161,14 @@ import w1.D_2;
 
 import F.g0_2;
 import L.t1_2;
-import app.address.CountdownRestartLambda;
-import app.address.DialogRestartLambda;
+import app.address.LongValueContent;
 import app.address.DialogTextLambda;
 import app.address.DismissButtonLambda;
-import app.address.PaymentRestartLambda;
 import app.address.PaymentStatus;
 import app.address.PaymentViewModel;
 import app.address.Refresh;
 import app.address.ShowError;
-import app.address.ToggleRestartLambda;
+import app.address.ComposeWrapper;
 import app.login.ConfirmButtonContent;
 import app.login.OrderScreenContent;
 import app.ui.goods.v_2;
@@ -343,9 +341,9 @@ import app.shop.BuyNowRequest;
 import app.shop.CartItems;
 import app.shop.PurchaseOrder;
 import components.ConfirmButtonLambda;
-import components.LabeledValueRestartLambda;
-import components.StepperClickLambda;
-import components.StepperRestartLambda;
+import app.address.AddressTextComposable;
+import app.address.StepCounterAction;
+import app.address.ShopItemContent;
 import components.TextContentLambda;
 import scaffold.ScreenScaffoldKt;
 import screens.DialogConfirmLambda;
@@ -392,7 +390,7 @@ public abstract class AccountLoginScreenKt {
                     // The early exit passes 2 as the last argument, where the normal exit passes
                     // 3; it returns before any node or Q group is opened, so no p calls are needed
                     // to balance S.
-                    scope.d = new CheckoutRestartLambda(viewModel, changed, 2);
+                    scope.d = new ActionComposable(viewModel, changed, 2);
                 }
                 return;
             }
@@ -665,7 +663,7 @@ public abstract class AccountLoginScreenKt {
         // changed.
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CheckoutRestartLambda(viewModel, changed, 3);
+            scope.d = new ActionComposable(viewModel, changed, 3);
         }
     }
 
@@ -882,7 +880,7 @@ public abstract class AccountLoginScreenKt {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CheckoutRestartLambda(viewModel, changed, 1);
+            scope.d = new ActionComposable(viewModel, changed, 1);
         }
     }
 
@@ -1824,7 +1822,7 @@ public abstract class AccountLoginScreenKt {
         if (restartScope != null) {
             // The restart lambda receives the caller's original changed, not dirty, so a restart
             // recomputes the slot checks.
-            restartScope.d = new PaymentRestartLambda(paymentViewModel, changed, 0);
+            restartScope.d = new ActionComposable(paymentViewModel, changed, 0);
         }
     }
 
@@ -1908,7 +1906,7 @@ public abstract class AccountLoginScreenKt {
         }
         l0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ToggleRestartLambda(selected, enabled, onClick, changed, defaults);
+            restartScope.d = new ComposeWrapper(selected, enabled, onClick, changed, defaults);
         }
     }
 
@@ -1952,7 +1950,7 @@ public abstract class AccountLoginScreenKt {
         }
         l0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DialogRestartLambda(title, onConfirm, onDismiss, changed, 0);
+            restartScope.d = new TextBlockContent(title, onConfirm, onDismiss, changed, 0);
         }
     }
 
@@ -2208,7 +2206,7 @@ public abstract class AccountLoginScreenKt {
         l0_2 restartScope = composer.r();
         if (restartScope != null) {
             // The restart keeps the unclamped remainingSeconds, so clamping is redone on each run.
-            restartScope.d = new CountdownRestartLambda(remainingSeconds, changed);
+            restartScope.d = new LongValueContent(remainingSeconds, changed);
         }
     }
 
@@ -4390,7 +4388,7 @@ public abstract class AccountLoginScreenKt {
             Object decreaseAction = composer.G();
             Q_2 empty = P.l_2.a;
             if (decreaseInvalid != 0 || decreaseAction == empty) {
-                decreaseAction = new StepperClickLambda(value, 0, onChange);
+                decreaseAction = new StepCounterAction(value, 0, onChange);
                 composer.a0(decreaseAction);
             }
             r2.a_2 onDecrease = (r2.a_2) decreaseAction;
@@ -4433,7 +4431,7 @@ public abstract class AccountLoginScreenKt {
                 a.a_2.c = addIcon;
             }
             // Example: value 5 and max 5 disable increase; this action is keyed exactly like the
-            // decrease one and differs only in the 1 passed to StepperClickLambda.
+            // decrease one and differs only in the 1 passed to StepCounterAction.
             boolean canIncrease = enabled && value < max;
             composer.Q(-2136054132);
             int onChangeChanged;
@@ -4445,7 +4443,7 @@ public abstract class AccountLoginScreenKt {
             int increaseInvalid = (valueBits == 4 ? 1 : 0) | onChangeChanged;
             Object increaseAction = composer.G();
             if (increaseInvalid != 0 || increaseAction == empty) {
-                increaseAction = new StepperClickLambda(value, 1, onChange);
+                increaseAction = new StepCounterAction(value, 1, onChange);
                 composer.a0(increaseAction);
             }
             r2.a_2 onIncrease = (r2.a_2) increaseAction;
@@ -4459,7 +4457,7 @@ public abstract class AccountLoginScreenKt {
         // arguments, so that a rerun recomputes the change bits from the start.
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StepperRestartLambda(value, min, max, enabled, onChange, changed);
+            scope.d = new ShopItemContent(value, min, max, enabled, onChange, changed);
         }
     }
 
@@ -4651,7 +4649,7 @@ public abstract class AccountLoginScreenKt {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabeledValueRestartLambda(changed, 1, label, amount);
+            scope.d = new AddressTextComposable(changed, 1, label, amount);
         }
     }
 

@@ -1,6 +1,6 @@
 /*
  * Goods composables under the names the goods pieces call them by: a category cell and picker, a section
- * title, the wholesale price line (the product components' own), and the shared menu and filter slots.
+ * title, and the shared menu and filter slots.
  */
 package app.goods;
 
@@ -29,9 +29,5 @@ public final class GoodsComposables {
 
     public static void SectionTitle(String text, b0.q_2 modifier, P.p_2 c, int changed) {
         ProductComponentsKt.SectionTitle(text, c, changed);
-    }
-
-    public static void wholesalePrice(GoodsListItem item, long fontSize, P.p_2 c, int changed) {
-        ProductComponentsKt.wholesalePrice(item, fontSize, c, changed);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Captures a list item, an item id and flags, and on a call to i renders
- * GoodsComposables.wholesalePrice with the composer passed in; the second argument is cast to
+ * ProductComponentsKt.wholesalePrice with the composer passed in; the second argument is cast to
  * Integer but its value is not used.
  */
 package app.goods;
@@ -23,7 +23,7 @@ public final class ImageSearchBlock implements r2.e_2 {
         // The low bit is forced on before P.d_2.X is applied: flags 4 become 5, and odd flags are
         // unchanged by the OR.
         int updatedFlags = P.d_2.X(this.flags | 1);
-        GoodsComposables.wholesalePrice(this.state, this.itemId, composer, updatedFlags);
+        ProductComponentsKt.wholesalePrice(this.state, this.itemId, composer, updatedFlags);
         return e2.x_2.a;
     }
 }

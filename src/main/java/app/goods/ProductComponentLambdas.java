@@ -22,24 +22,6 @@ final class BrandLogoRestart implements r2.e_2 {
     }
 }
 
-final class PriceRowRestart implements r2.e_2 {
-    private final GoodsListItem item;
-    private final long fontSize;
-    private final int changed;
-
-    PriceRowRestart(GoodsListItem item, long fontSize, int changed) {
-        this.item = item;
-        this.fontSize = fontSize;
-        this.changed = changed;
-    }
-
-    @Override
-    public Object i(Object composer, Object ignored) {
-        ProductComponentsKt.wholesalePrice(item, fontSize, (P.p_2) composer, P.d_2.X(changed | 1));
-        return e2.x_2.a;
-    }
-}
-
 final class StockLabelRestart implements r2.e_2 {
     private final Integer stock;
     private final b0.q_2 modifier;

@@ -344,7 +344,7 @@ public abstract class ProductComponentsKt {
         }
         P.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new W1.b_2(changed, 8, category, onCategory);
+            scope.d = new app.login.ComposableInvoker(changed, 8, category, onCategory);
         }
     }
 
@@ -439,7 +439,7 @@ public abstract class ProductComponentsKt {
         }
         P.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new W1.b_2(changed, 7, category, onClick);
+            scope.d = new app.login.ComposableInvoker(changed, 7, category, onClick);
         }
     }
 
@@ -1185,7 +1185,7 @@ public abstract class ProductComponentsKt {
     /**
      * Draws the price row: a small fixed tag in b2.p_2.a when the first SKU has a positive
      * wholesale price, then the price text in semi-bold at fontSize. The price text prefers the
-     * wholesale figure from V0.a_2.m0, then the retail price, and finally "--".
+     * wholesale figure from AccountLoginScreenKt.formatAmountRange, then the retail price, and finally "--".
      */
     public static final void wholesalePrice(GoodsListItem item, long fontSize, P.p_2 composer, int changed) {
         composer.S(-818734375);
@@ -1260,10 +1260,10 @@ public abstract class ProductComponentsKt {
                 } else {
                     BigDecimal high = priceSku.maxPrice;
                     // A missing or non-positive wholesalePriceMax is passed as null, so low 8.50
-                    // with max 0 reaches V0.a_2.m0 exactly like low 8.50 with no max.
-                    formatted = V0.a_2.m0(low, high == null || high.signum() <= 0 ? null : high);
+                    // with max 0 reaches AccountLoginScreenKt.formatAmountRange exactly like low 8.50 with no max.
+                    formatted = app.filter.AccountLoginScreenKt.formatAmountRange(low, high == null || high.signum() <= 0 ? null : high);
                 }
-                // A null result from V0.a_2.m0 keeps the "--" placeholder.
+                // A null result from AccountLoginScreenKt.formatAmountRange keeps the "--" placeholder.
                 if (formatted != null) {
                     priceText = formatted;
                 }
@@ -1277,7 +1277,7 @@ public abstract class ProductComponentsKt {
         }
         P.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PriceRowRestart(item, fontSize, changed);
+            scope.d = new ImageSearchBlock(item, fontSize, changed);
         }
     }
 
@@ -1497,7 +1497,7 @@ public abstract class ProductComponentsKt {
         }
         P.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new X1.R0_2(item, showBrandLink, onBrand, changed, 2);
+            scope.d = new app.address.AddressComposeDispatcher(item, showBrandLink, onBrand, changed, 2);
         }
     }
 
@@ -2207,7 +2207,7 @@ public abstract class ProductComponentsKt {
         }
         P.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new X1.h1_2(text, changed, 1);
+            scope.d = new app.address.TextContent(text, changed, 1);
         }
     }
 
@@ -2463,7 +2463,7 @@ public abstract class ProductComponentsKt {
         }
         P.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new X1.T_2(text, onClick, changed, 5);
+            scope.d = new app.address.SiteActionInvoker(text, onClick, changed, 5);
         }
     }
 

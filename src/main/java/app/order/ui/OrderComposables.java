@@ -496,7 +496,7 @@ public final class OrderComposables {
                     CommonUi.action(() -> picking.setValue(false)), app.account.AccountScreenKt.state(c, 427353050, null), app.account.AccountScreenKt.state(c, -1478406889, null),
                     CommonUi.action(vm::refresh), app.account.AccountScreenKt.state(c, 1116213305, null)).invoke(c, 0);
         }
-        c.r();
+        c.r().d = new app.address.AddressSectionComposable(nav, (app.filter.AccountLoginScreenKt) source, changed, 0);
     }
 
     /** The delivery address, or the call to pick one; pressing it opens the picker. */

@@ -1,13 +1,15 @@
 /*
  * The loaders of the address screens under the names their callers import: the delivery addresses into
- * a list screen's states (list, refreshing flag, load state, message), one level of regions, and setting
- * the default address.
+ * a list screen's states (list, refreshing flag, load state, message), one level of regions, setting
+ * the default address, and the goods categories under a parent.
  */
 package app.account
 
 import androidx.compose.runtime.MutableState
 import app.address.ResponseParser
 import app.context.DispatchFunction
+import app.goods.ResponseMapper
+import app.goods.SpecOption
 import app.network.ApiClient
 import app.state.LoadFailed
 import app.state.LoadState
@@ -67,4 +69,28 @@ suspend fun loadPage(api: ApiClient, message: MutableState<String?>, loading: Mu
     } finally {
         loading.value = false
     }
+}
+
+/** The goods categories under [pid] (0: the top level) into [categories]; then [selectedPid] is [pid]. */
+suspend fun loadCategories(api: ApiClient, categories: MutableState<app.address.LoadState<List<SpecOption>>>, selectedPid: MutableState<Int?>, pid: Int) {
+    categories.value = app.address.LoadState.Loading
+    try {
+        val tree: List<SpecOption> = api.get("/supply/shopapi/goodssku/category", emptyMap<String, String>(), ResponseMapper(0))
+        categories.value = app.address.LoadState.Loaded(if (pid == 0) tree else childrenOf(tree, pid))
+        selectedPid.value = pid
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
+        categories.value = app.address.LoadState.LoadFailed(e.getErrorMessage())
+    }
+}
+
+/** The children of the node [pid] anywhere in [nodes]; none when no node has that id. */
+@Suppress("UNCHECKED_CAST")
+private fun childrenOf(nodes: List<*>, pid: Int): List<SpecOption> {
+    for (node in nodes) {
+        node as SpecOption
+        if (node.id == pid) return node.children as List<SpecOption>
+        childrenOf(node.children, pid).takeIf { it.isNotEmpty() }?.let { return it }
+    }
+    return emptyList()
 }

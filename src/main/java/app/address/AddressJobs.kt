@@ -58,6 +58,10 @@ class ItemRequestCoroutine(api: ApiClient, path: String, item: ExpectedExpress, 
     itemRequest(api, path, item, a as MutableState<List<SellerGroup>>, b as MutableState<LoadState>, c as MutableState<Boolean>, d as MutableState<String?>)
 })
 
+/** Loads the goods categories under a parent (SubmitActions kind 0). */
+class StateSyncJob(pid: Int, api: ApiClient, categories: MutableState<*>, selectedPid: MutableState<*>, completion: Continuation<*>?) :
+    AddressJob({ syncState(pid, api, categories as MutableState<app.address.LoadState<List<app.goods.SpecOption>>>, selectedPid as MutableState<Int?>) })
+
 /** Reloads the expected-logistics entries into a list and its load state. */
 class ExpectedExpressRefreshTask(api: ApiClient, items: MutableState<*>, loadState: MutableState<*>, completion: Continuation<*>?) :
     AddressJob({ fillState(items, loadState, null) { expectedExpresses(api) } })

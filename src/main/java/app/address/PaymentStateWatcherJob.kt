@@ -6,6 +6,7 @@ package app.address
 
 import androidx.compose.runtime.MutableState
 import app.account.loadCategories
+import app.goods.SpecOption as VendorCategory
 import app.network.ApiClient
 
 // 分类尚未加载时加载一次。

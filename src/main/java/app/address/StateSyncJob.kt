@@ -5,6 +5,7 @@ package app.address
 
 import androidx.compose.runtime.MutableState
 import app.account.loadCategories
+import app.goods.SpecOption as VendorCategory
 import app.network.ApiClient
 
 // 按指定 pid 加载分类。

@@ -1,7 +1,6 @@
 /*
- * The blocks AddressLoader2 kind 0 and SubmitActions kind 0 launch. Nothing builds those kinds, and the bodies the
- * first commit gives them (CouponLoader.kt, StateSyncJob.kt) load coupons and vendor categories, for which the
- * app has no model, endpoint or screen: they load nothing.
+ * The block AddressLoader2 kind 0 launches. Nothing builds that kind, and the body the first commit gives it
+ * (CouponLoader.kt, left out) loads coupons, for which the app has no model, endpoint or screen: it loads nothing.
  */
 package app.address
 
@@ -12,12 +11,6 @@ import kotlinx.coroutines.CoroutineScope
 
 @Suppress("UNUSED_PARAMETER")
 class CouponLoader(api: ApiClient, data: MutableState<*>, error: MutableState<*>, completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {}
-}
-
-@Suppress("UNUSED_PARAMETER")
-class StateSyncJob(pid: Int, api: ApiClient, categories: MutableState<*>, selectedPid: MutableState<*>, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {}
 }

@@ -1,9 +1,8 @@
-// An R8-merged facade: app members and library stand-ins in one class. Layout members (inert modifiers
-// and values): h0 = clip, i0 = clipToBounds, E0 = WindowInsets.navigationBars, M0 = windowInsetsPadding,
-// t0 = the insets' padding modifier, e0/d0 = preset modifiers, G = Offset(x, y). Shared UI atoms: N = button,
-// j = text button, V = empty/error view, A = pull-to-refresh box, O = network image (draws nothing).
-// App members: a page by its load state (A with a LoadState); the checkout page's sections: the address (b),
-// the expected logistics (p), one seller's goods with the remarks (X) and the amounts (D).
+// An R8-merged facade (U2.a_2): the app's members; the library functions R8 merged into it are stand-ins in
+// U2.LibraryFunctions, which it extends. Shared UI atoms: N = button, j = text button, V = empty/error view,
+// A = pull-to-refresh box, O = network image (draws nothing). App members: a page by its load state (A with a
+// LoadState); the checkout page's sections: the address (b), the expected logistics (p), one seller's goods with
+// the remarks (X) and the amounts (D).
 package U2;
 
 import app.address.CheckoutSiteGoods;
@@ -16,41 +15,7 @@ import app.order.ui.OrderComposables;
 import app.ui.NavGraphLambda;
 import standin.ScreenRecord;
 
-public final class a_2 {
-    private static final Object NAVIGATION_BARS = new Object();
-
-    public static b0.q_2 h0(b0.q_2 modifier, Object shape) {
-        return modifier;
-    }
-
-    public static b0.q_2 i0(b0.q_2 modifier) {
-        return modifier;
-    }
-
-    public static Object E0(P.p_2 composer) {
-        return NAVIGATION_BARS;
-    }
-
-    public static b0.q_2 M0(b0.q_2 modifier, Object insets) {
-        return modifier;
-    }
-
-    public static b0.q_2 t0(Object insets) {
-        return b0.n_2.a;
-    }
-
-    public static b0.q_2 e0() {
-        return b0.n_2.a;
-    }
-
-    public static b0.q_2 d0(int value) {
-        return b0.n_2.a;
-    }
-
-    public static long G(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-
+public final class a_2 extends LibraryFunctions {
     /** defaults: bit 4 modifier, 8 enabled (true), 16 secondary style, 32 loading (false). */
     public static void N(String label, r2.a_2 onClick, b0.q_2 modifier, boolean enabled, boolean secondary,
             boolean loading, P.p_2 composer, int changed, int defaults) {

@@ -1,4 +1,4 @@
-/* Stands in for an R8-merged composable lambda class (submitting state, selector 4): the return-shipment submit button's content, a spinner
+/* An R8-merged composable lambda class of the app (submitting state, selector 4): the return-shipment submit button's content, a spinner
  * while submitting, the submit label otherwise. */
 package X1;
 

@@ -1,4 +1,4 @@
-/* Stands in for an R8-merged lambda class (expanded state, selector): 10 opens the "more" dropdown, 11 dismisses it. */
+/* An R8-merged lambda class of the app (expanded state, selector): 10 opens the "more" dropdown, 11 dismisses it. */
 package X1;
 
 public final class D1_2 implements r2.a_2 {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged lambda class; selector 25 = the navArgument builder of the checkout
+// An R8-merged lambda class of the app; selector 25 = the navArgument builder of the checkout
 // route's "source" argument: a string.
 package coroutines;
 

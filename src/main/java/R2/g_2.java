@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Function0 class; selector 12 = the sort cell's click, onSelect(order).
+// An R8-merged Function0 class of the app; selector 12 = the sort cell's click, onSelect(order).
 package R2;
 
 public final class g_2 implements r2.a_2 {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Function1 class; selectors 17, 18 and 20 are lazy-list key
+// An R8-merged Function1 class of the app; selectors 17, 18 and 20 are lazy-list key
 // selectors that key each row by the row's value itself.
 package D2;
 

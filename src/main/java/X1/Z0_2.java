@@ -1,4 +1,4 @@
-/* Stands in for an R8-merged lambda class (selector): 19 and 20 are the compareBy keys that order a product card's spec lines (IndexedValue
+/* An R8-merged lambda class of the app (selector): 19 and 20 are the compareBy keys that order a product card's spec lines (IndexedValue
  * of a (name, value) pair): named specs before the default "规格" line, then by their original position;
  * 21 is the drawWithCache block of the card background, which never runs here (nothing draws). */
 package X1;

@@ -496,7 +496,7 @@ public final class OrderComposables {
                     CommonUi.action(vm::refresh), app.account.AccountScreenKt.state(c, 1116213305, null)).invoke(c, 0);
         }
         app.filter.AccountLoginScreenKt.showMessageDialog(vm.errorMessage.getValue(), new app.address.AddressLoadAction(vm, 1), c, 0);
-        c.r();
+        c.r().d = new app.address.AddressSectionComposable(nav, (app.filter.AccountLoginScreenKt) source, changed, 0);
     }
 
     /** The delivery address, or the call to pick one; pressing it opens the picker. */

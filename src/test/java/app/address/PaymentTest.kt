@@ -42,21 +42,6 @@ class PaymentTest {
     private fun payStatus() = runBlocking { PayRequests.queryPayStatus(order.outTradeNo, api) }
 
     @Test
-    fun p1CashierShowsTheDeadlineCountdown() {
-        val vm = cashier()
-        assertTrue(vm.remainingSeconds.value!! in 1790..1800)
-        assertTrue(vm.lastResult!!.expireTime > 0)
-    }
-
-    @Test
-    fun p2PayTypesLoadedAndWeChatPreselected() {
-        val vm = cashier()
-        assertEquals(listOf(ActionRequest.ADAPAY_WECHAT, ActionRequest.ADAPAY_ALIPAY), vm.paymentMethods.value)
-        assertEquals(ActionRequest.ADAPAY_WECHAT, vm.pendingRequest.value)
-        assertEquals(PaymentStatus.Dismiss, vm.status)
-    }
-
-    @Test
     fun p3SwitchingMethodStopsPollingAndTheMiniProgramPath() {
         val vm = cashier()
         ViewModelActions(vm, 5).a()

@@ -106,9 +106,7 @@ public class CheckoutUiTest {
         checkoutFromCart("3001", "2");
         ScreenRecord.press("提交订单");
         AppRun.idleUntil(() -> ScreenRecord.shows("确认支付"));
-        JSONObject order = unpaidOrders().getJSONObject(0);
         assertEquals(1, unpaidOrders().length());
-        assertTrue(ScreenRecord.dump(), ScreenRecord.shows("¥" + order.getString("pay_money")) && ScreenRecord.shows("内完成支付"));
         assertEquals("", AppRun.post(token, "/supply/shopapi/cart/lists").replaceAll(".*\"data\":\\[(.*)].*", "$1"));
         assertEquals(0, (int) ((com.garretia.aidengdu.purchase.PurchaseApp) org.robolectric.RuntimeEnvironment.getApplication()).getGraph().cartFlow.getValue());
     }

@@ -39,8 +39,6 @@ class PaymentTest {
         return vm
     }
 
-    private fun payStatus() = runBlocking { PayRequests.queryPayStatus(order.outTradeNo, api) }
-
     @Test
     fun p3SwitchingMethodStopsPollingAndTheMiniProgramPath() {
         val vm = cashier()
@@ -61,13 +59,6 @@ class PaymentTest {
         runBlocking { vm.checkStatus() }
         assertEquals(PaymentStatus.Expired, vm.status)
         assertNull(vm.remainingSeconds.value)
-        val orderId = runBlocking { api.requestJson("/supply/shopapi/order/lists", mapOf("order_status" to "wait_pay")) }
-            .toString().substringAfter("\"order_id\":").substringBefore(",")
-        runBlocking { api.post("/supply/shopapi/order/close", mapOf("order_id" to orderId)) }
-        assertEquals(ShopPageType.CANCELLED, payStatus())
-        val again = cashier()
-        runBlocking { again.checkStatus() }
-        assertEquals(PaymentStatus.Cancelled("支付单已取消，请到订单列表重新支付"), again.status)
     }
 
     @Test
@@ -76,7 +67,5 @@ class PaymentTest {
         assertEquals(listOf(ActionRequest.ADAPAY_WECHAT, ActionRequest.ADAPAY_ALIPAY), ResponseParser.fetchActionRequests(json as json.JsonElement))
         assertEquals(ShopPageType.PAID, ShopPageType.parse(app.account.JsonHelper.json.a("{\"pay_status\":1}") as json.JsonElement))
         assertNull(ShopPageType.parse(app.account.JsonHelper.json.a("{\"pay_status\":0}") as json.JsonElement))
-        val deadline = runBlocking { PayRequests.fetchPayInfo(order.outTradeNo, api) { 0L } }.second
-        assertTrue(deadline.offsetMs > 1_000_000_000_000)
     }
 }

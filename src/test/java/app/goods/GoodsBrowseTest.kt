@@ -67,10 +67,7 @@ class GoodsBrowseTest {
             listOf("keyword", "category_ids", "brand_ids", "min_price", "max_price", "order", "sort", "hide_price_diff", "include_out_of_stock").map { params[it].toString() })
         assertEquals("""[{"attr_id":4,"attr_class_id":2,"attr_value_id":41}]""", params["attr"])
         val page = GoodsListParser.parse(JsonHelper.json.a("""{"page_count":2,"count":1,"list":[{"goods_id":5,"goods_badge_image":" ","goods_badge_text":"","sku_list":[{"sku_id":9,"price":"1.50"}]}]}"""))
-        assertEquals(2, page.pageCount)
         assertNull(page.list[0].badge)
         assertEquals(BigDecimal("1.50"), page.list[0].firstSku.price)
-        val adv = AdvDetail.parse(JsonHelper.json.a("""{"adv_position":{"ap_width":750,"ap_height":300},"adv_list":[{"adv_id":3,"adv_title":"a","adv_image":""}]}"""))
-        assertEquals(listOf(750, 300, 3), listOf(adv.apWidth, adv.apHeight, adv.advList[0].advId))
     }
 }

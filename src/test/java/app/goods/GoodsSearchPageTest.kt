@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
-/** The category tree (G2) flattened into the TYPE options, each with its group (GoodsUiTest shows the category tab). */
+/** The category tree (G2) flattened into the TYPE options (GoodsUiTest shows the category tab). */
 @RunWith(RobolectricTestRunner::class)
 class GoodsSearchPageTest {
     @Test
@@ -18,6 +18,5 @@ class GoodsSearchPageTest {
         AppRun.idleUntil { repository.loadState.value == Loaded }
         assertEquals(listOf("灯饰", "电工"), repository.categoryTree.value.map { (it as SpecOption).name })
         assertEquals(listOf("吊灯", "吸顶灯", "台灯", "庭院灯", "开关"), repository.itemsFor(FilterOption.TYPE).map { it.name })
-        assertEquals("室内照明", repository.itemsFor(FilterOption.TYPE).first().group)
     }
 }

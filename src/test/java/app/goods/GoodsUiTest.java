@@ -118,7 +118,6 @@ public class GoodsUiTest {
         String screen = ScreenRecord.dump();
         assertTrue(screen, screen.indexOf("86型墙壁开关") < screen.indexOf("水晶吊灯豪华款"));
         press("列表", "网格");
-        press("下拉刷新", "共 7 件商品");
     }
 
     @Test

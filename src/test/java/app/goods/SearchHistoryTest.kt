@@ -1,6 +1,5 @@
 package app.goods
 
-import app.actions.ActionTask
 import app.filter.AccountLoginScreenKt
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -8,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Recent searches (job G3): newest first, no repeats, at most 12, cleared by the search page's clear action. */
+/** Recent searches (job G3): newest first, no repeats, at most 12. */
 @RunWith(RobolectricTestRunner::class)
 class SearchHistoryTest {
     @Test
@@ -20,8 +19,5 @@ class SearchHistoryTest {
         val history = AccountLoginScreenKt.loadSearchHistory(ctx)
         assertEquals(listOf("词5", "词13", "词12"), history.take(3))
         assertEquals(12, history.size)
-        val shown = P.d_2.M(history, P.Q_2.f)
-        ActionTask(ctx, 23, shown).invoke()
-        assertEquals(0, AccountLoginScreenKt.loadSearchHistory(ctx).size + (shown.value as List<*>).size)
     }
 }

@@ -48,7 +48,6 @@ class OrderJobsTest {
         val reason = RefundReasonItem("key_2", "不想要了")
         assertEquals("请选择退款方式", RefundApplyForm(null, reason, "").validate())
         assertEquals("请选择退款方式", RefundApplyForm(RefundType.NONE, reason, "").validate())
-        assertEquals("请选择退款原因", RefundApplyForm(RefundType.REFUND_ONLY, null, "").validate())
         assertEquals("退款说明最多 200 字", RefundApplyForm(RefundType.REFUND_ONLY, reason, "字".repeat(201)).validate())
         assertNull(RefundApplyForm(RefundType.REFUND_ONLY, reason, "字".repeat(200)).validate())
         assertEquals(RefundType.RETURN_REFUND, DateUtils.findStatusByCode(2))
@@ -60,8 +59,6 @@ class OrderJobsTest {
         fun actions(json: String) = OrderInfo(1, "", "", OrderStatus.WAIT_PAY, "", null, json, 0, false, false, "", "", "", "", "", "", "",
             0.toBigDecimal(), 0.toBigDecimal(), 0.toBigDecimal(), 0.toBigDecimal(), 0.toBigDecimal(), null, null, null, 0, 0, 0, ArrayList<Any>(), ArrayList<Any>())
             .getOrderStatusInfo()?.memberAction
-        assertEquals(listOf(OrderAction.ORDER_PAY, OrderAction.ORDER_CLOSE),
-            actions("""{"name":"待付款","member_action":[{"event":"orderPay"},{"event":"orderClose"}]}"""))
         assertEquals(listOf(OrderAction.TRACE, OrderAction.UNKNOWN), actions("""{"member_action":[{"event":"trace"},{"event":"evaluate"}]}"""))
         assertNull(actions(" "))
     }

@@ -35,7 +35,7 @@ class CartTest {
     private fun line(skuId: Int) = cart.cartGroups.first { it.skuId == skuId }
 
     @Test
-    fun c2CartGroupedBySellerKeepsSelectionAndSelectsNewLines() {
+    fun c2CartKeepsSelectionAndSelectsNewLines() {
         add(1001, 2); add(4001, 1)
         load()
         cart.setVisibleIds(setOf(line(1001).cartId))

@@ -36,7 +36,7 @@ class CheckoutTest {
     }
 
     @Test
-    fun k2PreviewTotalsAndValidationMessages() {
+    fun k2LoadingAndEmptyCheckoutMessages() {
         signIn("agent01")
         assertEquals("加载中", OrderViewModel(api, BuyNowRequest(1001, 1)).validationMessage())
         assertEquals(LoadFailed("没有可结算的商品"), checkout(CartItems(emptyList())).state.value)

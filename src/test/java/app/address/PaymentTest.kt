@@ -53,7 +53,7 @@ class PaymentTest {
     }
 
     @Test
-    fun p4CheckingShowsUnpaidAsTimedOutAndCancelledOrders() {
+    fun p4CheckingShowsUnpaidAsTimedOut() {
         assertNull(runBlocking { PayStatusPoller.poll(order.outTradeNo, api, 10, 3) { false } })
         val vm = cashier()
         runBlocking { vm.checkStatus() }
@@ -62,7 +62,7 @@ class PaymentTest {
     }
 
     @Test
-    fun payTypeFilteringCountdownAndStatusRules() {
+    fun payTypeFilteringAndStatusRules() {
         val json = app.account.JsonHelper.json.a("{\"pay_type\":\"ADAPAY_ALIPAY, X ,ADAPAY_WECHAT,ADAPAY_WECHAT\"}")
         assertEquals(listOf(ActionRequest.ADAPAY_WECHAT, ActionRequest.ADAPAY_ALIPAY), ResponseParser.fetchActionRequests(json as json.JsonElement))
         assertEquals(ShopPageType.PAID, ShopPageType.parse(app.account.JsonHelper.json.a("{\"pay_status\":1}") as json.JsonElement))

@@ -4,11 +4,11 @@
  */
 package app.account;
 
-import androidx.compose.runtime.MutableState;
 import app.account2.DashboardViewModel;
 import app.account2.OrderQuery;
 import app.account2.StateSetter;
 import app.common.CommonUi;
+import app.filter.AccountLoginScreenKt;
 import app.goods.GoodsPanelContent;
 import app.goods.ScreenSlotRenderer;
 import app.login.NavActions;
@@ -18,9 +18,6 @@ import app.login.RouteNavigation;
 import app.session.AccountHolder;
 import app.session.SessionStore;
 import app.ui.NavGraphLambda;
-
-import java.math.BigDecimal;
-import java.math.RoundingMode;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -71,8 +68,9 @@ public final class AccountScreens implements r2.g_2 {
                     P.p_2 cx = (P.p_2) cc;
                     if (session != null) {
                         AccountScreenKt.FormSection("账号信息", null, X.b_2.b(-434645724, new PageContentLambda(siteNo, 8, session), cx), cx, 0, 2);
-                        CommonUi.text("销售额 ¥" + yuan(sales.getSalesTotal()) + " 本月 ¥" + yuan(sales.getPurchaseTotal())
-                                + " 今日 ¥" + yuan(sales.getDailyValue()), null, cx);
+                        CommonUi.text("销售额 " + AccountLoginScreenKt.formatPrice(sales.getSalesTotal().getValue()) + " 本月 "
+                                + AccountLoginScreenKt.formatPrice(sales.getPurchaseTotal().getValue()) + " 今日 "
+                                + AccountLoginScreenKt.formatPrice(sales.getDailyValue().getValue()), null, cx);
                     }
                     app.account2.MemberCenterOrderCount counts = vm.getOrderCount();
                     int[] numbers = counts == null ? new int[5]
@@ -96,10 +94,6 @@ public final class AccountScreens implements r2.g_2 {
                     null, null, app.account2.LogoutComposables.logoutPromptLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
         }
         c.r();
-    }
-
-    private static String yuan(MutableState<BigDecimal> amount) {
-        return amount.getValue().setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
     private void settings(P.p_2 c) {

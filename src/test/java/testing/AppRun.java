@@ -71,6 +71,20 @@ public final class AppRun {
         return token;
     }
 
+    /** Puts lines in the cart on the server (a step made elsewhere), then opens the cart tab. */
+    public static void openCart(String token, String... skuAndNum) throws Exception {
+        for (int i = 0; i < skuAndNum.length; i += 2) post(token, "/supply/shopapi/cart/add", "sku_id", skuAndNum[i], "num", skuAndNum[i + 1]);
+        ScreenRecord.press("供货单");
+        idleUntil(() -> ScreenRecord.shows("去结算"));
+    }
+
+    /** The same, then 去结算: the checkout shows its amounts. */
+    public static void checkout(String token, String... skuAndNum) throws Exception {
+        openCart(token, skuAndNum);
+        ScreenRecord.press("去结算");
+        idleUntil(() -> ScreenRecord.shows("实付款"));
+    }
+
     /** Presses the last control with this label (a dialog's button over a page's button of the same name). */
     @SuppressWarnings("unchecked")
     public static void pressLast(String label) {

@@ -27,9 +27,7 @@ public class CartUiTest {
     /** Adds lines on the server (a step made elsewhere), then opens the cart tab. */
     private void openCart(String... skuAndNum) throws Exception {
         token = AppRun.startAsAgent();
-        for (int i = 0; i < skuAndNum.length; i += 2) AppRun.post(token, "/supply/shopapi/cart/add", "sku_id", skuAndNum[i], "num", skuAndNum[i + 1]);
-        ScreenRecord.press("供货单");
-        AppRun.idleUntil(() -> ScreenRecord.shows("去结算"));
+        AppRun.openCart(token, skuAndNum);
     }
 
     @Test

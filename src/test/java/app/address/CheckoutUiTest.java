@@ -19,11 +19,7 @@ public class CheckoutUiTest {
     /** Lines put into the cart on the server (a step made elsewhere), then the cart tab's 去结算. */
     private void checkoutFromCart(String... skuAndNum) throws Exception {
         token = AppRun.startAsAgent();
-        for (int i = 0; i < skuAndNum.length; i += 2) AppRun.post(token, "/supply/shopapi/cart/add", "sku_id", skuAndNum[i], "num", skuAndNum[i + 1]);
-        ScreenRecord.press("供货单");
-        AppRun.idleUntil(() -> ScreenRecord.shows("去结算"));
-        ScreenRecord.press("去结算");
-        AppRun.idleUntil(() -> ScreenRecord.shows("实付款"));
+        AppRun.checkout(token, skuAndNum);
     }
 
     private JSONArray unpaidOrders() throws Exception {

@@ -18,17 +18,9 @@ public class PaymentUiTest {
     /** 3001×1 in the cart (put there on the server), then 去结算 and 提交订单: the cashier opens. */
     private void openCashier() throws Exception {
         token = AppRun.startAsAgent();
-        checkout();
+        AppRun.checkout(token, "3001", "1");
         ScreenRecord.press("提交订单");
         AppRun.idleUntil(() -> ScreenRecord.shows("微信"));
-    }
-
-    private void checkout() throws Exception {
-        AppRun.post(token, "/supply/shopapi/cart/add", "sku_id", "3001", "num", "1");
-        ScreenRecord.press("供货单");
-        AppRun.idleUntil(() -> ScreenRecord.shows("去结算"));
-        ScreenRecord.press("去结算");
-        AppRun.idleUntil(() -> ScreenRecord.shows("实付款"));
     }
 
     private JSONObject unpaidOrder() throws Exception {
@@ -102,7 +94,7 @@ public class PaymentUiTest {
         token = AppRun.startAsAgent("nophone01", 105, "无手机号店铺", 5);
         AppRun.post(token, "/supply/shopapi/siteaddress/add", "name", "赵六", "mobile", "13800000005", "province_id", "440000",
                 "city_id", "440100", "district_id", "440106", "address", "体育西路 5 号");
-        checkout();
+        AppRun.checkout(token, "3001", "1");
         assertTrue(ScreenRecord.dump(), ScreenRecord.dump().contains("余额抵扣\n¥89.00\n实付款\n¥0.00"));
         ScreenRecord.press("期望物流方式");
         AppRun.idleUntil(() -> ScreenRecord.shows("期望物流方式：关") && ScreenRecord.shows("实付款"));

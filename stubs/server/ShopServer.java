@@ -213,6 +213,7 @@ public final class ShopServer {
         if (path.startsWith("/img/")) {
             out = image(path.substring(5));
             type = path.endsWith(".png") ? "image/png" : "image/jpeg";
+            System.out.println("[shop] " + path);
         } else if (path.startsWith("/pay/page")) {
             out = "<html><body>支付页面（演示，不会完成支付）</body></html>".getBytes(StandardCharsets.UTF_8);
             type = "text/html; charset=utf-8";

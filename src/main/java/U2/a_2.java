@@ -1,6 +1,6 @@
 // An R8-merged facade (U2.a_2): the app's members; the library functions R8 merged into it are stand-ins in
 // U2.LibraryFunctions, which it extends. Shared UI atoms: N = button, j = text button, V = empty/error view,
-// A = pull-to-refresh box, O = network image (draws nothing). App members: a page by its load state (A with a
+// A = pull-to-refresh box, O = network image (loads through OrderComposables.showResizedImage). App members: a page by its load state (A with a
 // LoadState); the checkout page's sections: the address (b), the expected logistics (p), one seller's goods with
 // the remarks (X) and the amounts (D).
 package U2;
@@ -46,6 +46,7 @@ public final class a_2 extends LibraryFunctions {
 
     public static void O(String url, b0.q_2 modifier, Object contentScale, int size, P.p_2 composer, int changed,
             int defaults) {
+        OrderComposables.showResizedImage(url, modifier, contentScale, size, composer, changed, defaults);
     }
 
     /** A page by its load state: a spinner, the error with retry, or the content once loaded. */

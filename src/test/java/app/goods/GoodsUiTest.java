@@ -173,11 +173,29 @@ public class GoodsUiTest {
         press("北欧铁艺客厅吊灯", "商品加载失败");
     }
 
+    /** Also the images the server is asked for (its log): each home card's, then the detail's SKU image, then the switched SKU's; home filter chips name their option once. */
     @Test
     public void g8SwitchingSpecLoadsThatSku() throws Exception {
-        openDetail();
-        press("金色", "北欧铁艺客厅吊灯 金色 60cm");
-        assertTrue(ScreenRecord.dump(), ScreenRecord.shows("¥399.00 - 429.00"));
+        java.io.PrintStream out = System.out;
+        java.io.ByteArrayOutputStream log = new java.io.ByteArrayOutputStream();
+        System.setOut(new java.io.PrintStream(log, true));
+        try {
+            start();
+            for (String sku : new String[]{"1001", "2001", "3001", "4001", "5001", "6001", "7001"}) {
+                AppRun.idleUntil(() -> log.toString().contains("[shop] /img/sku" + sku + ".png"));
+            }
+            AppRun.idleUntil(() -> ScreenRecord.dump().contains("<现代简约>"));
+            assertTrue(ScreenRecord.dump(), !ScreenRecord.dump().contains("现代简约 现代简约"));
+            log.reset();
+            press("北欧铁艺客厅吊灯", "华灯照明工厂");
+            AppRun.idleUntil(() -> log.toString().contains("[shop] /img/sku1001.png"));
+            press("金色", "北欧铁艺客厅吊灯 金色 60cm");
+            assertTrue(ScreenRecord.dump(), ScreenRecord.shows("¥399.00 - 429.00"));
+            AppRun.idleUntil(() -> log.toString().contains("[shop] /img/sku1002.png"));
+        } finally {
+            System.setOut(out);
+            out.print(log);
+        }
     }
 
     @Test

@@ -322,7 +322,7 @@ public final class OrderComposables {
         app.order.OrderComponents.OrderItem(goods, note, onClick, onImageClick, c, changed, defaults);
     }
 
-    /** A remote image in the given size and scale (image loading draws nothing here). */
+    /** A remote image in the given size and scale, loaded through the app's image loader. */
     public static void showResizedImage(String url, Object modifier, Object contentScale, Integer size, P.p_2 c, int changed, int defaults) {
         F1.z_2.a(new F1.t_2(url, F1.z_2.a, F1.z_2.e(F1.A_2.a, c)), modifier, F1.r_2.x, null, b0.b_2.e, contentScale, 1f, null, 1, true, c, 0, 0);
     }
@@ -378,6 +378,7 @@ public final class OrderComposables {
     /** The goods image; pressing it opens its menu, whose 找相似 searches goods by this image. */
     static void goodsImageMenu(w1.D_2 nav, app.goods.GoodsSkuDetail detail, P.p_2 c) {
         P.X_2 menu = app.account.AccountScreenKt.state(c, 1114049436, Boolean.FALSE);
+        U2.a_2.O(detail.skuImage, androidx.compose.foundation.layout.c_2.c, y0.i_2.b, 750, c, 0, 0);
         CommonUi.link("商品图片", CommonUi.action(() -> menu.setValue(Boolean.TRUE)), true, c);
         L.q_2.a((Boolean) menu.getValue(), CommonUi.action(() -> menu.setValue(Boolean.FALSE)), null, 0L, null, null, null, 0L, 0f, 0f, null,
                 X.b_2.b(1114049437, new app.purchase.screen.ScreenContent(nav, detail.skuImage, menu, 6), c), c, 0, 0);

@@ -1,7 +1,7 @@
 // An R8-merged facade (C_2): the app's members; the library functions R8 merged into it are stand-ins in
 // app.ui.goods.LibraryFunctions, which it extends. Shared UI atoms: c = a selectable chip, B = a chip with
 // trailing content. App members: the cart's line (a), seller group (k) and bottom bar (C); the home page's top bar
-// (p: search, layout, the image-search menu) and header (o); a filter option (A); the after-sales list (h);
+// (p: search, layout, the image-search menu) and header (o); a filter option's picture (A); the after-sales list (h);
 // navigation to a brand's or a filter's goods (d0, e0); the category node (g0) and login result (h0) parsers.
 package app.ui.goods;
 
@@ -95,9 +95,18 @@ public final class C_2 extends LibraryFunctions {
         }, new app.ui.NavGraphLambda(repository, 8, nav), c, 0);
     }
 
-    /** A filter option's label. */
+    /** A filter option's picture: its own image, else the catalog icon of its name (the chip holding it shows the name). */
     public static void A(app.goods.GoodsFilterOption option, app.goods.FilterOption kind, P.p_2 c, int changed) {
-        CommonUi.text(option.name, null, c);
+        String iconUrl = app.goods.FilterCatalog.iconUrl(kind, option.name);
+        if (option.imagePath != null && !option.imagePath.isEmpty()) {
+            c.Q(-1188874983);
+            U2.a_2.O(option.imagePath, androidx.compose.foundation.layout.c_2.c, y0.i_2.b, 200, c, 3456, 0);
+            c.p(false);
+        } else if (iconUrl != null) {
+            c.Q(-1188870429);
+            app.goods.ProductComponentsKt.productImage(iconUrl, androidx.compose.foundation.layout.c_2.c, c, 0);
+            c.p(false);
+        }
     }
 
     public static void GoodsFilterOptionItem(app.goods.GoodsFilterOption option, app.goods.FilterOption kind, P.p_2 c, int changed) {

@@ -8,6 +8,7 @@
 package app.address
 
 import androidx.lifecycle.ViewModel
+import kotlin.coroutines.cancellation.CancellationException
 import app.account.getErrorMessage
 import app.shop.CartItems
 import app.network.ApiClient
@@ -116,6 +117,8 @@ class CartViewModel(
             _visibleIds.value = updatedVisible
             lastGroupIds = data.map { it.cartId }
             _loadState.value = LoadState.Loaded
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // When data is already shown, a failed reload keeps the list and reports through
             // errorMessage; only an empty cart switches to LoadFailed.

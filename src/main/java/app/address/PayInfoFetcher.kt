@@ -1,11 +1,12 @@
 /*
  * Looks up payment info by trade number and writes the parsed result to the state, or null when
- * the fetch throws.
+ * the fetch fails; a cancellation is rethrown.
  */
 package app.address
 
 import androidx.compose.runtime.MutableState
 import app.network.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun PayInfoFetcher(
     no: String,
@@ -14,6 +15,8 @@ suspend fun PayInfoFetcher(
 ): Unit {
     val result = try {
         api.fetch("/supply/shopapi/pay/info", mapOf(Pair("out_trade_no", no)), ::parsePayInfo)
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Throwable) {
         null
     }

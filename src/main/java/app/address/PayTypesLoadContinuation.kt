@@ -6,6 +6,7 @@
 package app.address
 
 import app.account.getErrorMessage
+import kotlin.coroutines.cancellation.CancellationException
 import app.address.ResponseParser as PurchaseMappers
 
 // Loads the payment types usable in the app and preselects the first usable one
@@ -41,6 +42,8 @@ suspend fun loadPayTypes(viewModel: PaymentViewModel) {
             viewModel.setStatus(next)
         }
         return
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // beforeStatus is Loading, so a failure shows the error only when nothing else has moved
         // the status.

@@ -85,6 +85,7 @@ class PaymentViewModel(
             api.request("/shopapi/pay/status", mapOf("out_trade_no" to outTradeNo)) { TradeStatus.parse(it) }
         } catch (e: CancellationException) {
             // Rethrown so coroutine cancellation is not turned into an Expired status.
+            isChecking.value = false
             throw e
         } catch (e: Exception) {
             null

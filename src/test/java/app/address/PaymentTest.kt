@@ -6,7 +6,10 @@ import app.order.SubmitRefundContinuation
 import app.payment.PaymentState
 import app.shop.BuyNowRequest
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -56,6 +59,8 @@ class PaymentTest {
     fun p4CheckingShowsUnpaidAsTimedOut() {
         assertNull(runBlocking { PayStatusPoller.poll(order.outTradeNo, api, 10, 3) { false } })
         val vm = cashier()
+        // A check cancelled while its request is out does not hold off the next one.
+        runBlocking { launch { vm.checkStatus() }.also { yield() }.cancelAndJoin() }
         runBlocking { vm.checkStatus() }
         assertEquals(PaymentStatus.Expired, vm.status)
         assertNull(vm.remainingSeconds.value)

@@ -1,5 +1,5 @@
 /*
- * Abstract i2.a_2 base built with a null key, with a static CoroutineKey.
+ * Abstract i2.a_2 base built with its static CoroutineKey.
  */
 package app.context;
 
@@ -7,6 +7,6 @@ public abstract class ContextBase extends i2.a_2 {
     public static final CoroutineKey key = new CoroutineKey();
 
     protected ContextBase() {
-        super(null);
+        super(key);
     }
 }

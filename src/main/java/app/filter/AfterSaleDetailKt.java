@@ -60,7 +60,7 @@ public final class AfterSaleDetailKt {
     }
 
     public static void selectableChip(String text, boolean selected, Function0 onClick, P.p_2 c, int changed) {
-        CommonUi.link(text, onClick, true, c);
+        AccountScreenKt.ThemedText(text, selected, onClick, c, changed);
     }
 
     public static void AfterSaleDetailScreen(int changed, P.p_2 c) {

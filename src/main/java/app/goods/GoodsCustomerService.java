@@ -92,8 +92,8 @@ public final class GoodsCustomerService {
         int withQq = A0.F_2.a(this.qq, withWeixin, 31);
         int withEmail = A0.F_2.a(this.email, withQq, 31);
         int withAddress = A0.F_2.a(this.address, withEmail, 31);
-        int withWechatQr = A0.F_2.a(this.wechatQr, withAddress, 31);
-        return this.avatar.hashCode() + withWechatQr;
+        int withWechatQr = A0.F_2.a(this.wechatQr == null ? "" : this.wechatQr, withAddress, 31);
+        return (this.avatar == null ? 0 : this.avatar.hashCode()) + withWechatQr;
     }
 
     @Override

@@ -9,6 +9,7 @@ import app.account.getErrorMessage
 import app.filter.AccountLoginScreenKt.flattenTreeItems
 import app.state.LoadFailed
 import app.state.Loaded
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 
 /**
@@ -35,6 +36,7 @@ internal suspend fun loadCategoryContinuation(repository: FilterRepository) {
         repository.attributes.value = initial
         repository.loadState.value = Loaded
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         repository.loadState.value = LoadFailed(getErrorMessage(e))
     }
 }

@@ -79,9 +79,9 @@ class OrderListViewModel2(
             }
         }
 
-        // This is awaited after the page result so both requests overlap, and a null result leaves
-        // the current package unchanged.
-        packageDeferred.await()?.let { selectedPackage = it }
+        // This is awaited after the page result so both requests overlap; a null result, or one
+        // from a superseded request, leaves the current package unchanged.
+        packageDeferred.await()?.let { if (requestIndex == pageIndex) selectedPackage = it }
     }
 
     /**

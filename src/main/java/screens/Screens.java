@@ -16,6 +16,7 @@ public final class Screens {
         L.W2_2.a(modifier, CommonUi.lambda(-1548398112, cc -> {
             CommonUi.content(navigationIcon, cc);
             CommonUi.text(title, null, cc);
+            CommonUi.content(actions, cc);
         }), null, null, null, 0, 0L, 0L, null, content, c, 0, 0);
     }
 }

@@ -12,7 +12,7 @@ public final class Widgets {
 
     /** A tab of the region picker (province, city, district). */
     public static void RegionTab(String label, boolean selected, r2.a_2 onClick, P.p_2 c, int changed) {
-        CommonUi.link(label, onClick, true, c);
+        CommonUi.link(selected ? "【" + label + "】" : label, onClick, true, c);
     }
 
     /** Asks to confirm the message; the confirm button is inert while busy. */

@@ -7,6 +7,7 @@ package app.account2
 import app.account.getErrorMessage
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 
 class CancelAccount(
     private val viewModel: AccountCancelViewModel,
@@ -26,6 +27,7 @@ class CancelAccount(
                 viewModel.session.logout()
                 viewModel.session.sessionState.value = "账号已注销"
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 viewModel.errorText.value = getErrorMessage(e)
             } finally {
                 // Runs on success and failure alike, so the code-sent flag is always reset.

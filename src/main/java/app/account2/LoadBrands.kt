@@ -10,6 +10,7 @@ import app.state.Loaded
 import app.state.LoadFailed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 
 class LoadBrands(
     private val viewModel: FollowedBrandsViewModel,
@@ -33,6 +34,7 @@ class LoadBrands(
                 viewModel.brands.value = brands
                 viewModel.loadState.value = Loaded
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 viewModel.loadState.value = LoadFailed(getErrorMessage(e))
             } finally {
                 // Being in finally, this ends the refresh indicator whether the load worked or

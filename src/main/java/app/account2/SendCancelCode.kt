@@ -8,6 +8,7 @@ package app.account2
 import androidx.lifecycle.viewModelScope
 import app.account.getErrorMessage
 import app.login.SmsCodeData
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class SendCancelCode(
@@ -31,6 +32,7 @@ class SendCancelCode(
                     CountdownJob(viewModel)()
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 val error = getErrorMessage(e)
                 // 账号未绑定手机号时切换到密码方式
                 if (error.contains("未绑定手机号")) {

@@ -5,6 +5,7 @@
 package app.address
 
 import app.account.getErrorMessage
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun addressActionJob(
     viewModel: OrderViewModel,
@@ -15,6 +16,7 @@ internal suspend fun addressActionJob(
         viewModel.api.post(path, mapOf("id" to id.toString()))
         viewModel.loadCalculation()
     } catch (error: Exception) {
+        if (error is CancellationException) throw error
         viewModel.errorMessage.value = error.getErrorMessage()
     }
 }

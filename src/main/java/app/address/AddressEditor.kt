@@ -12,6 +12,7 @@ import app.account.getErrorMessage
 import app.address.PayRequests.buildAddressParams
 import app.network.ApiClient
 import app.filter.toItemOrNull
+import kotlinx.coroutines.CancellationException
 
 // ============================================================================
 // Address Edit / Create screen
@@ -123,6 +124,7 @@ class AddressEditor(
             }
             id
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             errorMessage.value = error.getErrorMessage()
             null
         } finally {

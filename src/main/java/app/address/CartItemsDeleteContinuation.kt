@@ -6,6 +6,7 @@
 package app.address
 
 import app.account.getErrorMessage
+import kotlinx.coroutines.CancellationException
 
 // Deletes the given cart items, drops them from the shown cart and reloads it.
 // The ids are removed from the selection and onDone runs whether or not the request succeeded.
@@ -20,6 +21,7 @@ suspend fun deleteCartItems(viewModel: CartViewModel, selectedCartIds: ArrayList
         viewModel.cartGroupsState.value = filtered
         viewModel.loadCartLists(isRefresh = false)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         viewModel.errorMessage.value = e.getErrorMessage()
     } finally {
         viewModel.setSelected(viewModel.getSelected() - selectedCartIds.toSet())

@@ -9,6 +9,7 @@ import app.account.getErrorMessage
 import app.filter.removeItems
 import app.network.ApiClient
 import snapshot.MutableState
+import kotlinx.coroutines.CancellationException
 
 suspend fun cartLoad(
     store: SiteAddress,
@@ -37,6 +38,7 @@ suspend fun cartLoad(
             loadState.value = CartEmpty
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         errorMessage.value = e.getErrorMessage()
     }
 }

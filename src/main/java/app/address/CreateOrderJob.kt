@@ -6,6 +6,7 @@
 package app.address
 
 import app.account.getErrorMessage
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun createOrderJob(owner: OrderViewModel) {
     try {
@@ -17,6 +18,7 @@ internal suspend fun createOrderJob(owner: OrderViewModel) {
         )
         owner.pending.value = owner.api.postForResult("/supply/shopapi/order/create", params, ResponseParser(1))
     } catch (error: Exception) {
+        if (error is CancellationException) throw error
         owner.errorMessage.value = error.getErrorMessage()
     } finally {
         owner.setSubmitting(false)

@@ -5,6 +5,7 @@
 package app.address
 
 import app.account.getErrorMessage
+import kotlinx.coroutines.CancellationException
 
 // Changes the quantity of a cart item and reloads the cart; the item is always removed from the selection.
 suspend fun editCartItem(viewModel: CartViewModel, cartItem: CartItem, quantity: Int) {
@@ -15,6 +16,7 @@ suspend fun editCartItem(viewModel: CartViewModel, cartItem: CartItem, quantity:
         viewModel.api.post("/supply/shopapi/cart/edit", params)
         viewModel.loadCartLists(isRefresh = false)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         viewModel.errorMessage.value = e.getErrorMessage()
     } finally {
         viewModel.setSelected(viewModel.getSelected() - cartId)

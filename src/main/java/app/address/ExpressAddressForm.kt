@@ -11,6 +11,7 @@ import app.account.getErrorMessage
 import app.address.PayRequests.buildExpressAddressParams
 import app.filter.toItemOrNull
 import app.network.ApiClient
+import kotlinx.coroutines.CancellationException
 
 // ── 共享状态 ────────────────────────────────────────────
 
@@ -113,7 +114,8 @@ class ExpressAddressForm(
                 id
             }
         } catch (e: Exception) {
-            // Any exception, network or cast, becomes errorMessage and save returns null.
+            if (e is CancellationException) throw e
+            // Any other exception, network or cast, becomes errorMessage and save returns null.
             errorMessage.value = e.getErrorMessage()
             null
         } finally {

@@ -9,6 +9,7 @@ import app.filter.fetchAndUpdate
 import app.network.ApiClient
 import snapshot.MutableState
 import app.state.LoadState
+import kotlinx.coroutines.CancellationException
 
 suspend fun itemRequest(
     api: ApiClient,
@@ -23,6 +24,7 @@ suspend fun itemRequest(
         api.fetch(path, mapOf("id" to itemRef.id.toString()))
         fetchAndUpdate(api, cartGroups, loadState, loadingState, errorMessage)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Failures from either call land here, so a failed request skips the reload.
         errorMessage.value = e.getErrorMessage()
     }

@@ -15,6 +15,7 @@ import app.account.getErrorMessage
 import app.filter.AccountLoginScreenKt
 import app.network.ApiClient
 import app.state.LoadState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class OrderViewModel(
@@ -64,6 +65,7 @@ class OrderViewModel(
                 calculation.value = api.fetch("/supply/shopapi/order/calculate", map, ::parseOrderCalculateResult)
                 state.value = LoadState.Loaded
             } catch (error: Exception) {
+                if (error is CancellationException) throw error
                 // Before any result exists, the whole screen moves to the failed state. After one
                 // exists, state keeps its earlier value and only errorMessage is set.
                 if (calculation.value == null) {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import app.account.getErrorMessage
 import app.account.loadList
 import app.network.ApiClient
+import kotlinx.coroutines.CancellationException
 
 suspend fun PaymentLoader(
     api: ApiClient,
@@ -34,6 +35,7 @@ suspend fun PaymentLoader(
             errorState
         )
     } catch (error: Exception) {
+        if (error is CancellationException) throw error
         val msg = getErrorMessage(error)
         errorState.value = msg
     }

@@ -8,6 +8,7 @@ import app.cart.CartCallback
 import app.account.getErrorMessage
 import app.network.readCount
 import json.JsonElement
+import kotlinx.coroutines.CancellationException
 
 suspend fun ProductViewModel.addToCart(onSuccess: CartCallback) {
     try {
@@ -19,6 +20,7 @@ suspend fun ProductViewModel.addToCart(onSuccess: CartCallback) {
         setMessage("已加入供货单")
         onSuccess.onAdded()
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         setMessage(getErrorMessage(e))
     } finally {
         setInCart(false)

@@ -5,6 +5,7 @@
 package app.goods
 
 import app.account.getErrorMessage
+import kotlinx.coroutines.CancellationException
 
 suspend fun ProductViewModel.loadGoodsInfo(skuId: Int) {
     try {
@@ -15,6 +16,7 @@ suspend fun ProductViewModel.loadGoodsInfo(skuId: Int) {
         this.skuId = skuId
         applyDetail(result)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         setMessage(getErrorMessage(e))
     } finally {
         setLoading(false)

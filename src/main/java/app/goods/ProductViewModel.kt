@@ -19,6 +19,7 @@ import app.account.getErrorMessage
 import app.state.LoadState
 import app.state.NotLoaded
 import app.state.InitialState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -91,6 +92,7 @@ class ProductViewModel(goodsSkuId: Int, val api: ApiClient) : ViewModel() {
             api.post("/supply/shopapi/cart/add", mapOf("sku_id" to goodsSkuId, "num" to quantity.intValue))
             setMessage("已加入供货单")
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             submitError.value = e.getErrorMessage()
         } finally {
             setSubmitting(false)

@@ -5,6 +5,7 @@
 package app.goods
 
 import app.account.getErrorMessage
+import kotlinx.coroutines.CancellationException
 
 suspend fun ProductViewModel.toggleBrandFollow(brandId: Int) {
     val url = if (isBrandLoaded()) {
@@ -20,6 +21,7 @@ suspend fun ProductViewModel.toggleBrandFollow(brandId: Int) {
         brandLoaded.value = isBrandLoaded().not()
         setMessage(if (isBrandLoaded()) "已关注品牌" else "已取消关注")
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         setMessage(getErrorMessage(e))
     } finally {
         setSubmitting(false)

@@ -20,6 +20,7 @@ import app.account.getErrorMessage
 import app.session.Account
 import app.session.SessionStore
 import app.ui.goods.requiresCaptcha
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -171,6 +172,7 @@ class LoginViewModel(
                 mapOf("captcha_id" to (captchaImage.value?.captchaId ?: "")),
             ) { parseCaptchaData(it) }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             setError("验证码加载失败：${e.getErrorMessage()}")
         }
     }
@@ -290,6 +292,7 @@ class LoginViewModel(
                 fetchCaptcha()
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             setError(e.getErrorMessage())
             // Other failures only reload an active captcha and never turn one on.
             if (isCaptchaRequired()) {

@@ -8,6 +8,7 @@ package app.login
 import androidx.lifecycle.viewModelScope
 import app.account.buildMobileCodeParams
 import app.account.getErrorMessage as errorMessage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /** Requests the SMS code and starts the resend countdown. */
@@ -38,6 +39,7 @@ class SendCodeTask(private val owner: LoginViewModel) {
             owner.countdownJob?.cancel()
             owner.countdownJob = owner.viewModelScope.launch { CountdownTask(owner).run() }
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             owner.setError(errorMessage(error))
             if (!owner.isCaptchaRequired()) {
                 val msg = errorMessage(error)

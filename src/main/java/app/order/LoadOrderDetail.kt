@@ -9,6 +9,7 @@ import app.account.ParseError
 import app.state.Loaded
 import app.state.Loading
 import app.state.LoadFailed
+import kotlinx.coroutines.CancellationException
 
 /**
  * 加载订单详情并更新 selectedOrder、goodsList 状态。
@@ -30,6 +31,7 @@ internal class LoadOrderDetail(
             viewModel.selectedOrder.value = order
             viewModel.goodsList.value = Loaded
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // With an order already shown, a failure is silent; otherwise a ParseError or a
             // non-API exception gives the fixed not-found message.
             if (viewModel.selectedOrder.value == null) {

@@ -8,6 +8,7 @@ import app.account.getErrorMessage
 import app.state.Loaded
 import app.state.LoadFailed
 import app.state.Loading
+import kotlinx.coroutines.CancellationException
 
 /**
  * 加载售后申请基础数据
@@ -38,6 +39,7 @@ class LoadRefundData(
             }
             viewModel.loadState.value = Loaded
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             viewModel.loadState.value = LoadFailed(getErrorMessage(e))
         }
     }

@@ -15,6 +15,7 @@ import androidx.lifecycle.viewModelScope
 import app.account.PageData
 import app.account.getErrorMessage
 import app.goods.ResponseMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import app.network.ApiClient
@@ -74,6 +75,7 @@ class OrderListViewModel2(
                 loadResult = LoadResult.Loaded
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             if (requestIndex == pageIndex) {
                 loadResult = LoadResult.LoadFailed(e.getErrorMessage())
             }

@@ -7,6 +7,7 @@ package app.order
 
 import app.account.getErrorMessage
 import app.goods.ResponseMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.state.LoadState as LoadResult
 
@@ -22,6 +23,7 @@ class PackageDetailLoader(private val viewModel: OrderDetailsViewModel) {
             viewModel.packages = detail.packages
             viewModel.packagesLoadResult = LoadResult.Loaded
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             viewModel.packagesLoadResult = LoadResult.LoadFailed(e.getErrorMessage())
         }
     }

@@ -6,6 +6,7 @@ package app.order
 
 import androidx.compose.runtime.MutableState
 import app.account.getErrorMessage
+import kotlinx.coroutines.CancellationException
 
 /**
  * 执行 flowSource 期间将 loadingState 置为 true，失败时把错误信息写入 errorState。
@@ -22,6 +23,7 @@ internal class RunWithLoading(
             val form = inputState.value
             flowSource(form)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             errorState.value = getErrorMessage(e)
         } finally {
             // Placed in finally, so loading ends even when flowSource throws.

@@ -6,6 +6,7 @@
 package app.order
 
 import app.account.getErrorMessage
+import kotlinx.coroutines.CancellationException
 
 /**
  * 提交售后申请到服务端，更新 submitted/errorMessage 状态。
@@ -20,6 +21,7 @@ internal class SubmitRefund(
             viewModel.submitted.value = true
             viewModel.errorMessage.value = "售后申请已提交，等待卖家处理"
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             viewModel.errorMessage.value = getErrorMessage(e)
         } finally {
             viewModel.setSubmitting(false)

@@ -13,6 +13,7 @@ import app.order.OrderAction
 import app.order.OrderChange
 import app.order.OrderInfo
 import app.order.SharedCache
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -60,6 +61,7 @@ class Paginator(private val api: ApiClient, private val scope: CoroutineScope) {
                 ConditionalRefresher(this@Paginator, action, order) { refresh() }.refresh(this)
                 message.value = null
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 message.value = e.getErrorMessage()
             } finally {
                 state.value = null

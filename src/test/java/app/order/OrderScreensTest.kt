@@ -72,7 +72,7 @@ class OrderScreensTest {
         idle { cards() == 1 }
         shows("新中式实木台灯") // order C, 20 days old
         press("搜索筛选", "近 7 天")
-        press("近 7 天")
+        press("近 7 天", "✓近 7 天")
         press("搜索")
         await("至")
         idle { cards() >= 10 }

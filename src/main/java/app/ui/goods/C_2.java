@@ -13,7 +13,7 @@ import app.common.CommonUi;
 
 public final class C_2 extends LibraryFunctions {
     public static void c(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, P.p_2 composer, int changed) {
-        standin.ScreenRecord.control(label, onClick);
+        standin.ScreenRecord.control(selected ? "✓" + label : label, onClick);
     }
 
     public static void B(String label, r2.a_2 onClick, X.a_2 trailing, P.p_2 composer, int changed) {

@@ -60,7 +60,8 @@ public class CheckoutUiTest {
         ScreenRecord.press("张三");
         AppRun.idleUntil(() -> ScreenRecord.shows("李四"));
         ScreenRecord.press("李四");
-        AppRun.idleUntil(() -> ScreenRecord.dump().contains("<李四 13800000009"));
+        // The sheet closes first; the order then shows 李四 once it is recalculated.
+        AppRun.idleUntil(() -> !ScreenRecord.shows("选择收货地址") && ScreenRecord.dump().contains("<李四 13800000009"));
         assertTrue(ScreenRecord.dump(), !ScreenRecord.shows("选择收货地址"));
         assertDefault("siteaddress", "name", "李四");
 

@@ -25,7 +25,7 @@ class ExpressAddressForm(
     @JvmField val logisticsName = mutableStateOf(expected?.expressName ?: "")
     @JvmField val receiverName = mutableStateOf(expected?.name ?: "")
     @JvmField val phone = mutableStateOf(expected?.mobile ?: "")
-    @JvmField val detailAddress = mutableStateOf(expected?.telephone ?: "")
+    @JvmField val backupPhone = mutableStateOf(expected?.telephone ?: "")
     val addressParts = mutableStateOf(
         expected?.let { e ->
             val segments = e.fullAddress.split("-")
@@ -40,7 +40,7 @@ class ExpressAddressForm(
             )
         } ?: Region()
     )
-    @JvmField val zipCode = mutableStateOf(expected?.address ?: "")
+    @JvmField val detailAddress = mutableStateOf(expected?.address ?: "")
     /**
      * Starts true only for a new entry when defaultEnabled; editing never starts checked.
      */
@@ -83,11 +83,11 @@ class ExpressAddressForm(
                 expressName = trimmedLogisticsName,
                 name = receiverName.value.trim(),
                 mobile = mobileValue,
-                telephone = detailAddress.value.trim(),
+                telephone = backupPhone.value.trim(),
                 provinceId = if (hasStructuredAddress) currentAddressParts.province?.briefId ?: 0 else 0,
                 cityId = if (hasStructuredAddress) currentAddressParts.city?.briefId ?: 0 else 0,
                 districtId = if (hasStructuredAddress) currentAddressParts.district?.briefId ?: 0 else 0,
-                address = zipCode.value.trim(),
+                address = detailAddress.value.trim(),
                 fullAddress = if (hasStructuredAddress) {
                     currentAddressParts.toAddressText()
                 } else {

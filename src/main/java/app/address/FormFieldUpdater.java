@@ -18,7 +18,7 @@ public final class FormFieldUpdater implements r2.c_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object j(Object value) {
-        MutableState[] fields = {form.getAddressParts(), form.logisticsName, form.receiverName, form.phone, form.detailAddress, form.zipCode, form.isDefault};
+        MutableState[] fields = {form.getAddressParts(), form.logisticsName, form.receiverName, form.phone, form.backupPhone, form.detailAddress, form.isDefault};
         fields[kind].setValue(value);
         return kotlin.Unit.INSTANCE;
     }

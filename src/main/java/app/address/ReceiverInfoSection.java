@@ -67,7 +67,7 @@ public final class ReceiverInfoSection implements r2.f_2 {
             composer.p(false);
             AccountScreenKt.PlaceholderTextField(phone, onPhoneChange, "手机号", 4, 0, 0, null, composer, 3456, 112);
             AccountScreenKt.ProgressBar(0, composer);
-            String backupPhone = (String) state.detailAddress.getValue();
+            String backupPhone = (String) state.backupPhone.getValue();
             composer.Q(-1363340834);
             boolean backupStateChanged = composer.h(state);
             Object backupUpdater = composer.G();
@@ -93,7 +93,7 @@ public final class ReceiverInfoSection implements r2.f_2 {
             // The region text comes from state.getRegion() rather than from a single state field.
             AccountScreenKt.RegionField(region, onRegionClick, composer, 48);
             AccountScreenKt.ProgressBar(0, composer);
-            String detailAddress = (String) state.zipCode.getValue();
+            String detailAddress = (String) state.detailAddress.getValue();
             composer.Q(-1363333156);
             boolean detailStateChanged = composer.h(state);
             Object detailUpdater = composer.G();

@@ -40,7 +40,7 @@ object LoginWidgets {
         @Suppress("UNCHECKED_CAST")
         val error = failed as MutableState<Boolean>
         val repository = c.k(LocalAppGraph) as AuthRepository
-        val loadText: suspend (CoroutineScope) -> Unit = { verifyCaptcha(repository, notice, message, error) }
+        val loadText: suspend (CoroutineScope) -> Unit = { loadAgreementText(repository, notice, message, error) }
         @Suppress("UNCHECKED_CAST")
         P.d_2.f(c, notice, loadText as Function2<Any?, Any?, Any?>)
         OrderContent(notice, onDismiss, text as P.X_2<*>, failed as P.X_2<*>, 0).i(c, 0)

@@ -1,6 +1,6 @@
 /*
  * Builds order-creation params from the view model's source, its express flag and its trimmed
- * values, then posts them and stores the parsed result in selectedAddress. Errors go to
+ * values, then posts them and stores the parsed result in pending. Errors go to
  * errorMessage, and the submitting flag is always cleared afterwards.
  */
 package app.address

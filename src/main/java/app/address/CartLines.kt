@@ -32,5 +32,5 @@ fun CartItems(cartIds: List<Int>) = app.shop.CartItems(ArrayList(cartIds))
 internal fun Any?.toQueryString() = (this as e2.i_2).let { "${it.a}-${it.b}" }
 
 /** order/create's parameters: the calculation's plus the goods remarks. */
-fun buildSelfAddressParams(source: AccountLoginScreenKt, expressEnabled: Boolean, selfIds: Map<Int, String>, weights: Map<Int, String>) =
-    PayRequests.buildSelfAddressParams(source, expressEnabled, selfIds, weights)
+fun buildSelfAddressParams(source: AccountLoginScreenKt, expressEnabled: Boolean, buyerMessages: Map<Int, String>, goodsMessages: Map<Int, String>) =
+    PayRequests.buildSelfAddressParams(source, expressEnabled, buyerMessages, goodsMessages)

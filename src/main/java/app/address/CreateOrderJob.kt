@@ -13,8 +13,8 @@ internal suspend fun createOrderJob(owner: OrderViewModel) {
         val params = buildSelfAddressParams(
             source = owner.source,
             expressEnabled = owner.isExpressEnabled(),
-            selfIds = owner.trimValues(owner.pendingJobs),
-            weights = owner.trimValues(owner.errors)
+            buyerMessages = owner.trimValues(owner.siteRemarks),
+            goodsMessages = owner.trimValues(owner.goodsRemarks)
         )
         owner.pending.value = owner.api.postForResult("/supply/shopapi/order/create", params, ResponseParser(1))
     } catch (error: Exception) {

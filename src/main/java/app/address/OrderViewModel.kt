@@ -35,12 +35,15 @@ class OrderViewModel(
     @JvmField
     val submitting = mutableStateOf(false)
     val expressEnabled = mutableStateOf(true)
+    // The remarks by seller (site id) and by goods line (sku id).
     /**
      * Values may hold untrimmed or blank text, because refresh trims them and drops blanks before
      * sending.
      */
-    val pendingJobs = SnapshotStateMap<Int, String>()
-    val errors = SnapshotStateMap<Int, String>()
+    @JvmField
+    val siteRemarks = SnapshotStateMap<Int, String>()
+    @JvmField
+    val goodsRemarks = SnapshotStateMap<Int, String>()
     @JvmField
     val errorMessage = mutableStateOf<String?>(null)
     val selectedAddress = mutableStateOf<SiteAddress?>(null)
@@ -58,7 +61,7 @@ class OrderViewModel(
                     source,
                     DeliveryMode.SELF_ADDRESS,
                     expressEnabled.value,
-                    pendingJobs.trimValues(),
+                    siteRemarks.trimValues(),
                 )
                 // Assigned only on success, so a failed reload leaves the previous result in
                 // place.
@@ -104,12 +107,6 @@ class OrderViewModel(
 
     /** The order created by submit (order/create), until the payment screen is opened for it. */
     val pending = mutableStateOf<OrderCreateResult?>(null)
-
-    // The remarks by goods line (sku id) and by seller (site id), as the checkout screen names them.
-    @JvmField
-    val goodsRemarks = errors
-    @JvmField
-    val siteRemarks = pendingJobs
 
     // The checkout screen's names: recalculating, submitting, why the order can't be submitted yet, the result shown.
     @JvmField

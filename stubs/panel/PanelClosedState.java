@@ -1,4 +1,4 @@
-/* Stand-in for the library holder of an open flag that CallbackAction mode 1 writes (named.md part B). */
+/* Stand-in for the library holder of an open flag that CallbackAction mode 1 writes. */
 package panel;
 
 public final class PanelClosedState {

@@ -20,7 +20,7 @@ import server.ShopServer;
 import standin.ScreenRecord;
 import testing.AppRun;
 
-/** The login jobs (issue 8) from the app's start: the login screen, typed and pressed by label. */
+/** The login jobs from the app's start: the login screen, typed and pressed by label. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFlowTest {
     private SessionStore store;
@@ -59,7 +59,7 @@ public class LoginFlowTest {
     }
 
     @Test
-    public void l2CaptchaShowsAfterWrongPasswordsAndReloads() throws Exception {
+    public void captchaShowsAfterWrongPasswordsAndReloads() throws Exception {
         for (int i = 0; i < 3; i++) {
             login("shop01", "bad");
             AppRun.idleUntil(() -> ScreenRecord.shows("账号或密码错误"));
@@ -77,7 +77,7 @@ public class LoginFlowTest {
     /** By SMS the code is sent again with the chosen account; the city account's sales come from its own statistics path
      *  (multi01's site sold 5001×1 today: ¥1299.00 and ¥15.00 delivery). */
     @Test
-    public void l5PickOneOfSeveralAccounts() throws Exception {
+    public void pickOneOfSeveralAccounts() throws Exception {
         smsLogin("13800000003");
         AppRun.idleUntil(() -> ScreenRecord.shows("选择登录账号"));
         ScreenRecord.press("城市合伙人");
@@ -87,7 +87,7 @@ public class LoginFlowTest {
     }
 
     @Test
-    public void l4RegisterAndLogIn() throws Exception {
+    public void registerAndLogIn() throws Exception {
         String captcha = captchaAfter("注册开通商家账号");
         AppRun.idleUntil(() -> ScreenRecord.shows("注册并登录"));
         ScreenRecord.type("手机号", "13900000009");
@@ -108,7 +108,7 @@ public class LoginFlowTest {
     }
 
     @Test
-    public void l6LogoutBackToLogin() throws Exception {
+    public void logoutBackToLogin() throws Exception {
         login("shop01", "123456");
         mine();
         ScreenRecord.press("退出登录");
@@ -133,7 +133,7 @@ public class LoginFlowTest {
     }
 
     @Test
-    public void l3PhoneAndSmsCode() throws Exception {
+    public void phoneAndSmsCode() throws Exception {
         smsLogin("13800000002");
         assertTrue(mine().contains("站点\n华东代理商"));
     }

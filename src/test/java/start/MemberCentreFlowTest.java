@@ -22,7 +22,7 @@ import server.ShopServer;
 import standin.ScreenRecord;
 import testing.AppRun;
 
-/** The member centre, settings and privacy jobs (issue 9) from the app's start, signed in with a saved session. */
+/** The member centre, settings and privacy jobs from the app's start, signed in with a saved session. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberCentreFlowTest {
     private SessionStore store;
@@ -47,7 +47,7 @@ public class MemberCentreFlowTest {
     }
 
     @Test
-    public void a4FollowedBrandsRefreshAndOpen() throws Exception {
+    public void followedBrandsRefreshAndOpen() throws Exception {
         startIn("shop01", Account.AGENT, 101, "晨光灯具店", 1);
         AppRun.post(token, "/supply/shopapi/goodsbrandcollection/add", "brand_id", "1");
         open("关注的品牌", "光华");
@@ -60,7 +60,7 @@ public class MemberCentreFlowTest {
 
     /** agent01's site sold 7001×20 today (¥145.00) and 4001×2 three days ago (¥528.00), whose month is this one or the last. */
     @Test
-    public void a1MemberCentreShowsTheAccountAndItsSales() throws Exception {
+    public void memberCentreShowsTheAccountAndItsSales() throws Exception {
         startIn("agent01", Account.AGENT, 102, "华东代理商", 2);
         AppRun.idleUntil(() -> ScreenRecord.shows("ZG000102") && ScreenRecord.shows("今日 ¥145.00"));
         Calendar today = Calendar.getInstance(TimeZone.getTimeZone("Asia/Shanghai")), sold = (Calendar) today.clone();
@@ -71,7 +71,7 @@ public class MemberCentreFlowTest {
     }
 
     @Test
-    public void a2OrderCountsOpenTheListOfOneStatus() throws Exception {
+    public void orderCountsOpenTheListOfOneStatus() throws Exception {
         startIn("agent01", Account.AGENT, 102, "华东代理商", 2);
         AppRun.idleUntil(() -> ScreenRecord.shows("待发货 1"));
         assertTrue(ScreenRecord.dump(), ScreenRecord.shows("待收货 1") && ScreenRecord.shows("待评价 1") && !ScreenRecord.shows("待付款 "));
@@ -84,7 +84,7 @@ public class MemberCentreFlowTest {
     }
 
     @Test
-    public void a5CancelTheAccountBySmsCode() throws Exception {
+    public void cancelTheAccountBySmsCode() throws Exception {
         startIn("shop01", Account.AGENT, 101, "晨光灯具店", 1);
         open("设置", "注销账号");
         open("注销账号", "短信验证");
@@ -99,7 +99,7 @@ public class MemberCentreFlowTest {
     }
 
     @Test
-    public void a5WithoutAPhoneTheAccountCancelsByPassword() throws Exception {
+    public void withoutAPhoneTheAccountCancelsByPassword() throws Exception {
         startIn("nophone01", Account.AGENT, 105, "无手机号店铺", 5);
         open("设置", "注销账号");
         open("注销账号", "短信验证");
@@ -134,7 +134,7 @@ public class MemberCentreFlowTest {
     }
 
     @Test
-    public void s3PrivacyConsentAtFirstLaunch() throws Exception {
+    public void privacyConsentAtFirstLaunch() throws Exception {
         AppRun.startServer();
         android.app.Activity first = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppRun.idleUntil(() -> ScreenRecord.shows("不同意"));
@@ -151,7 +151,7 @@ public class MemberCentreFlowTest {
     }
 
     @Test
-    public void s4LayoutAndSearchHistoryKeptAcrossStarts() throws Exception {
+    public void layoutAndSearchHistoryKeptAcrossStarts() throws Exception {
         startIn("shop01", Account.AGENT, 101, "晨光灯具店", 1);
         open("首页", "搜索商品");
         open("列表", "网格");

@@ -34,7 +34,7 @@ class MemberCentreTest {
     }
 
     @Test
-    fun a4FollowedBrandsDropIdsBelowOne() {
+    fun followedBrandsDropIdsBelowOne() {
         val store = signedIn("shop01", Account.AGENT, 101, "晨光灯具店", 1)
         @Suppress("UNCHECKED_CAST")
         val brands = ShopServer::class.java.getDeclaredField("brands").apply { isAccessible = true }.get(null) as MutableMap<Int, Map<String, Any>>

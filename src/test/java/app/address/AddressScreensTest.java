@@ -21,7 +21,7 @@ import standin.ScreenRecord;
 import testing.AppRun;
 
 /**
- * Delivery addresses and expected logistics (D1–D8) from the app's start, signed in as agent01 (seed: the default
+ * Delivery addresses and expected logistics from the app's start, signed in as agent01 (seed: the default
  * address 张三 in 广东省广州市天河区, the default expected logistics 德邦物流), through the member centre's menu.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,14 +75,14 @@ public class AddressScreensTest {
             "district_id", "330106", "address", "文三路 2 号", "full_address", "浙江省-杭州市-西湖区"};
 
     @Test
-    public void d1ListsTheAddresses() throws Exception {
+    public void listsTheAddresses() throws Exception {
         open("收货地址", "张三", null);
         assertTrue(ScreenRecord.dump(), ScreenRecord.shows("张三  13800000002") && ScreenRecord.shows("广东省广州市天河区天河路 1 号")
                 && ScreenRecord.shows("默认地址"));
     }
 
     @Test
-    public void d2AddsADefaultAddressThenEditsIt() throws Exception {
+    public void addsADefaultAddressThenEditsIt() throws Exception {
         open("收货地址", "张三", null);
         press("新增收货地址", "收货人");
         ScreenRecord.type("收货人", "李四");
@@ -102,7 +102,7 @@ public class AddressScreensTest {
     }
 
     @Test
-    public void d3PicksProvinceCityDistrictAndReloadsALevelWhenItsParentChanges() throws Exception {
+    public void picksProvinceCityDistrictAndReloadsALevelWhenItsParentChanges() throws Exception {
         open("收货地址", "张三", null);
         press("新增收货地址", "收货人");
         press("所在地区", "浙江省");
@@ -115,7 +115,7 @@ public class AddressScreensTest {
     }
 
     @Test
-    public void d4DeletesAnAddressAfterConfirming() throws Exception {
+    public void deletesAnAddressAfterConfirming() throws Exception {
         open("收货地址", "张三", null);
         press("删除", "确定删除这条收货地址？");
         press("确定", "还没有收货地址");
@@ -123,7 +123,7 @@ public class AddressScreensTest {
     }
 
     @Test
-    public void d5SetsTheDefaultAddress() throws Exception {
+    public void setsTheDefaultAddress() throws Exception {
         open("收货地址", "李四", ADDRESSES, LISI);
         press("设为默认", "李四  13900000003 默认");
         assertTrue(ScreenRecord.dump(), ScreenRecord.shows("张三  13800000002 广东省"));
@@ -131,13 +131,13 @@ public class AddressScreensTest {
     }
 
     @Test
-    public void d6ListsExpectedLogistics() throws Exception {
+    public void listsExpectedLogistics() throws Exception {
         open("期望物流", "德邦物流", null);
         assertTrue(ScreenRecord.dump(), ScreenRecord.shows("德邦物流 默认 张三 13800000002") && ScreenRecord.shows("默认物流"));
     }
 
     @Test
-    public void d7AddsADefaultExpectedLogisticsThenEditsIt() throws Exception {
+    public void addsADefaultExpectedLogisticsThenEditsIt() throws Exception {
         open("期望物流", "德邦物流", null);
         press("新增期望物流", "物流名称");
         press("保存", "请填写物流名称");
@@ -155,7 +155,7 @@ public class AddressScreensTest {
     }
 
     @Test
-    public void d8MakesAnExpectedLogisticsDefaultThenDeletesIt() throws Exception {
+    public void makesAnExpectedLogisticsDefaultThenDeletesIt() throws Exception {
         open("期望物流", "顺丰快运", EXPRESS, "express_name", "顺丰快运");
         press("设为默认", "顺丰快运 默认");
         assertTrue(ScreenRecord.dump(), ScreenRecord.shows("德邦物流 张三"));

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 import java.math.BigDecimal
 
-/** The cart (jobs C1–C5) through CartViewModel and its loaders against the backend replacement. */
+/** The cart through CartViewModel and its loaders against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 class CartTest {
     private lateinit var api: ApiClient
@@ -35,7 +35,7 @@ class CartTest {
     private fun line(skuId: Int) = cart.cartGroups.first { it.skuId == skuId }
 
     @Test
-    fun c2CartKeepsSelectionAndSelectsNewLines() {
+    fun cartKeepsSelectionAndSelectsNewLines() {
         add(1001, 2); add(4001, 1)
         load()
         cart.setVisibleIds(setOf(line(1001).cartId))
@@ -45,7 +45,7 @@ class CartTest {
     }
 
     @Test
-    fun c3QuantityChangeWithinMinimumAndStock() {
+    fun quantityChangeWithinMinimumAndStock() {
         add(1001, 2)
         load()
         runBlocking { editCartItem(cart, line(1001), 10) }

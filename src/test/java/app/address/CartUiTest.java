@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ScreenRecord;
 import testing.AppRun;
 
-/** The cart jobs C1–C5 from the app's start (agent01 signed in), pressed by label. */
+/** The cart jobs from the app's start (agent01 signed in), pressed by label. */
 @RunWith(RobolectricTestRunner.class)
 public class CartUiTest {
     private String token;
@@ -31,7 +31,7 @@ public class CartUiTest {
     }
 
     @Test
-    public void c1AddToCartFromTheSpecSheet() throws Exception {
+    public void addToCartFromTheSpecSheet() throws Exception {
         token = AppRun.startAsAgent();
         AppRun.idleUntil(() -> ScreenRecord.shows("北欧铁艺客厅吊灯"));
         ScreenRecord.press("北欧铁艺客厅吊灯");
@@ -50,7 +50,7 @@ public class CartUiTest {
     }
 
     @Test
-    public void c2CartGroupedBySeller() throws Exception {
+    public void cartGroupedBySeller() throws Exception {
         openCart("1001", "2", "4001", "1");
         String screen = ScreenRecord.dump();
         assertTrue(screen, screen.indexOf("华灯照明工厂") < screen.indexOf("北欧铁艺客厅吊灯") && screen.contains("<☑ 北欧铁艺客厅吊灯 黑色 60cm>"));
@@ -58,7 +58,7 @@ public class CartUiTest {
     }
 
     @Test
-    public void c3QuantityChangedWithTheStepper() throws Exception {
+    public void quantityChangedWithTheStepper() throws Exception {
         openCart("1001", "2");
         ScreenRecord.press("增加");
         AppRun.idleUntil(() -> ScreenRecord.shows("去结算(3)"));
@@ -68,7 +68,7 @@ public class CartUiTest {
     }
 
     @Test
-    public void c4DeleteLinesInEditMode() throws Exception {
+    public void deleteLinesInEditMode() throws Exception {
         openCart("1001", "2", "4001", "1");
         ScreenRecord.press("管理");
         AppRun.idleUntil(() -> ScreenRecord.shows("删除"));
@@ -83,7 +83,7 @@ public class CartUiTest {
     }
 
     @Test
-    public void c5SelectLinesAndGoToCheckout() throws Exception {
+    public void selectLinesAndGoToCheckout() throws Exception {
         openCart("1001", "2", "4001", "1");
         ScreenRecord.press("全选");
         AppRun.idleUntil(() -> ScreenRecord.dump().contains("合计\n¥0.00") && !ScreenRecord.dump().contains("<去结算"));

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
-/** Checkout (jobs K1–K5) through OrderViewModel and its jobs against the backend replacement. */
+/** Checkout through OrderViewModel and its jobs against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutTest {
     private lateinit var api: ApiClient
@@ -36,14 +36,14 @@ class CheckoutTest {
     }
 
     @Test
-    fun k2LoadingAndEmptyCheckoutMessages() {
+    fun loadingAndEmptyCheckoutMessages() {
         signIn("agent01")
         assertEquals("加载中", OrderViewModel(api, BuyNowRequest(1001, 1)).validationMessage())
         assertEquals(LoadFailed("没有可结算的商品"), checkout(CartItems(emptyList())).state.value)
     }
 
     @Test
-    fun k4ExpressMustBeChosenOrTurnedOff() {
+    fun expressMustBeChosenOrTurnedOff() {
         signIn("shop01")
         runBlocking {
             api.post("/supply/shopapi/siteaddress/add", mapOf("name" to "王五", "mobile" to "13800000008", "province_id" to "440000",

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ScreenRecord;
 import testing.AppRun;
 
-/** The checkout jobs K1–K5 from the app's start (agent01 signed in), pressed and typed by label. */
+/** The checkout jobs from the app's start (agent01 signed in), pressed and typed by label. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutUiTest {
     private String token;
@@ -27,7 +27,7 @@ public class CheckoutUiTest {
     }
 
     @Test
-    public void k1BuyNowFromTheSpecSheet() throws Exception {
+    public void buyNowFromTheSpecSheet() throws Exception {
         token = AppRun.startAsAgent();
         AppRun.idleUntil(() -> ScreenRecord.shows("北欧铁艺客厅吊灯"));
         ScreenRecord.press("北欧铁艺客厅吊灯");
@@ -44,7 +44,7 @@ public class CheckoutUiTest {
     }
 
     @Test
-    public void k2PreviewShowsGoodsSellersAddressAndTotals() throws Exception {
+    public void previewShowsGoodsSellersAddressAndTotals() throws Exception {
         checkoutFromCart("1001", "2", "4001", "1");
         String screen = ScreenRecord.dump();
         assertTrue(screen, screen.contains("<张三 13800000002 广东省广州市天河区天河路 1 号>"));
@@ -53,7 +53,7 @@ public class CheckoutUiTest {
     }
 
     @Test
-    public void k3ChosenAddressAndLogisticsBecomeTheDefaultAndTheOrderIsRecalculated() throws Exception {
+    public void chosenAddressAndLogisticsBecomeTheDefaultAndTheOrderIsRecalculated() throws Exception {
         checkoutFromCart("1001", "1");
         AppRun.post(token, "/supply/shopapi/siteaddress/add", "name", "李四", "mobile", "13800000009", "province_id", "440000",
                 "city_id", "440100", "district_id", "440106", "address", "体育西路 2 号");
@@ -83,7 +83,7 @@ public class CheckoutUiTest {
     }
 
     @Test
-    public void k4ExpressToggleAndRemarksGoWithTheOrder() throws Exception {
+    public void expressToggleAndRemarksGoWithTheOrder() throws Exception {
         checkoutFromCart("1001", "1");
         assertTrue(ScreenRecord.dump(), ScreenRecord.shows("期望物流方式：开") && ScreenRecord.shows("期望物流：德邦物流"));
         ScreenRecord.type("给卖家留言", " 请尽快发货 ");
@@ -99,7 +99,7 @@ public class CheckoutUiTest {
     }
 
     @Test
-    public void k5SubmitTheOrderAndGoOnToPayment() throws Exception {
+    public void submitTheOrderAndGoOnToPayment() throws Exception {
         checkoutFromCart("3001", "2");
         ScreenRecord.press("提交订单");
         AppRun.idleUntil(() -> ScreenRecord.shows("确认支付"));
@@ -109,7 +109,7 @@ public class CheckoutUiTest {
     }
 
     @Test
-    public void k6SubmitWithoutAnAddressSaysWhy() throws Exception {
+    public void submitWithoutAnAddressSaysWhy() throws Exception {
         AppRun.startAsAgent("shop01", 101, "晨光灯具店", 1);
         AppRun.idleUntil(() -> ScreenRecord.shows("LED卧室吸顶灯"));
         ScreenRecord.press("LED卧室吸顶灯");

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import testing.AppRun
 import java.math.BigDecimal
 
-/** Payment (jobs P1–P4) through PaymentViewModel and its loaders; a payment never completes here. */
+/** Payment through PaymentViewModel and its loaders; a payment never completes here. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentTest {
     private lateinit var api: ApiClient
@@ -43,7 +43,7 @@ class PaymentTest {
     }
 
     @Test
-    fun p3SwitchingMethodStopsPollingAndTheMiniProgramPath() {
+    fun switchingMethodStopsPollingAndTheMiniProgramPath() {
         val vm = cashier()
         ViewModelActions(vm, 5).a()
         AppRun.idleUntil { vm.status == PaymentStatus.Refresh }
@@ -56,7 +56,7 @@ class PaymentTest {
     }
 
     @Test
-    fun p4CheckingShowsUnpaidAsTimedOut() {
+    fun checkingShowsUnpaidAsTimedOut() {
         assertNull(runBlocking { PayStatusPoller.poll(order.outTradeNo, api, 10, 3) { false } })
         val vm = cashier()
         // A check cancelled while its request is out does not hold off the next one.

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ScreenRecord;
 import testing.AppRun;
 
-/** The payment jobs from the app's start (agent01 signed in; P5 nophone01); a payment never completes here (billing answers unpaid). */
+/** The payment jobs from the app's start (agent01 signed in; nophone01 for the order the balance covers); a payment never completes here (billing answers unpaid). */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentUiTest {
     private String token;
@@ -33,7 +33,7 @@ public class PaymentUiTest {
     }
 
     @Test
-    public void p1CashierShowsTheAmountAndTheDeadline() throws Exception {
+    public void cashierShowsTheAmountAndTheDeadline() throws Exception {
         openCashier();
         String screen = ScreenRecord.dump();
         assertTrue(screen, screen.contains("应付金额\n¥" + payInfo().getString("pay_money")));
@@ -41,7 +41,7 @@ public class PaymentUiTest {
     }
 
     @Test
-    public void p2ChooseAPayMethodAndPayOnTheWebPage() throws Exception {
+    public void chooseAPayMethodAndPayOnTheWebPage() throws Exception {
         openCashier();
         ScreenRecord.press("支付宝");
         AppRun.idleUntil(() -> ScreenRecord.shows("支付宝 已选"));
@@ -53,7 +53,7 @@ public class PaymentUiTest {
     }
 
     @Test
-    public void p3PayOpensWeChatAndStaysUnpaid() throws Exception {
+    public void payOpensWeChatAndStaysUnpaid() throws Exception {
         openCashier();
         ScreenRecord.press("确认支付");
         AppRun.idleUntil(() -> ScreenRecord.shows("我已完成支付"));
@@ -63,7 +63,7 @@ public class PaymentUiTest {
     }
 
     @Test
-    public void p4CheckingNowShowsACancelledOrder() throws Exception {
+    public void checkingNowShowsACancelledOrder() throws Exception {
         openCashier();
         ScreenRecord.press("确认支付");
         AppRun.idleUntil(() -> ScreenRecord.shows("我已完成支付"));
@@ -75,7 +75,7 @@ public class PaymentUiTest {
     }
 
     @Test
-    public void p6PayAnUnpaidOrderFromTheOrderList() throws Exception {
+    public void payAnUnpaidOrderFromTheOrderList() throws Exception {
         token = AppRun.startAsAgent();
         AppRun.post(token, "/supply/shopapi/order/create", "create_type", "1", "create_data", "3001,1", "is_balance", "0",
                 "address_type", "1", "is_need_expected_express", "0", "buyer_message", "{}", "goods_message", "{}");
@@ -90,7 +90,7 @@ public class PaymentUiTest {
 
     /** nophone01's balance (¥500.00) covers 3001×1 (¥89.00): the checkout deducts it, the amount is 0, so it is paid at once. */
     @Test
-    public void p5AnOrderTheBalanceCoversShowsTheResultAndOpensTheOrders() throws Exception {
+    public void anOrderTheBalanceCoversShowsTheResultAndOpensTheOrders() throws Exception {
         token = AppRun.startAsAgent("nophone01", 105, "无手机号店铺", 5);
         AppRun.post(token, "/supply/shopapi/siteaddress/add", "name", "赵六", "mobile", "13800000005", "province_id", "440000",
                 "city_id", "440100", "district_id", "440106", "address", "体育西路 5 号");

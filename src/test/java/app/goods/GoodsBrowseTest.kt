@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 import java.math.BigDecimal
 
-/** Rules of browsing goods (G1, G4) the UI tests (GoodsUiTest) don't show: the advert ratio, paging, the list query and parsers. */
+/** Rules of browsing goods the UI tests (GoodsUiTest) don't show: the advert ratio, paging, the list query and parsers. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsBrowseTest {
     private lateinit var api: ApiClient

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 import java.math.BigDecimal
 
-/** Rules of the goods detail (G7–G9) the UI tests (GoodsUiTest) don't show: tiers by quantity, stock, re-clamping, stale answers. */
+/** Rules of the goods detail the UI tests (GoodsUiTest) don't show: tiers by quantity, stock, re-clamping, stale answers. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsDetailTest {
     private lateinit var api: ApiClient

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The rules of the goods filter (job G5) and sort (G4): the query each choice builds, the chip text, the icon tables. */
+/** The rules of the goods filter and sort: the query each choice builds, the chip text, the icon tables. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsFilterRulesTest {
     private val base = SearchQuery(1, 20, "灯", 111, emptyList<Int>(), emptyList<Int>(), "", "", false, SortType.COMPREHENSIVE, "desc", emptyList<Any>(), "", "")

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
-/** The category tree (G2) flattened into the TYPE options (GoodsUiTest shows the category tab). */
+/** The category tree flattened into the TYPE options (GoodsUiTest shows the category tab). */
 @RunWith(RobolectricTestRunner::class)
 class GoodsSearchPageTest {
     @Test

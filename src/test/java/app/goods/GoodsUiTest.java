@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.ScreenRecord;
 import testing.AppRun;
 
-/** The goods jobs G1–G5 and G7–G11 from the app's start: shop01 signed in, the home tab first. */
+/** The goods jobs from the app's start: shop01 signed in, the home tab first. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsUiTest {
     private String token;
@@ -68,7 +68,7 @@ public class GoodsUiTest {
     }
 
     @Test
-    public void g1HomeShowsBannerFollowedBrandsAndFeed() throws Exception {
+    public void homeShowsBannerFollowedBrandsAndFeed() throws Exception {
         Request follow = new Request.Builder().url(System.getProperty(ApiClient.BASE_URL_PROPERTY) + "/supply/shopapi/goodsbrandcollection/add")
                 .header("Token", token).post(new FormBody.Builder().add("brand_id", "2").build()).build();
         new OkHttpClient().newCall(follow).execute().close();
@@ -85,7 +85,7 @@ public class GoodsUiTest {
     }
 
     @Test
-    public void g2CategoryTabOpensACategorysGoods() throws Exception {
+    public void categoryTabOpensACategorysGoods() throws Exception {
         start();
         AppRun.idleUntil(() -> ScreenRecord.shows("全部风格"));
         press("全部风格", "<新中式>");
@@ -97,7 +97,7 @@ public class GoodsUiTest {
     }
 
     @Test
-    public void g3SearchByKeywordWithHotWordsAndRecentSearches() throws Exception {
+    public void searchByKeywordWithHotWordsAndRecentSearches() throws Exception {
         start();
         press("搜索商品", "[北欧吊灯: ]");
         press("搜索", "没有找到相关商品");
@@ -111,7 +111,7 @@ public class GoodsUiTest {
     }
 
     @Test
-    public void g4ListSortsTogglesLayoutAndRefreshes() throws Exception {
+    public void listSortsTogglesLayoutAndRefreshes() throws Exception {
         start();
         ScreenRecord.press("价格");
         AppRun.idleUntil(() -> ScreenRecord.dump().indexOf("86型墙壁开关") < ScreenRecord.dump().indexOf("水晶吊灯豪华款"));
@@ -121,7 +121,7 @@ public class GoodsUiTest {
     }
 
     @Test
-    public void g5FilterNarrowsTheList() throws Exception {
+    public void filterNarrowsTheList() throws Exception {
         start();
         press("筛选", "<确定>");
         AppRun.idleUntil(() -> ScreenRecord.dump().contains("<现代简约>"));
@@ -137,7 +137,7 @@ public class GoodsUiTest {
     }
 
     @Test
-    public void g6FindSimilarSearchesByTheGoodsImage() throws Exception {
+    public void findSimilarSearchesByTheGoodsImage() throws Exception {
         openDetail();
         press("商品图片", "<找相似>");
         press("找相似", "为你找到 6 款相似商品");
@@ -146,7 +146,7 @@ public class GoodsUiTest {
     }
 
     @Test
-    public void g6AlbumPictureSearchesSimilarGoods() throws Exception {
+    public void albumPictureSearchesSimilarGoods() throws Exception {
         MainActivity activity = start();
         press("以图搜图", "<从相册选择>");
         ScreenRecord.press("从相册选择");
@@ -162,7 +162,7 @@ public class GoodsUiTest {
     }
 
     @Test
-    public void g7DetailShowsPriceStockTiersSpecsServiceSellerAndBrand() throws Exception {
+    public void detailShowsPriceStockTiersSpecsServiceSellerAndBrand() throws Exception {
         openDetail();
         for (String shown : new String[]{"¥369.00 - 399.00", "1件起 ¥399.00", "10件起 ¥369.00", "库存 50 · 1件起批", "颜色", "尺寸",
                 "北欧", "正品保障", "光华", "手机 13900000001"}) {
@@ -175,7 +175,7 @@ public class GoodsUiTest {
 
     /** Also the images the server is asked for (its log): each home card's, then the detail's SKU image, then the switched SKU's; home filter chips name their option once. */
     @Test
-    public void g8SwitchingSpecLoadsThatSku() throws Exception {
+    public void switchingSpecLoadsThatSku() throws Exception {
         java.io.PrintStream out = System.out;
         java.io.ByteArrayOutputStream log = new java.io.ByteArrayOutputStream();
         System.setOut(new java.io.PrintStream(log, true));
@@ -199,14 +199,14 @@ public class GoodsUiTest {
     }
 
     @Test
-    public void g9PriceDifferenceItemOpensItsDetail() throws Exception {
+    public void priceDifferenceItemOpensItsDetail() throws Exception {
         openDetail();
         press("价差商品", "\n光华补差价链接\n");
         assertTrue(ScreenRecord.dump(), ScreenRecord.shows("光华补差价链接") && !ScreenRecord.shows("颜色"));
     }
 
     @Test
-    public void g10FollowAndUnfollowTheBrand() throws Exception {
+    public void followAndUnfollowTheBrand() throws Exception {
         openDetail();
         press("关注", "已关注品牌");
         press("返回", "共 7 件商品");
@@ -215,7 +215,7 @@ public class GoodsUiTest {
     }
 
     @Test
-    public void g11DialCopyTheNameAndOpenTheBrandsGoods() throws Exception {
+    public void dialCopyTheNameAndOpenTheBrandsGoods() throws Exception {
         MainActivity activity = openDetail();
         ScreenRecord.press("手机");
         Intent dial = shadowOf(activity).getNextStartedActivity();

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Recent searches (job G3): newest first, no repeats, at most 12. */
+/** Recent searches: newest first, no repeats, at most 12. */
 @RunWith(RobolectricTestRunner::class)
 class SearchHistoryTest {
     @Test

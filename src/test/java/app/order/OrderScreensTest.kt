@@ -12,7 +12,7 @@ import standin.ScreenRecord
 import testing.AppRun
 
 /**
- * Orders (O1–O6) and after-sales (R1–R6) from the app's start, signed in as agent01, whose seed orders are
+ * Orders and after-sales from the app's start, signed in as agent01, whose seed orders are
  * A waiting for delivery (2 goods), B waiting for receipt (3 traces) and C completed.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -48,7 +48,7 @@ class OrderScreensTest {
     private fun clip() = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
 
     @Test
-    fun o1ListsByStatusSearchesFiltersByDatePagesAndRefreshes() {
+    fun listsByStatusSearchesFiltersByDatePagesAndRefreshes() {
         start(unpaid = 9)
         press("全部订单")
         idle { cards() == 12 }
@@ -91,7 +91,7 @@ class OrderScreensTest {
     }
 
     @Test
-    fun o2ShowsAnOrderAndO6CopiesItsNumber() {
+    fun showsAnOrderAndCopiesItsNumber() {
         start()
         press("全部订单", "查看物流")
         press("复制") // the first card's receiver, a labelled line each
@@ -106,7 +106,7 @@ class OrderScreensTest {
     }
 
     @Test
-    fun o3CancelsAnUnpaidOrder() {
+    fun cancelsAnUnpaidOrder() {
         start(unpaid = 1)
         press("待付款", "取消订单")
         press("取消订单", "确定")
@@ -118,7 +118,7 @@ class OrderScreensTest {
     }
 
     @Test
-    fun o4ConfirmsReceipt() {
+    fun confirmsReceipt() {
         start()
         press("待收货", "确认收货")
         press("确认收货", "确定")
@@ -130,7 +130,7 @@ class OrderScreensTest {
     }
 
     @Test
-    fun o5TracksThePackagesNewestFirst() {
+    fun tracksThePackagesNewestFirst() {
         start()
         press("待收货", "查看物流")
         press("查看物流", "物流信息")
@@ -144,7 +144,7 @@ class OrderScreensTest {
         AppRun.post(token, "/supply/shopapi/refund/refund", "order_goods_id", "$orderGoodsId", "refund_type", "$type", "refund_reason", "key_1")
 
     @Test
-    fun r2AppliesForAfterSalesWithTheReasonInTheRemark() {
+    fun appliesForAfterSalesWithTheReasonInTheRemark() {
         start()
         press("待发货 1", "共 3 件")
         press("LED卧室吸顶灯", "申请售后")
@@ -165,7 +165,7 @@ class OrderScreensTest {
     }
 
     @Test
-    fun r1ListsAfterSalesRequests() {
+    fun listsAfterSalesRequests() {
         start()
         applyRefund(1005, 1)
         applyRefund(1006, 1)
@@ -175,7 +175,7 @@ class OrderScreensTest {
     }
 
     @Test
-    fun r3ShowsTheRequestR6CopiesTheReturnAddressR4SendsTheReturnShipping() {
+    fun showsTheRequestCopiesTheReturnAddressSendsTheReturnShipping() {
         start()
         applyRefund(1012, 2)
         press("售后", "待买家退货")
@@ -199,7 +199,7 @@ class OrderScreensTest {
     }
 
     @Test
-    fun r5WithdrawsARequest() {
+    fun withdrawsARequest() {
         start()
         applyRefund(1005, 1)
         press("售后", "待卖家处理")

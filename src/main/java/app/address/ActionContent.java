@@ -40,7 +40,7 @@ public final class ActionContent implements r2.e_2 {
 
     /** The panel of AccountLoginScreenKt.showRefundDialog, holding only its content. */
     public ActionContent(X.a_2 action, int modifierFlags) {
-        this((r2.a_2) null, action, modifierFlags);
+        this(null, action, modifierFlags);
     }
 
     public ActionContent(r2.a_2 label, X.a_2 action, int modifierFlags) {

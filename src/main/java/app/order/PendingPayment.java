@@ -35,8 +35,7 @@ public final class PendingPayment {
     public final int hashCode() {
         // Combined with multiplier 31: the hash of outTradeNo times 31, plus the hash of amount.
         int hashCode = this.outTradeNo.hashCode() * 31;
-        BigDecimal bigDecimal = this.amount;
-        return (bigDecimal == null ? 0 : bigDecimal.hashCode()) + hashCode;
+        return (this.amount == null ? 0 : this.amount.hashCode()) + hashCode;
     }
 
     @Override // java.lang.Object

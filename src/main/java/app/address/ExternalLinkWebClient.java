@@ -10,7 +10,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import app.filter.AccountLoginScreenKt;
 import intrinsics.Intrinsics;
-import util.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class ExternalLinkWebClient extends WebViewClient {
     public final Context context;
@@ -27,7 +27,7 @@ public final class ExternalLinkWebClient extends WebViewClient {
         Intrinsics.checkValueNotNull(url, "toString(...)");
         // Returning false lets the WebView load the page itself; returning true after openUrl
         // tells the view the navigation is already handled, so it does not load that URL.
-        if (StringUtils.startsWith(url, "http://", false) || StringUtils.startsWith(url, "https://", false)) {
+        if (StringsKt.startsWith(url, "http://", false) || StringsKt.startsWith(url, "https://", false)) {
             return false;
         }
         AccountLoginScreenKt.openUrl(context, url);

@@ -268,8 +268,7 @@ import runtime.RecomposeScope;
 import app.address.ActionContent;
 import app.address.AddressScreenComposable;
 import screens.ComposableContent;
-import strings.PanelEmptyState;
-import strings.StringSlicing;
+import kotlin.text.StringsKt;
 import app.theme.ColorTokens;
 import typography.TextStyle;
 import uinode.ComposeViewModels;
@@ -2723,7 +2722,7 @@ public abstract class AccountLoginScreenKt {
             // RefundTypeCompanion.fromCode.
             for (String code : (ArrayList<String>) data.refundTypeIds) {
                 RefundTypeCompanion typeCompanion = RefundType.Companion;
-                Integer parsed = PanelEmptyState.toIntOrNull(code);
+                Integer parsed = StringsKt.toIntOrNull(code);
                 typeCompanion.getClass();
                 RefundType type = RefundTypeCompanion.fromCode(parsed);
                 if (type != null) {
@@ -3049,9 +3048,9 @@ public abstract class AccountLoginScreenKt {
         // compareTo ignores scale, so 10.0 and 10.00 count as equal and give a single price rather
         // than a range.
         if (high != null && high.compareTo(low) != 0) {
-            // The high price is passed through StringSlicing.drop with a count of 1 before being
+            // The high price is passed through StringsKt.drop with a count of 1 before being
             // joined to the low price with " - ".
-            return formatPrice(low) + " - " + StringSlicing.drop(1, formatPrice(high));
+            return formatPrice(low) + " - " + StringsKt.drop(formatPrice(high), 1);
         }
         return formatPrice(low);
     }

@@ -17,7 +17,7 @@ import app.status.LoadingState;
 import app.status.ReadyState;
 import app.status.RetryState;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback;
 
@@ -65,7 +65,7 @@ public final class DefaultValueProvider implements Callback {
             case 20:
                 return StateFactory.mutableStateOf(null, EmptyMarker.instance);
             case 12:
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 14:
             case 15:
                 return StateFactory.mutableStateOf(FilterOption.TYPE, EmptyMarker.instance);

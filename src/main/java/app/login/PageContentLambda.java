@@ -102,12 +102,11 @@ import runtime.Updaters;
 
 import style.TextAlignment;
 
-import text.StringPrefixes;
-import text.StringTests;
+import kotlin.text.StringsKt;
 
 import theme.ThemeColors;
 
-import util.ListHelpers;
+import kotlin.collections.CollectionsKt;
 import util.TextUnits;
 
 import vector.VectorBuilder;
@@ -230,7 +229,7 @@ public final class PageContentLambda implements Lambda3 {
                         // placeholder; any other non-null string goes to RichText; null with the
                         // flag true shows red failure text; null with the flag false shows the
                         // spinner.
-                        if (content != null && StringTests.isBlank(content)) {
+                        if (content != null && StringsKt.isBlank(content)) {
                             // Each branch opens its own replace group with a distinct key, so a
                             // switch between branches replaces the subtree instead of reusing the
                             // previous branch's slots.
@@ -399,8 +398,8 @@ public final class PageContentLambda implements Lambda3 {
                         // starting with the copied prefix. For example, the copied prefix followed
                         // by any other text counts as success, while the goods load-failure
                         // message does not.
-                        boolean success = ListHelpers.listOf(new String[]{"已加入供货单", "已关注品牌", "已取消关注"})
-                                .contains(message) || StringPrefixes.startsWith(message, "已复制", false);
+                        boolean success = CollectionsKt.listOf("已加入供货单", "已关注品牌", "已取消关注")
+                                .contains(message) || StringsKt.startsWith(message, "已复制", false);
                         // The toast is padded, clipped to a rounded shape, filled with 80% alpha
                         // black and padded again inside; the column spaces its children 8 apart
                         // and centers them.

@@ -8,7 +8,7 @@
  */
 package app.order;
 
-import common.Strings;
+import kotlin.text.StringsKt;
 import core.ResultFailure;
 import core.ResultKt;
 import hashing.ComposerGroup;
@@ -118,7 +118,7 @@ public final class OrderInfo {
         if (message == null) {
             message = "";
         }
-        return Strings.trim(message).toString();
+        return StringsKt.trim(message).toString();
     }
 
     public final OrderStatusInfo getOrderStatusInfo() {
@@ -129,7 +129,7 @@ public final class OrderInfo {
         }
         String action = this.orderStatusAction;
         // A null, empty or blank action string means there is nothing to parse.
-        if (action == null || Strings.isBlank(action)) {
+        if (action == null || StringsKt.isBlank(action)) {
             return null;
         }
         // Falls back to parsing the action JSON; a parse failure yields null.
@@ -163,7 +163,7 @@ public final class OrderInfo {
         if (message == null) {
             message = "";
         }
-        String remark = Strings.trim(message).toString();
+        String remark = StringsKt.trim(message).toString();
         if (remark.length() == 0 || remark.equals(getBuyerMessage())) {
             return null;
         }

@@ -4,7 +4,7 @@
  * filling lazy lists and grids, and registering every navigation route on a NavHost graph builder.
  * first and second are captured at construction and cast differently per kind, so each kind must
  * be paired with the matching operand types or invoke throws ClassCastException. View-model
- * branches return the new view model, and all other branches return UnitValue.instance.
+ * branches return the new view model, and all other branches return Unit.INSTANCE.
  */
 package app.ui;
 
@@ -69,7 +69,7 @@ import app.util.Lists;
 
 import checks.Checks;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import composables.ComposableBlock;
 
@@ -124,14 +124,14 @@ public final class NavGraphLambda implements r2.c_2 {
         switch (this.kind) {
             case 0: {
                 ((HandlerHolder) this.first).handler.removeCallbacks((TaskRunner) this.second);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Reads the holder's value when invoked, not when this object was built, and
                 // passes it to the receiver.
                 Object value = ((ResultHolder) this.second).value;
                 ((Receiver) this.first).accept(value);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Checks.checkParameter((InitializerScope) obj, "$this$viewModel");
@@ -167,19 +167,19 @@ public final class NavGraphLambda implements r2.c_2 {
                         CoroutineScopes.launch(I.k(cartViewModel), null, null, new EditCartItemContinuation(cartViewModel, cartItem, count, null), 3);
                     }
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String str = (String) obj;
                 Checks.checkParameter(str, "it");
                 ((OrderViewModel) this.first).goodsRemarks.put(((PaymentGoodsItem) this.second).skuId, str);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String str2 = (String) obj;
                 Checks.checkParameter(str2, "it");
                 ((OrderViewModel) this.first).siteRemarks.put(((CheckoutSiteGoods) this.second).siteId, str2);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Checks.checkParameter((InitializerScope) obj, "$this$viewModel");
@@ -200,14 +200,14 @@ public final class NavGraphLambda implements r2.c_2 {
                 FormFieldState formFieldState = (FormFieldState) this.second;
                 ItemRowContent content = new ItemRowContent(items, formFieldState, 0);
                 listScope.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 8: {
                 FilterOption filterOption = (FilterOption) obj;
                 Checks.checkParameter(filterOption, "d");
                 ((GoodsFilterRepository) this.first).selectedRange.setValue(filterOption);
                 Navigation.navigateTab((AppState) this.second, "category");
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 9: {
                 FactoryHolder factoryHolder = (FactoryHolder) this.first;
@@ -252,7 +252,7 @@ public final class NavGraphLambda implements r2.c_2 {
                 // Unlike the list cases, this branch appends the items straight to the grid's
                 // interval list, with a single-cell span for each.
                 gridScope.intervals.add(size, gridItems);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Checks.checkParameter((InitializerScope) obj, "$this$viewModel");
@@ -276,7 +276,7 @@ public final class NavGraphLambda implements r2.c_2 {
                 // state.
                 ItemContent content = new ItemContent(orders, orderListViewModel, appState, 1);
                 listScope.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 14: {
                 OrderAction orderKey = (OrderAction) obj;
@@ -285,7 +285,7 @@ public final class NavGraphLambda implements r2.c_2 {
                 ViewModelRefreshAction refreshAction = new ViewModelRefreshAction(refundViewModel2, 2);
                 OrderInfo orderInfo = (OrderInfo) this.second;
                 refundViewModel2.paginator.perform(orderKey, orderInfo, refreshAction);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Checks.checkParameter((InitializerScope) obj, "$this$viewModel");
@@ -310,7 +310,7 @@ public final class NavGraphLambda implements r2.c_2 {
                 if (orderListViewModel2.getPageStep() < orderListViewModel2.getPageCounter()) {
                     ListScope.item(listScope, null, OrderListFooter.content, 3);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 17: {
                 OrderSearch orderSearch = (OrderSearch) obj;
@@ -321,7 +321,7 @@ public final class NavGraphLambda implements r2.c_2 {
                 EmptyItems emptyItems = EmptyItems.instance;
                 orderListViewModel2.setOrders(emptyItems);
                 orderListViewModel2.reload(false);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 GraphBuilder graphBuilder = (GraphBuilder) obj;
@@ -361,7 +361,7 @@ public final class NavGraphLambda implements r2.c_2 {
                 NavRoutes.composable(graphBuilder, "accountCancel", null, new ComposableBlock(1514243881, new NavActions(appState, 12), true), 254);
                 NavRoutes.composable(graphBuilder, "personalInfoList", null, new ComposableBlock(1658653576, new NavActions(appState, 13), true), 254);
                 NavRoutes.composable(graphBuilder, "thirdPartyList", null, new ComposableBlock(1803063271, new NavActions(appState, 14), true), 254);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }

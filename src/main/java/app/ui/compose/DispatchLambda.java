@@ -70,13 +70,13 @@ import node.ViewOwnerLookup;
 import platform.ComposeView;
 import selection.InputState;
 import selection.TextInputSession;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import text.TextRanges;
 import textinput.TextFieldValue;
 import textinput.TextInputEvent;
 import textinput.TextLayoutResult;
 import app.account.JsonHelper;
-import util.ListFactory;
+import kotlin.collections.CollectionsKt;
 import viewinterop.FocusTargetNode;
 import viewinterop.FocusTraversal;
 
@@ -148,7 +148,7 @@ public final class DispatchLambda extends s2.h_2 implements r2.c_2 {
                 // returns false without sending, so the event can propagate elsewhere.
                 if (textInputEvent != null) {
                     if (enabled) {
-                        cartViewModel.send(ListFactory.toSingletonList(textInputEvent));
+                        cartViewModel.send(CollectionsKt.listOf(textInputEvent));
                         // Clearing pending after a typed character means state kept in InputState
                         // by earlier commands doesn't carry over past real typing.
                         inputState.pending = null;
@@ -382,25 +382,25 @@ public final class DispatchLambda extends s2.h_2 implements r2.c_2 {
                 if (jsonMap3 != null) {
                     // Every customer-service field is trimmed, so whitespace-only values count as
                     // empty in the presence check below.
-                    String siteName = Strings.trim(JsonHelper.getString(jsonMap3, "site_name")).toString();
-                    String name = Strings.trim(JsonHelper.getString(jsonMap3, "name")).toString();
-                    String mobile = Strings.trim(JsonHelper.getString(jsonMap3, "mobile")).toString();
-                    String telephone = Strings.trim(JsonHelper.getString(jsonMap3, "telephone")).toString();
-                    String weixin = Strings.trim(JsonHelper.getString(jsonMap3, "weixin")).toString();
-                    String qq = Strings.trim(JsonHelper.getString(jsonMap3, "qq")).toString();
-                    String email = Strings.trim(JsonHelper.getString(jsonMap3, "email")).toString();
+                    String siteName = StringsKt.trim(JsonHelper.getString(jsonMap3, "site_name")).toString();
+                    String name = StringsKt.trim(JsonHelper.getString(jsonMap3, "name")).toString();
+                    String mobile = StringsKt.trim(JsonHelper.getString(jsonMap3, "mobile")).toString();
+                    String telephone = StringsKt.trim(JsonHelper.getString(jsonMap3, "telephone")).toString();
+                    String weixin = StringsKt.trim(JsonHelper.getString(jsonMap3, "weixin")).toString();
+                    String qq = StringsKt.trim(JsonHelper.getString(jsonMap3, "qq")).toString();
+                    String email = StringsKt.trim(JsonHelper.getString(jsonMap3, "email")).toString();
                     // Address is full_address followed directly by address, trimmed as one string.
                     // For example, "City " + "Road 1" gives "City Road 1".
-                    String address = Strings.trim(JsonHelper.getString(jsonMap3, "full_address") + JsonHelper.getString(jsonMap3, "address")).toString();
+                    String address = StringsKt.trim(JsonHelper.getString(jsonMap3, "full_address") + JsonHelper.getString(jsonMap3, "address")).toString();
                     // Image and logo URLs go through normalizeUrl; a null result is replaced with
                     // an empty string so the model never holds null here.
-                    String weixinImgCode = Urls.normalizeUrl(Strings.trim(JsonHelper.getString(jsonMap3, "winxin_img_code")).toString());
+                    String weixinImgCode = Urls.normalizeUrl(StringsKt.trim(JsonHelper.getString(jsonMap3, "winxin_img_code")).toString());
                     if (weixinImgCode == null) {
                         weixinImgCode = "";
                     }
-                    String avatar = Strings.trim(JsonHelper.getString(jsonMap3, "avatar")).toString();
+                    String avatar = StringsKt.trim(JsonHelper.getString(jsonMap3, "avatar")).toString();
                     // Avatar takes priority; logo is read only when the trimmed avatar is empty.
-                    String logoUrl = Urls.normalizeUrl(avatar.length() == 0 ? Strings.trim(JsonHelper.getString(jsonMap3, "logo")).toString() : avatar);
+                    String logoUrl = Urls.normalizeUrl(avatar.length() == 0 ? StringsKt.trim(JsonHelper.getString(jsonMap3, "logo")).toString() : avatar);
                     if (logoUrl == null) {
                         logoUrl = "";
                     }
@@ -476,11 +476,11 @@ public final class DispatchLambda extends s2.h_2 implements r2.c_2 {
                     boolean z3 = JsonHelper.getBoolean(jsonMap5, "is_platform_guarantee");
                     // Blank badge strings become null, so a badge counts as absent unless an image
                     // or text has content.
-                    String strTrim = Strings.trim(JsonHelper.getString(jsonMap5, "goods_badge_image")).toString();
+                    String strTrim = StringsKt.trim(JsonHelper.getString(jsonMap5, "goods_badge_image")).toString();
                     if (strTrim.length() == 0) {
                         strTrim = null;
                     }
-                    String strTrim2 = Strings.trim(JsonHelper.getString(jsonMap5, "goods_badge_text")).toString();
+                    String strTrim2 = StringsKt.trim(JsonHelper.getString(jsonMap5, "goods_badge_text")).toString();
                     if (strTrim2.length() == 0) {
                         strTrim2 = null;
                     }

@@ -6,7 +6,7 @@
 package app.account2
 
 import app.session.Account
-import app.ui.goods.habit
+import kotlinx.serialization.serializer
 
 class MonthlySalesFetcher(private val viewModel: DashboardViewModel, private val year: Int, private val month: Int) {
     /**
@@ -22,7 +22,7 @@ class MonthlySalesFetcher(private val viewModel: DashboardViewModel, private val
                 else -> "/supply/supplyapi/"
             } + "statistics/getSalesData",
             mapOf("year" to year.toString(), "month" to month.toString()),
-            habit<SalesStatistics>(),
+            serializer<SalesStatistics>(),
         )
     }.getOrNull()
 }

@@ -4,14 +4,14 @@
  */
 package app.account2
 
-import app.ui.goods.habit
+import kotlinx.serialization.serializer
 
 class OrderStatusFetcher(private val viewModel: DashboardViewModel) {
     suspend fun fetch(): OrderStatusCounts? = runCatching {
         viewModel.apiClient.request(
             "/supply/shopapi/order/num",
             mapOf("order_status" to "wait_pay,wait_delivery,wait_take_delivery,wait_evaluate,refunding"),
-            habit<OrderStatusCounts>(),
+            serializer<OrderStatusCounts>(),
         )
     }.getOrNull()
 }

@@ -3,10 +3,10 @@
  */
 package app.account2
 
-import app.ui.goods.habit
+import kotlinx.serialization.serializer
 
 class OrderSumFetcher(private val viewModel: DashboardViewModel) {
     suspend fun fetch(): OrderSum? = runCatching {
-        viewModel.apiClient.request("/supply/shopapi/order/sum", emptyMap(), habit<OrderSum>())
+        viewModel.apiClient.request("/supply/shopapi/order/sum", emptyMap(), serializer<OrderSum>())
     }.getOrNull()
 }

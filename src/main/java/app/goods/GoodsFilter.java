@@ -13,7 +13,7 @@ import app.ui.goods.EmptyList;
 import app.ui.goods.EmptyMap;
 import app.ui.goods.GoodsScreensKt;
 import app.ui.goods.Iterables;
-import app.ui.goods.MutableCollections;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -136,7 +136,7 @@ public final class GoodsFilter {
                     arrayList3.add(attrFilter);
                 }
             }
-            MutableCollections.addAll(arrayList3, attrs);
+            CollectionsKt.addAll(attrs, arrayList3);
         }
         return SearchQuery.copy$default(q, 0, null, null, null, null, null, null, null, attrs, 14335);
     }
@@ -157,7 +157,7 @@ public final class GoodsFilter {
             while (it.hasNext()) {
                 arrayList.add(((GoodsFilterOption) it.next()).name);
             }
-            MutableCollections.addAll(arrayList, chips);
+            CollectionsKt.addAll(chips, arrayList);
         }
         return chips.isEmpty() ? "全部商品" : CollectionUtils.joinToString(chips, "·", null, null, null, 62);
     }

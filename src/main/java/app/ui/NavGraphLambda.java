@@ -62,8 +62,8 @@ import app.session.SessionStore;
 
 import app.ui.goods.EmptyItems;
 import app.ui.goods.GoodsScreensKt;
-import app.ui.goods.ListUtils;
-import app.ui.goods.SetsOpsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import app.util.Lists;
 
@@ -163,7 +163,7 @@ public final class NavGraphLambda implements r2.c_2 {
                         // The id is marked before the launch, so the guard already applies to
                         // changes that arrive while the coroutine starts. EditCartItemContinuation
                         // receives the bounded target count.
-                        cartViewModel.setUpdatingIds(SetsOpsKt.plus(cartViewModel.getUpdatingIds(), id));
+                        cartViewModel.setUpdatingIds(SetsKt.plus(cartViewModel.getUpdatingIds(), id));
                         CoroutineScopes.launch(I.k(cartViewModel), null, null, new EditCartItemContinuation(cartViewModel, cartItem, count, null), 3);
                     }
                 }
@@ -341,13 +341,13 @@ public final class NavGraphLambda implements r2.c_2 {
                 NavRoutes.composable(graphBuilder, "goods/{skuId}", Lists.listOf(Util.argument("skuId", new ResponseMapper(2))), new ComposableBlock(-328144911, new NavActions(appState, 8), true), 252);
                 // Each of the five query placeholders in goodsList has its own argument entry,
                 // listed in the same order as in the pattern.
-                NavRoutes.composable(graphBuilder, "goodsList?title={title}&categoryId={categoryId}&brandId={brandId}&keyword={keyword}&filterKey={filterKey}", ListUtils.listOf(new NamedArgument[]{Util.argument("title", new ResponseMapper(3)), Util.argument("categoryId", new ResponseMapper(4)), Util.argument("brandId", new ResponseMapper(5)), Util.argument("keyword", new ResponseMapper(6)), Util.argument("filterKey", new ResponseMapper(7))}), new ComposableBlock(494739112, new NavActions(appState, 9), true), 252);
+                NavRoutes.composable(graphBuilder, "goodsList?title={title}&categoryId={categoryId}&brandId={brandId}&keyword={keyword}&filterKey={filterKey}", CollectionsKt.listOf(new NamedArgument[]{Util.argument("title", new ResponseMapper(3)), Util.argument("categoryId", new ResponseMapper(4)), Util.argument("brandId", new ResponseMapper(5)), Util.argument("keyword", new ResponseMapper(6)), Util.argument("filterKey", new ResponseMapper(7))}), new ComposableBlock(494739112, new NavActions(appState, 9), true), 252);
                 NavRoutes.composable(graphBuilder, "search", null, new ComposableBlock(925655913, new NavActions(appState, 10), true), 254);
                 NavRoutes.composable(graphBuilder, "imageSearch?imageUrl={imageUrl}", Lists.listOf(Util.argument("imageUrl", new ResponseMapper(8))), new ComposableBlock(1356572714, new NavActions(appState, 7), true), 252);
                 NavRoutes.composable(graphBuilder, "cart", null, new ComposableBlock(-1549824551, new NavActions(appState, 2), true), 254);
                 NavRoutes.composable(graphBuilder, "checkout/{source}", Lists.listOf(Util.argument("source", new ArgumentLambda(25))), new ComposableBlock(-26217214, new NavActions(appState, 3), true), 252);
                 // Payment declares its two path arguments in the order they appear in the pattern.
-                NavRoutes.composable(graphBuilder, "payment/{outTradeNo}/{amount}", ListUtils.listOf(new NamedArgument[]{Util.argument("outTradeNo", new ArgumentLambda(26)), Util.argument("amount", new ArgumentLambda(27))}), new ComposableBlock(118192481, new NavActions(appState, 4), true), 252);
+                NavRoutes.composable(graphBuilder, "payment/{outTradeNo}/{amount}", CollectionsKt.listOf(new NamedArgument[]{Util.argument("outTradeNo", new ArgumentLambda(26)), Util.argument("amount", new ArgumentLambda(27))}), new ComposableBlock(118192481, new NavActions(appState, 4), true), 252);
                 NavRoutes.composable(graphBuilder, "addresses", null, new ComposableBlock(262602176, new NavActions(appState, 5), true), 254);
                 NavRoutes.composable(graphBuilder, "expectedExpress", null, new ComposableBlock(407011871, new NavActions(appState, 6), true), 254);
                 NavRoutes.composable(graphBuilder, "orders?filter={filter}", Lists.listOf(Util.argument("filter", new OrderUiFactory(2))), new ComposableBlock(-253089162, new NavActions(appState, 16), true), 252);

@@ -9,7 +9,7 @@
 package app.account2;
 
 import base.Unit;
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.ui.goods.GoodsScreensKt;
 import functions.DialogContent;
 import graphics.Colors;
@@ -113,7 +113,7 @@ public final class AccountDialogLambda implements DialogContent {
                     $composer.Q(743098433);
                     // Four fixed bullet strings, each drawn as its own text at 15 sp in the body
                     // color without the emphasis weight. Array order is display order.
-                    for (String str$iv2 : (List<String>) ArrayUtils.asList(new String[]{"· 当前账号将无法再登录，手机号可以重新注册", "· 商家账号的店铺会同时停用，无法继续采购", "· 已产生的订单、售后、结算记录按法规保留，不会删除", "· 注销后无法恢复，如有未完成的订单请先处理"})) {
+                    for (String str$iv2 : (List<String>) ArraysKt.asList(new String[]{"· 当前账号将无法再登录，手机号可以重新注册", "· 商家账号的店铺会同时停用，无法继续采购", "· 已产生的订单、售后、结算记录按法规保留，不会删除", "· 注销后无法恢复，如有未完成的订单请先处理"})) {
                         long j$iv2 = GoodsScreensKt.sp(15);
                         TextField.text(str$iv2, null, color$iv, j$iv2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                     }

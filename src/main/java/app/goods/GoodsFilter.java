@@ -7,12 +7,11 @@
 package app.goods;
 
 import app.account.AccountScreenKt;
-import app.ui.goods.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.ui.goods.CollectionUtils;
 import app.ui.goods.EmptyList;
-import app.ui.goods.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.ui.goods.GoodsScreensKt;
-import app.ui.goods.Iterables;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -35,7 +34,7 @@ public final class GoodsFilter {
      * returns the all-goods text.
      */
     public GoodsFilter() {
-        this(EmptyMap.INSTANCE);
+        this(MapsKt.emptyMap());
     }
 
     public GoodsFilter(Map map) {
@@ -87,7 +86,7 @@ public final class GoodsFilter {
         s2.j_2.f(q, "q");
         List listSelectionsFor = selectionsFor(FilterOption.TYPE);
         if (!listSelectionsFor.isEmpty()) {
-            ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(listSelectionsFor, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listSelectionsFor, 10));
             Iterator it = listSelectionsFor.iterator();
             while (it.hasNext()) {
                 // Example: TYPE options with ids 3 and 7 become [3, 7].
@@ -97,7 +96,7 @@ public final class GoodsFilter {
         }
         List listSelectionsFor2 = selectionsFor(FilterOption.BRAND);
         if (!listSelectionsFor2.isEmpty()) {
-            ArrayList arrayList2 = new ArrayList(Iterables.collectionSizeOrDefault(listSelectionsFor2, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listSelectionsFor2, 10));
             Iterator it2 = listSelectionsFor2.iterator();
             while (it2.hasNext()) {
                 arrayList2.add(Integer.valueOf(((GoodsFilterOption) it2.next()).id));
@@ -115,7 +114,7 @@ public final class GoodsFilter {
             q = SearchQuery.copy$default(q, 0, null, null, null, string, num2 != null ? num2.toString() : "", null, null, null, 16191);
         }
         // These four dimensions feed the attribute filters, gathered in this order.
-        Iterable listV0 = ArrayUtils.asList(new FilterOption[]{FilterOption.STYLE, FilterOption.MATERIAL, FilterOption.SPACE, FilterOption.LIGHT});
+        Iterable listV0 = ArraysKt.asList(new FilterOption[]{FilterOption.STYLE, FilterOption.MATERIAL, FilterOption.SPACE, FilterOption.LIGHT});
         ArrayList attrs = new ArrayList();
         Iterator it3 = listV0.iterator();
         while (it3.hasNext()) {
@@ -152,7 +151,7 @@ public final class GoodsFilter {
         N2.h_2 iterator = new N2.h_2(5, expectedOptions);
         while (iterator.hasNext()) {
             Iterable iterableSelectionsFor = selectionsFor((FilterOption) iterator.next());
-            ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(iterableSelectionsFor, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableSelectionsFor, 10));
             Iterator it = iterableSelectionsFor.iterator();
             while (it.hasNext()) {
                 arrayList.add(((GoodsFilterOption) it.next()).name);

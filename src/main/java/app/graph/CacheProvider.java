@@ -9,26 +9,21 @@ package app.graph;
 
 import android.app.ActivityManager;
 import android.content.Context;
-import android.graphics.Bitmap;
 
 import app.cache.EmptyStrongCache;
 import app.context.AppContextHolder;
 
 import checks.Checks;
 
-import coroutines.DispatcherHolder;
-
 import disk.DiskCache;
 import disk.DiskCacheBuilder;
 
-import filesystem.FileSystems;
-import filesystem.Labels;
+import okio.FileSystem;
 
 import fileutil.FileUtils;
 
 import functions.Callback;
 
-import imaging.BitmapDefaults;
 import imaging.DiskCacheHolder;
 
 import memory.MemoryCache;
@@ -36,10 +31,9 @@ import memory.RealStrongMemoryCache;
 import memory.StrongMemoryCache;
 import memory.WeakMemoryCache;
 
-import paths.PathFactory;
+import okio.Path;
 
-import scheduling.DefaultDispatcher;
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import java.io.File;
 
@@ -64,7 +58,6 @@ public final class CacheProvider implements Callback {
         switch (this.kind) {
             case 0: {
                 Context context = (Context) this.holder.context;
-                Bitmap.Config defaultConfig = BitmapDefaults.defaultConfig;
                 // Fraction of the app heap given to the strong cache: 20%, or 15% on a low-RAM
                 // device. A failing lookup keeps 20%.
                 double sizePercent = 0.2d;
@@ -78,7 +71,6 @@ public final class CacheProvider implements Callback {
                 }
                 WeakMemoryCache weakCache = new WeakMemoryCache(0);
                 if (sizePercent > 0.0d) {
-                    Bitmap.Config config = BitmapDefaults.defaultConfig;
                     // Heap class in megabytes, kept at 256 if the service lookup throws.
                     int memoryClass = 256;
                     try {
@@ -110,15 +102,13 @@ public final class CacheProvider implements Callback {
                     diskCache = DiskCacheHolder.diskCache;
                     if (diskCache == null) {
                         DiskCacheBuilder builder = new DiskCacheBuilder();
-                        builder.fileSystem = FileSystems.system;
+                        builder.fileSystem = FileSystem.SYSTEM;
                         // Targets a 2% size share, bounded between 10 MiB (10485760 bytes) and 250
                         // MiB (262144000 bytes).
                         builder.maxSizePercent = 0.02d;
                         builder.minSizeBytes = 10485760L;
                         builder.maxSizeBytes = 262144000L;
-                        DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-                        builder.cleanupDispatcher = IoDispatcher.instance;
-                        Bitmap.Config defaultConfig = BitmapDefaults.defaultConfig;
+                        builder.cleanupDispatcher = Dispatchers.getIO();
                         File cacheDir = context.getCacheDir();
                         // Throwing here leaves DiskCacheHolder.diskCache null, so the next call
                         // tries the build again.
@@ -129,8 +119,7 @@ public final class CacheProvider implements Callback {
                         // derived from it.
                         cacheDir.mkdirs();
                         File directory = FileUtils.cacheSubdirectory(cacheDir);
-                        String text = Labels.text;
-                        builder.directory = PathFactory.of(directory);
+                        builder.directory = Path.get(directory);
                         diskCache = builder.build();
                         DiskCacheHolder.diskCache = diskCache;
                     }

@@ -60,7 +60,6 @@ import app.session.Account;
 import app.session.AccountHolder;
 import app.session.SessionStore;
 
-import app.ui.goods.EmptyItems;
 import app.ui.goods.GoodsScreensKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -318,8 +317,7 @@ public final class NavGraphLambda implements r2.c_2 {
                 ((ValueState) this.second).setValue(Boolean.FALSE);
                 OrderListViewModel2 orderListViewModel2 = (OrderListViewModel2) this.first;
                 orderListViewModel2.setSearch(orderSearch);
-                EmptyItems emptyItems = EmptyItems.instance;
-                orderListViewModel2.setOrders(emptyItems);
+                orderListViewModel2.setOrders(CollectionsKt.emptyList());
                 orderListViewModel2.reload(false);
                 return Unit.INSTANCE;
             }

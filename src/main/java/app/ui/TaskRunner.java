@@ -15,7 +15,7 @@ import app.network.ApiClient;
 import app.view.ListItemModel;
 import app.view.ViewUtils;
 
-import coroutinecontext.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.ContextKey;
 import app.context.CoroutineScopes;
@@ -56,7 +56,7 @@ public final class TaskRunner implements Runnable {
                     try {
                         ((Runnable) this.target).run();
                     } catch (Throwable th) {
-                        CoroutineScopes.handleException(EmptyContext.instance, th);
+                        CoroutineScopes.handleException(EmptyCoroutineContext.INSTANCE, th);
                     }
                     dispatchQueue = (DispatchQueue) this.owner;
                     Runnable next = dispatchQueue.nextTask();

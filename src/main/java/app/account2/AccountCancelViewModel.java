@@ -45,7 +45,7 @@ public final class AccountCancelViewModel extends ViewModel {
 
     /**
      * Returns false whenever codeSent is true. Otherwise, ordinal 0 needs non-empty countryCode
-     * and phoneNumber, ordinal 1 needs a non-empty password, and any other ordinal throws A1.c_2.
+     * and phoneNumber, ordinal 1 needs a non-empty password, and any other ordinal throws NoWhenBranchMatchedException.
      * Example: ordinal 0 with phoneNumber "12345" and an empty countryCode gives false.
      */
     public final boolean isSubmitEnabled() {
@@ -59,7 +59,7 @@ public final class AccountCancelViewModel extends ViewModel {
             }
         } else {
             if (ordinal != 1) {
-                throw new A1.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             if (((String) this.password.getValue()).length() > 0) {
                 return true;

@@ -7,7 +7,6 @@ package app.address
 
 import app.account.getErrorMessage
 import app.address.ActionRequest as AddressRequest
-import errors.UnknownResultException
 import java.util.concurrent.CancellationException
 
 suspend fun PaymentViewModel.cartAction(
@@ -22,7 +21,7 @@ suspend fun PaymentViewModel.cartAction(
         when (action) {
             is MiniProgram -> launcher.launch(action.userName, action.path, action.type)
             is WebPage -> setMessage(action.url)
-            else -> throw UnknownResultException()
+            else -> throw NoWhenBranchMatchedException()
         }
         setStatus(PaymentStatus.Refresh)
         PaymentViewModel.restartPolling(this)

@@ -119,7 +119,7 @@ public final class PickerConfirmAction implements r2.c_2 {
                     ProductViewModel viewModel = (ProductViewModel) source;
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new A1.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         List tabIds = RoutesKt.tabIds;
                         int count = viewModel.getGoodsSkuId();

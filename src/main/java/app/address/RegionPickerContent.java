@@ -304,10 +304,10 @@ public final class RegionPickerContent implements r2.f_2 {
                     q.e0_2.a(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
                     composer.p(false);
                 } else {
-                    // Any other LoadState closes the group it opened and then throws A1.c_2.
+                    // Any other LoadState closes the group it opened and then throws NoWhenBranchMatchedException.
                     composer.Q(2095134035);
                     composer.p(false);
-                    throw new A1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             // These close the content box and then the column, the last two nodes still open.

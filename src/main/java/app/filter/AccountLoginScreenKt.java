@@ -2468,7 +2468,7 @@ public abstract class AccountLoginScreenKt {
                 m.c_2.h(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, materializedModifier, A0.k_2.d);
-            // Only ordinals 0 and 1 are handled; any other ordinal throws A1.c_2.
+            // Only ordinals 0 and 1 are handled; any other ordinal throws NoWhenBranchMatchedException.
             int loginType = loginViewModel.getLoginType().ordinal();
             Q_2 empty = P.l_2.a;
             switch (loginType) {
@@ -2548,7 +2548,7 @@ public abstract class AccountLoginScreenKt {
                     // stay paired on this path too.
                     composer.Q(-713272336);
                     composer.p(false);
-                    throw new A1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             // This group is opened whatever isCaptchaRequired returns and is closed by the
             // composer.p(false) after the if.
@@ -4728,9 +4728,9 @@ public abstract class AccountLoginScreenKt {
         } else if (this instanceof CartItems) {
             key = "cart:" + f2.m_2.N0(((CartItems) this).cartIds, ",", null, null, null, 62);
         } else {
-            // Any other subclass gets no key and A1.c_2 is thrown instead.
+            // Any other subclass gets no key and NoWhenBranchMatchedException is thrown instead.
             if (!(this instanceof PurchaseOrder)) {
-                throw new A1.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             PurchaseOrder purchase = (PurchaseOrder) this;
             // Example: orderId 7 with isOpen true gives "purchase:7:1:" followed by the items

@@ -1086,9 +1086,9 @@ public abstract class ProductComponentsKt {
                 if (ordinal != 1) {
                     composer.Q(395852724);
                     composer.p(false);
-                    // Any ordinal other than 0 or 1 closes its group and throws A1.c_2, so a new
+                    // Any ordinal other than 0 or 1 closes its group and throws NoWhenBranchMatchedException, so a new
                     // GoodsLayout constant needs its own branch here.
-                    throw new A1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.Q(-613435667);
                 // Five fixed rows, each sized 116 to match ProductListItem's image. Each has a 116

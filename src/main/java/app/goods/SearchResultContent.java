@@ -266,11 +266,11 @@ public final class SearchResultContent implements r2.f_2 {
                         composer.p(false);
                     } else {
                         // Any outcome that is none of the five handled kinds closes its group and
-                        // then throws A1.c_2, so a new outcome type needs its own branch here.
+                        // then throws NoWhenBranchMatchedException, so a new outcome type needs its own branch here.
                         if (!(this.uiState instanceof Failed)) {
                             composer.Q(-495429718);
                             composer.p(false);
-                            throw new A1.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.Q(-495377807);
                         o0.g_2 errorIcon = b3.d_2.s();

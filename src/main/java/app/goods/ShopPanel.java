@@ -317,7 +317,7 @@ public final class ShopPanel implements r2.f_2 {
                         SheetContent content = (SheetContent) viewModel;
                         // ActionSpec is matched by type, while ParamsSheet and ServicesSheet are
                         // matched by equals against their INSTANCE objects; any other content
-                        // closes its group and throws A1.c_2.
+                        // closes its group and throws NoWhenBranchMatchedException.
                         boolean isSpecSheet = content instanceof ActionSpec;
                         ProductViewModel detailState = (ProductViewModel) sheetState;
                         GoodsSkuDetail detail = (GoodsSkuDetail) orderState;
@@ -367,7 +367,7 @@ public final class ShopPanel implements r2.f_2 {
                             if (!content.equals(ServicesSheet.INSTANCE)) {
                                 composer.Q(-69839118);
                                 composer.p(false);
-                                throw new A1.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.Q(-69819354);
                             Iterable iterable = detail.services;

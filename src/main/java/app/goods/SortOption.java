@@ -38,7 +38,7 @@ public enum SortOption {
                         if (ordinal != 4) {
                             // With five declared constants, the ordinal is always 0 to 4, so this
                             // branch is never reached.
-                            throw new A1.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         result = SearchQuery.copy$default(query, 0, null, null, null, null, null, sortType, "desc", null, 14847);
                     } else {

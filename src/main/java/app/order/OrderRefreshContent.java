@@ -21,7 +21,6 @@ import app.state.Loaded;
 import app.state.Loading;
 import app.state.NotLoaded;
 import core.Unit;
-import errors.UnknownResultException;
 import functions.Callback;
 import functions.DialogContent;
 import functions.FormFieldState;
@@ -183,7 +182,7 @@ public final class OrderRefreshContent implements DialogContent {
                         composer.end(false);
                         // Any status other than the four handled ones closes its group and then
                         // throws, so an unknown state fails instead of rendering nothing.
-                        throw new UnknownResultException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -550,11 +550,11 @@ public final class ScreenContent implements r2.f_2 {
                             composer.p(false);
                         } else {
                             // Only e_2 is accepted without a slot. Any other state class throws
-                            // A1.c_2, after R and p(false) have both run.
+                            // NoWhenBranchMatchedException, after R and p(false) have both run.
                             if (!(uiState instanceof e_2)) {
                                 composer.R(-82435959);
                                 composer.p(false);
-                                throw new A1.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.R(1739782316);
                             composer.p(false);
@@ -932,12 +932,12 @@ public final class ScreenContent implements r2.f_2 {
                                 composer.p(false);
                             } else {
                                 // Success is matched by equality with Success.INSTANCE. Any other
-                                // LoadStatus subclass throws A1.c_2 after Q and p(false) have both
+                                // LoadStatus subclass throws NoWhenBranchMatchedException after Q and p(false) have both
                                 // run.
                                 if (!s2.j_2.a(value, Loaded.INSTANCE)) {
                                     composer.Q(-1825175325);
                                     composer.p(false);
-                                    throw new A1.c_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 composer.Q(-745488752);
                                 OrderCalculateResult calc = orderVm.getCalculation();

@@ -2,10 +2,10 @@
 // dispatcher it runs on, nextTask = the next queued task or null.
 package dispatch;
 
-public abstract class DispatchQueue extends coroutines.TaskDispatcher {
-    public final coroutines.TaskDispatcher dispatcher;
+public abstract class DispatchQueue extends kotlinx.coroutines.CoroutineDispatcher {
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
-    protected DispatchQueue(coroutines.TaskDispatcher dispatcher) {
+    protected DispatchQueue(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
 

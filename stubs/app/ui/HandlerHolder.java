@@ -4,7 +4,7 @@ package app.ui;
 import android.os.Handler;
 import kotlin.coroutines.CoroutineContext;
 
-public class HandlerHolder extends coroutines.TaskDispatcher {
+public class HandlerHolder extends kotlinx.coroutines.CoroutineDispatcher {
     public final Handler handler;
 
     public HandlerHolder(Handler handler) {

@@ -8,7 +8,7 @@
  */
 package app.account2;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import app.ui.goods.GoodsScreensKt;
 import functions.DialogContent;

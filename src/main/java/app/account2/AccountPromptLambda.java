@@ -5,7 +5,7 @@
  */
 package app.account2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.ui.goods.GoodsScreensKt;
 import functions.ComposableContent;
 import material.IconKt;

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.login.OrderScreenContent;
 import app.state.FlowUtils;
 import app.ui.NavGraphLambda;
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.DialogContent;
 import functions.FormFieldState;

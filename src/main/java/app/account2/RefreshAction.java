@@ -3,7 +3,7 @@
  */
 package app.account2;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 
 public final class RefreshAction implements r2.a_2 {

@@ -15,7 +15,7 @@ import groups.ComposerGroup;
 import icons.EmptyListIcon;
 import intrinsics.Intrinsics;
 import java.util.WeakHashMap;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Boxes;
 import layout.ButtonScope;
 import layout.ContentPadding;

@@ -7,7 +7,7 @@ package app.address;
 
 import functions.ComposableContent;
 import graphics.AppColors;
-import lang.Unit;
+import kotlin.Unit;
 import material.IconKt;
 import material.TextField;
 import runtime.Composer;

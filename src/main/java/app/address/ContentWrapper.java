@@ -12,7 +12,7 @@ import functions.ComposableContent;
 import graphics.AppColors;
 import groups.ComposerGroup;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.LayoutKt;

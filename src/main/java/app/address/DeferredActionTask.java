@@ -86,10 +86,10 @@ public final class DeferredActionTask implements r2.a_2 {
                     Map withoutPrice = app.ui.goods.C_2.q0(priceFilter.selections);
                     withoutPrice.remove(FilterOption.PRICE);
                     int size = withoutPrice.size();
-                    // Empty and single-entry maps are replaced by f2.w_2.a or app.ui.goods.C_2.r0
+                    // Empty and single-entry maps are replaced by kotlin.collections.MapsKt.emptyMap() or app.ui.goods.C_2.r0
                     // before the filter is built.
                     if (size == 0) {
-                        withoutPrice = f2.w_2.a;
+                        withoutPrice = kotlin.collections.MapsKt.emptyMap();
                     } else if (size == 1) {
                         withoutPrice = app.ui.goods.C_2.r0(withoutPrice);
                     }

@@ -6,7 +6,7 @@
 package app.address;
 
 import functions.Callback;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 public final class DeferredValueSetter implements Callback {

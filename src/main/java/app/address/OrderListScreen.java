@@ -17,7 +17,7 @@ import functions.ComposableContent;
 import groups.ComposerGroup;
 import intrinsics.Intrinsics;
 import java.util.WeakHashMap;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Boxes;
 import layout.Insets;
 import layout.InsetsHolder;

@@ -10,7 +10,7 @@ import app.network.ApiClient;
 import app.context.CoroutineScopes;
 import app.goods.ProgressLoader;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Callback;
 import progress.ProgressTarget;
 import runtime.IntState;

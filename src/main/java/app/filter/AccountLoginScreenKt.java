@@ -1208,8 +1208,8 @@ public abstract class AccountLoginScreenKt {
                 return linkedHashMap;
             }
         }
-        // A null jsonMap and a null key set both end here with f2.w_2.a.
-        return f2.w_2.a;
+        // A null jsonMap and a null key set both end here with kotlin.collections.MapsKt.emptyMap().
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     /** Cube root: a bit-level first estimate refined by two Newton steps. */

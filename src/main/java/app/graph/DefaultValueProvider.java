@@ -11,13 +11,13 @@ import app.goods.FilterOption;
 import app.panel.PanelOpenState;
 import app.panel.PanelState;
 
-import app.status.BrandResponse;
-import app.status.IdleState;
 import app.status.LoadingState;
-import app.status.ReadyState;
-import app.status.RetryState;
 
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 import functions.Callback;
 
@@ -40,15 +40,15 @@ public final class DefaultValueProvider implements Callback {
             case 1:
                 return null;
             case 2:
-                return BrandResponse.instance;
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 3:
-                return ReadyState.instance;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
             case 4:
                 return LoadingState.instance;
             case 5:
-                return RetryState.instance;
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
             case 6:
-                return IdleState.instance;
+                return JsonArraySerializer.INSTANCE.getDescriptor();
             case 7:
                 // Kind 7 has no default value and fails with an IllegalStateException whenever one
                 // is requested.

@@ -1,6 +1,6 @@
 /*
  * Parameterless callbacks that each write one fixed value into a captured P.X_2 holder: a toggle,
- * null, Boolean.TRUE, Boolean.FALSE, Loading.INSTANCE or f2.x_2.a, chosen by kind. a() does
+ * null, Boolean.TRUE, Boolean.FALSE, Loading.INSTANCE or kotlin.collections.SetsKt.emptySet(), chosen by kind. a() does
  * exactly one setValue per call and returns e2.x_2.a, so repeated calls give the same result for
  * every kind except 0.
  */
@@ -74,7 +74,7 @@ public final class StateResetAction implements r2.a_2 {
                 break;
             case 23: state.setValue(Boolean.FALSE);
                 break;
-            case 24: state.setValue(f2.x_2.a);
+            case 24: state.setValue(kotlin.collections.SetsKt.emptySet());
                 break;
             case 25: state.setValue(Boolean.TRUE);
                 break;

@@ -19,7 +19,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.ContextKey;
 import app.context.CoroutineScopes;
-import coroutines.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dispatch.DispatchQueue;
 
@@ -49,7 +49,7 @@ public final class TaskRunner implements Runnable {
             case 1: {
                 int runCount = 0;
                 DispatchQueue dispatchQueue;
-                TaskDispatcher dispatcher;
+                CoroutineDispatcher dispatcher;
                 while (true) {
                     // A failing task is reported through CoroutineScopes.handleException and the
                     // loop continues, so one exception does not stop the rest of the queue.

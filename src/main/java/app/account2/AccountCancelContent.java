@@ -8,6 +8,7 @@
  */
 package app.account2;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.H3;
 import L.O2_2;
 
@@ -39,7 +40,7 @@ public final class AccountCancelContent implements r2.f_2 {
                 t.x_2 Section = (t.x_2) obj;
                 P.p_2 $composer = (P.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                s2.j_2.f(Section, "$this$Section");
+                Intrinsics.checkNotNullParameter(Section, "$this$Section");
                 // With mask 17, the section is skipped only when the flags read exactly 16 and
                 // $composer.x() allows it.
                 if ((iIntValue & 17) != 16 || !$composer.x()) {
@@ -83,7 +84,7 @@ public final class AccountCancelContent implements r2.f_2 {
                     A0.i_2 setCompositeKeyHash = A0.k_2.g;
                     // The key hash is written only on creation or when the stored value differs
                     // from currentCompositeKeyHash.
-                    if ($composer.O || !s2.j_2.a($composer.G(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(currentCompositeKeyHash))) {
                         m.c_2.h(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     P.d_2.T($composer, modifierMaterialize, A0.k_2.d);
@@ -111,7 +112,7 @@ public final class AccountCancelContent implements r2.f_2 {
                 e0_2 padding = (e0_2) obj;
                 P.p_2 $composer2 = (P.p_2) obj2;
                 int i2 = ((Number) obj3).intValue();
-                s2.j_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If padding's bits (6) are empty, the composer is asked: 4 means changed, 2 means
                 // unchanged. Masking with 19 gives 18 only for unchanged padding plus the caller's
                 // bit 16, and only then can the body be skipped.
@@ -135,7 +136,7 @@ public final class AccountCancelContent implements r2.f_2 {
                     P.d_2.T($composer2, measurePolicyColumnMeasurePolicy, A0.k_2.f);
                     P.d_2.T($composer2, currentCompositionLocalMap, A0.k_2.e);
                     A0.i_2 setCompositeKeyHash = A0.k_2.g;
-                    if ($composer2.O || !s2.j_2.a($composer2.G(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.G(), Integer.valueOf(currentCompositeKeyHash))) {
                         m.c_2.h(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     P.d_2.T($composer2, modifierMaterialize, A0.k_2.d);

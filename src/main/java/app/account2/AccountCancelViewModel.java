@@ -5,6 +5,7 @@
  */
 package app.account2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 import P.Q_2;
@@ -27,7 +28,7 @@ public final class AccountCancelViewModel extends ViewModel {
 
     public AccountCancelViewModel(SessionStore sessionStore) {
         super();
-        s2.j_2.f(sessionStore, "session");
+        Intrinsics.checkNotNullParameter(sessionStore, "session");
         this.session = sessionStore;
         // loginType starts at LoginType.SMS and the strings start empty, so isSubmitEnabled stays
         // false until the needed fields are filled.

@@ -8,12 +8,12 @@
  */
 package app.account2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import app.ui.goods.GoodsScreensKt;
 import functions.DialogContent;
 import graphics.Colors;
-import internal.Intrinsics;
 import jobs.Alignments;
 import jobs.Modifier;
 import jobs.ModifierCompanion;

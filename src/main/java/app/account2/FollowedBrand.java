@@ -4,7 +4,8 @@
  */
 package app.account2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class FollowedBrand extends app.goods.Brand {
     public final int brandId;

@@ -8,6 +8,7 @@
  */
 package app.account2;
 
+import kotlin.jvm.internal.Intrinsics;
 import alerts.ErrorIcons;
 import androidx.compose.foundation.layout.FillElement;
 import app.login.OrderScreenContent;
@@ -19,7 +20,6 @@ import functions.DialogContent;
 import functions.FormFieldState;
 import grid.ColumnSpec;
 import icons.EmptyStateIcons;
-import internal.Intrinsics;
 import jobs.Alignments;
 import jobs.Modifier;
 import jobs.ModifierMaterializer;

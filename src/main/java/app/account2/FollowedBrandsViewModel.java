@@ -4,11 +4,11 @@
  */
 package app.account2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import app.network.ApiClient;
 import app.context.CoroutineScopes;
 import app.ui.goods.EmptyList;
-import internal.Intrinsics;
 import app.state.NotLoaded;
 import app.state.Loading;
 import runtime.EmptyMarker;

@@ -3,8 +3,8 @@
  */
 package app.account2;
 
-import internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ListItem {

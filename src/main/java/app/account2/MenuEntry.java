@@ -4,8 +4,8 @@
  */
 package app.account2;
 
+import kotlin.jvm.internal.Intrinsics;
 import functions.Callback;
-import internal.Intrinsics;
 import vector.IconImage;
 
 public final class MenuEntry {

@@ -9,6 +9,7 @@
  */
 package app.account2;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.l0_2;
 
 import app.address.AddressScreenComposable;
@@ -76,7 +77,7 @@ public abstract class PrivacyDisclosure {
 
     /** Full-screen list of personal information collected by this app. */
     public static final void personalInfoListScreen(final w1.D_2 nav, P.p_2 $composer, final int $changed) {
-        s2.j_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
 
         // Every path below, whether skipped or drawn, reaches the $composer.r call that matches
         // this S.
@@ -155,7 +156,7 @@ public abstract class PrivacyDisclosure {
 
     /** Full-screen list of third-party SDK / data sharing. */
     public static final void thirdPartyListScreen(final w1.D_2 nav, P.p_2 $composer, final int $changed) {
-        s2.j_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         $composer.S(-1314281942);
         int $dirty = $changed;
         if (($changed & 6) == 0)

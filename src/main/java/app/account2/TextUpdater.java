@@ -4,6 +4,8 @@
  */
 package app.account2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextUpdater implements r2.c_2 {
     public final int kind;
     public final AccountCancelViewModel viewModel;
@@ -21,11 +23,11 @@ public final class TextUpdater implements r2.c_2 {
         String it = (String) obj;
         switch (i) {
             case 0:
-                s2.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.viewModel.phoneNumber.setValue(it);
                 return e2.x_2.a;
             default:
-                s2.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.viewModel.password.setValue(it);
                 return e2.x_2.a;
         }

@@ -6,6 +6,7 @@
  */
 package app.address;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ActionButtonContent implements r2.e_2 {
@@ -32,7 +33,7 @@ public final class ActionButtonContent implements r2.e_2 {
                 // button is drawn. items must hold a List, or the cast below fails.
                 if ((((Number) changedArg).intValue() & 3) == 2 && addressComposer.x()) {
                     addressComposer.K();
-                } else if (s2.j_2.a((app.state.LoadState) this.state.getValue(), app.state.Loaded.INSTANCE) && !((List) this.items.getValue()).isEmpty()) {
+                } else if (Intrinsics.areEqual((app.state.LoadState) this.state.getValue(), app.state.Loaded.INSTANCE) && !((List) this.items.getValue()).isEmpty()) {
                     addressComposer.Q(263719376);
                     // The action is built only while the slot holds the sentinel P.l_2.a. Later
                     // passes reuse that first object, which keeps the onAdd holder it was given.
@@ -49,7 +50,7 @@ public final class ActionButtonContent implements r2.e_2 {
                 P.p_2 logisticsComposer = (P.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && logisticsComposer.x()) {
                     logisticsComposer.K();
-                } else if (s2.j_2.a((app.state.LoadState) this.state.getValue(), app.state.Loaded.INSTANCE) && !((List) this.items.getValue()).isEmpty()) {
+                } else if (Intrinsics.areEqual((app.state.LoadState) this.state.getValue(), app.state.Loaded.INSTANCE) && !((List) this.items.getValue()).isEmpty()) {
                     logisticsComposer.Q(1922347124);
                     Object addLogistics = logisticsComposer.G();
                     if (addLogistics == P.l_2.a) {

@@ -7,13 +7,13 @@
  */
 package app.address;
 
+import kotlin.jvm.internal.Intrinsics;
 import alerts.WarningIcon;
 import app.order.ui.OrderComposables;
 import functions.DialogContent;
 import graphics.AppColors;
 import groups.ComposerGroup;
 import icons.EmptyListIcon;
-import intrinsics.Intrinsics;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import layout.Boxes;
@@ -76,7 +76,7 @@ public final class ActionButtonContent2 implements DialogContent {
                 lazyScope = (androidx.compose.foundation.lazy.a_2) a;
                 composer = (Composer) b;
                 int flags = ((Number) c).intValue();
-                Intrinsics.checkParameterNotNull(lazyScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 // Skips only when flags & 17 equals 16 and the composer can skip: flags 16 may
                 // skip, while flags 17 or 0 always emit the spacer.
                 if ((flags & 17) == 16 && composer.skipping()) {
@@ -94,7 +94,7 @@ public final class ActionButtonContent2 implements DialogContent {
                 lazyScope = (androidx.compose.foundation.lazy.a_2) a;
                 composer = (Composer) b;
                 int flags = ((Number) c).intValue();
-                Intrinsics.checkParameterNotNull(lazyScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 // When bits 2 and 4 are both clear, the receiver's change state is merged in: 4 if
                 // changed, else 2. The result & 19 must equal 18 to skip. Example: flags 16 with
                 // an unchanged receiver become 18 and may skip; with a changed receiver they
@@ -140,7 +140,7 @@ public final class ActionButtonContent2 implements DialogContent {
                 ContentPadding padding = (ContentPadding) a;
                 composer = (Composer) b;
                 int flags = ((Number) c).intValue();
-                Intrinsics.checkParameterNotNull(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Same change-flag merge as the empty-list item, here tested against the padding
                 // passed by the caller.
                 if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 19) == 18 && composer.skipping()) {
@@ -179,7 +179,7 @@ public final class ActionButtonContent2 implements DialogContent {
                 ButtonScope scope = (ButtonScope) a;
                 Composer composer3 = (Composer) b;
                 int flags = ((Number) c).intValue();
-                Intrinsics.checkParameterNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Button labels use the simpler check: skip only when flags & 17 equals 16 and the
                 // composer can skip.
                 if ((flags & 17) == 16 && composer3.skipping()) {
@@ -194,7 +194,7 @@ public final class ActionButtonContent2 implements DialogContent {
                 ButtonScope scope = (ButtonScope) a;
                 Composer composer4 = (Composer) b;
                 int flags = ((Number) c).intValue();
-                Intrinsics.checkParameterNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) == 16 && composer4.skipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -208,7 +208,7 @@ public final class ActionButtonContent2 implements DialogContent {
                 ButtonScope scope = (ButtonScope) a;
                 Composer composer5 = (Composer) b;
                 int flags = ((Number) c).intValue();
-                Intrinsics.checkParameterNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) == 16 && composer5.skipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -221,7 +221,7 @@ public final class ActionButtonContent2 implements DialogContent {
                 ButtonScope scope = (ButtonScope) a;
                 Composer composer6 = (Composer) b;
                 int flags = ((Number) c).intValue();
-                Intrinsics.checkParameterNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) == 16 && composer6.skipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -234,7 +234,7 @@ public final class ActionButtonContent2 implements DialogContent {
                 ButtonScope scope = (ButtonScope) a;
                 Composer composer7 = (Composer) b;
                 int flags = ((Number) c).intValue();
-                Intrinsics.checkParameterNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) == 16 && composer7.skipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -250,7 +250,7 @@ public final class ActionButtonContent2 implements DialogContent {
                 lazyScope = (androidx.compose.foundation.lazy.a_2) a;
                 composer = (Composer) b;
                 int flags = ((Number) c).intValue();
-                Intrinsics.checkParameterNotNull(lazyScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 if ((flags & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -4,6 +4,7 @@
  */
 package app.address;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -30,13 +31,13 @@ public abstract class AddressTextUtils {
     }
 
     public static final String normalizeAddress(String fullAddress, String address) {
-        s2.j_2.f(fullAddress, "fullAddress");
-        s2.j_2.f(address, "address");
+        Intrinsics.checkNotNullParameter(fullAddress, "fullAddress");
+        Intrinsics.checkNotNullParameter(address, "address");
         String joined = A2.s_2.F(fullAddress, "-", "").concat(address);
         // The pattern matches the prompt plus any run of the bracketed characters, so a leftover
         // "请选择市" is removed whole instead of leaving "市" behind.
         String replaced = promptRegex.a.matcher(joined).replaceAll("");
-        s2.j_2.e(replaced, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
         return A2.l_2.q0(replaced).toString();
     }
 }

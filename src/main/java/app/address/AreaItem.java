@@ -4,14 +4,15 @@
  */
 package app.address;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class AreaItem {
     public final int areaId;
     public final String areaName;
 
     public AreaItem(int areaId, String areaName) {
-        Intrinsics.checkParameterNotNull(areaName, "name");
+        Intrinsics.checkNotNullParameter(areaName, "name");
         this.areaId = areaId;
         this.areaName = areaName;
     }

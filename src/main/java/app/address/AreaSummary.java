@@ -4,14 +4,15 @@
  */
 package app.address;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class AreaSummary {
     public final int briefId;
     public final String briefName;
 
     public AreaSummary(int briefId, String briefName) {
-        Intrinsics.checkParameterNotNull(briefName, "name");
+        Intrinsics.checkNotNullParameter(briefName, "name");
         this.briefId = briefId;
         this.briefName = briefName;
     }

@@ -5,6 +5,7 @@
  */
 package app.address;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -114,7 +115,7 @@ public final class CartItem {
         if (this.siteId != cartItem.siteId) {
             return false;
         }
-        if (!s2.j_2.a(this.siteName, cartItem.siteName)) {
+        if (!Intrinsics.areEqual(this.siteName, cartItem.siteName)) {
             return false;
         }
         if (this.skuId != cartItem.skuId) {
@@ -126,13 +127,13 @@ public final class CartItem {
         if (this.num != cartItem.num) {
             return false;
         }
-        if (!s2.j_2.a(this.goodsName, cartItem.goodsName)) {
+        if (!Intrinsics.areEqual(this.goodsName, cartItem.goodsName)) {
             return false;
         }
-        if (!s2.j_2.a(this.skuName, cartItem.skuName)) {
+        if (!Intrinsics.areEqual(this.skuName, cartItem.skuName)) {
             return false;
         }
-        if (!s2.j_2.a(this.skuImage, cartItem.skuImage)) {
+        if (!Intrinsics.areEqual(this.skuImage, cartItem.skuImage)) {
             return false;
         }
         if (!this.specs.equals(cartItem.specs)) {
@@ -147,13 +148,13 @@ public final class CartItem {
         if (this.stock != cartItem.stock) {
             return false;
         }
-        if (!s2.j_2.a(this.goodsState, cartItem.goodsState)) {
+        if (!Intrinsics.areEqual(this.goodsState, cartItem.goodsState)) {
             return false;
         }
-        if (!s2.j_2.a(this.verifyState, cartItem.verifyState)) {
+        if (!Intrinsics.areEqual(this.verifyState, cartItem.verifyState)) {
             return false;
         }
-        return s2.j_2.a(this.unit, cartItem.unit);
+        return Intrinsics.areEqual(this.unit, cartItem.unit);
     }
 
     public final int hashCode() {

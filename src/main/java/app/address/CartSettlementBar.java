@@ -8,6 +8,7 @@
  */
 package app.address;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.H3;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -82,7 +83,7 @@ public final class CartSettlementBar implements r2.e_2 {
       A0.i_2 setHash = A0.k_2.g;
       // The hash is written on insertion, or when the value stored in the composer no longer
       // equals columnHash; the same check repeats for every nested layout below.
-      if (composer.O || !s2.j_2.a(composer.G(), columnHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
         m.c_2.h(columnHash, composer, columnHash, setHash);
       }
       A0.i_2 setModifier = A0.k_2.d;
@@ -108,7 +109,7 @@ public final class CartSettlementBar implements r2.e_2 {
       }
       P.d_2.T(composer, rowPolicy, setMeasurePolicy);
       P.d_2.T(composer, rowLocals, setLocals);
-      if (composer.O || !s2.j_2.a(composer.G(), rowHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
         m.c_2.h(rowHash, composer, rowHash, setHash);
       }
       P.d_2.T(composer, rowModifier, setModifier);
@@ -160,7 +161,7 @@ public final class CartSettlementBar implements r2.e_2 {
       }
       P.d_2.T(composer, toggleRowPolicy, setMeasurePolicy);
       P.d_2.T(composer, toggleRowLocals, setLocals);
-      if (composer.O || !s2.j_2.a(composer.G(), toggleRowHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), toggleRowHash)) {
         m.c_2.h(toggleRowHash, composer, toggleRowHash, setHash);
       }
       P.d_2.T(composer, toggleRowModifier, setModifier);
@@ -213,7 +214,7 @@ public final class CartSettlementBar implements r2.e_2 {
         }
         P.d_2.T(composer, totalColumnPolicy, setMeasurePolicy);
         P.d_2.T(composer, totalColumnLocals, setLocals);
-        if (composer.O || !s2.j_2.a(composer.G(), totalColumnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), totalColumnHash)) {
           m.c_2.h(totalColumnHash, composer, totalColumnHash, setHash);
         }
         P.d_2.T(composer, totalColumnModifier, setModifier);
@@ -229,7 +230,7 @@ public final class CartSettlementBar implements r2.e_2 {
         }
         P.d_2.T(composer, totalRowPolicy, setMeasurePolicy);
         P.d_2.T(composer, totalRowLocals, setLocals);
-        if (composer.O || !s2.j_2.a(composer.G(), totalRowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), totalRowHash)) {
           m.c_2.h(totalRowHash, composer, totalRowHash, setHash);
         }
         P.d_2.T(composer, totalRowModifier, setModifier);
@@ -241,13 +242,13 @@ public final class CartSettlementBar implements r2.e_2 {
         ArrayList items = viewModel.getActiveGroups();
         BigDecimal total = BigDecimal.ZERO;
         for (CartItem item : (ArrayList<CartItem>) items) {
-          s2.j_2.c(total);
+          Intrinsics.checkNotNull(total);
           BigDecimal lineTotal = CartItem.tierPrice(item).multiply(new BigDecimal(item.num));
-          s2.j_2.e(lineTotal, "multiply(...)");
+          Intrinsics.checkNotNullExpressionValue(lineTotal, "multiply(...)");
           total = total.add(lineTotal);
-          s2.j_2.e(total, "add(...)");
+          Intrinsics.checkNotNullExpressionValue(total, "add(...)");
         }
-        s2.j_2.e(total, "fold(...)");
+        Intrinsics.checkNotNullExpressionValue(total, "fold(...)");
         // Rounds to two decimals with HALF_UP, so 47.475 becomes 47.48. toPlainString keeps the
         // value out of exponent form before it is combined with "¥".
         String totalText = m.c_2.e("¥", total.setScale(2, RoundingMode.HALF_UP).toPlainString());

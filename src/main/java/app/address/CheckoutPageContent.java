@@ -8,6 +8,7 @@
  */
 package app.address;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -30,7 +31,6 @@ import app.state.ComposableLambda;
 import app.state.FlowUtils;
 import app.ui.compose.FieldActions;
 import app.ui.compose.FieldOptions;
-import checks.Intrinsics;
 import kotlin.Function;
 import kotlin.Pair;
 import core.Unit;

@@ -4,7 +4,8 @@
  */
 package app.address;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class CheckoutSkuSpec {
     public final String specName;

@@ -6,12 +6,12 @@
  */
 package app.address;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.state.ContentLambda;
 import app.state.FlowUtils;
 import functions.ComposableContent;
 import graphics.AppColors;
 import groups.ComposerGroup;
-import intrinsics.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangements;
 import layout.Boxes;

@@ -4,12 +4,12 @@
  */
 package app.address;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import app.filter.AccountLoginScreenKt;
-import intrinsics.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class ExternalLinkWebClient extends WebViewClient {
@@ -21,10 +21,10 @@ public final class ExternalLinkWebClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        Intrinsics.checkParameterNotNull(view, "view");
-        Intrinsics.checkParameterNotNull(request, "request");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
         String url = request.getUrl().toString();
-        Intrinsics.checkValueNotNull(url, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
         // Returning false lets the WebView load the page itself; returning true after openUrl
         // tells the view the navigation is already handled, so it does not load that URL.
         if (StringsKt.startsWith(url, "http://", false) || StringsKt.startsWith(url, "https://", false)) {

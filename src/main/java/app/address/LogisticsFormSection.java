@@ -7,6 +7,7 @@
  */
 package app.address;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.account.AccountScreenKt;
 
 public final class LogisticsFormSection implements r2.f_2 {
@@ -31,7 +32,7 @@ public final class LogisticsFormSection implements r2.f_2 {
           t.x_2 scope = (t.x_2) o;
           P.p_2 composer = (P.p_2) o1;
           int changed = ((Number) o2).intValue();
-          s2.j_2.f(scope, "$this$FormSection");
+          Intrinsics.checkNotNullParameter(scope, "$this$FormSection");
           // When bits 0x11 equal 16 and composer.x() is true, only composer.K() runs.
           if ((changed & 0x11) == 16 && composer.x()) {
             composer.K();
@@ -58,7 +59,7 @@ public final class LogisticsFormSection implements r2.f_2 {
           t.x_2 scope = (t.x_2) o;
           P.p_2 composer = (P.p_2) o1;
           int changed = ((Number) o2).intValue();
-          s2.j_2.f(scope, "$this$FormSection");
+          Intrinsics.checkNotNullParameter(scope, "$this$FormSection");
           if ((changed & 0x11) == 16 && composer.x()) {
             composer.K();
           } else {

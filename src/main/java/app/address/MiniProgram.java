@@ -4,6 +4,8 @@
  */
 package app.address;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MiniProgram implements Destination {
     public final String path;
     public final String userName;
@@ -14,10 +16,10 @@ public final class MiniProgram implements Destination {
      * declared path, userName, type.
      */
     public MiniProgram(String str, int i, String str2) {
-        // Both strings are passed to s2.j_2.f with their parameter names before anything is
+        // Both strings are passed to Intrinsics.checkNotNullParameter with their parameter names before anything is
         // stored; the int gets no such call.
-        s2.j_2.f(str, "userName");
-        s2.j_2.f(str2, "path");
+        Intrinsics.checkNotNullParameter(str, "userName");
+        Intrinsics.checkNotNullParameter(str2, "path");
         this.userName = str;
         this.path = str2;
         this.type = i;
@@ -31,10 +33,10 @@ public final class MiniProgram implements Destination {
             return false;
         }
         MiniProgram miniProgram = (MiniProgram) obj;
-        if (!s2.j_2.a(this.userName, miniProgram.userName)) {
+        if (!Intrinsics.areEqual(this.userName, miniProgram.userName)) {
             return false;
         }
-        if (!s2.j_2.a(this.path, miniProgram.path)) {
+        if (!Intrinsics.areEqual(this.path, miniProgram.path)) {
             return false;
         }
         return this.type == miniProgram.type;

@@ -7,6 +7,7 @@
  */
 package app.address;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.goods.SearchTopBarLambdaCache;
 import app.goods.SortOptionDefaults;
 import app.login.RouteNavigation;
@@ -15,7 +16,6 @@ import app.ui.goods.GoodsScreensKt;
 import functions.Callback;
 import functions.ComposableContent;
 import groups.ComposerGroup;
-import intrinsics.Intrinsics;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import layout.Boxes;
@@ -137,7 +137,7 @@ public final class OrderListScreen implements ComposableContent, r2.e_2 {
                 // null name fails the parameter check before any navigation happens.
                 int groupId = ((Number) a).intValue();
                 String message = (String) b;
-                Intrinsics.checkParameterNotNull(message, "name");
+                Intrinsics.checkNotNullParameter(message, "name");
                 GoodsScreensKt.navigateTo(owner, groupId, message);
                 return Unit.INSTANCE;
             }

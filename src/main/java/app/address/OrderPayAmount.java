@@ -4,8 +4,8 @@
  */
 package app.address;
 
-import checks.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 
 public final class OrderPayAmount {

@@ -5,9 +5,9 @@
  */
 package app.address;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import s2.Intrinsics;
 
 public final class PaymentGoodsItem {
     public final int skuId;
@@ -55,19 +55,19 @@ public final class PaymentGoodsItem {
                 PaymentGoodsItem other = (PaymentGoodsItem) o;
                 if (this.skuId != other.skuId) {
                     return false;
-                } else if (!Intrinsics.a(
+                } else if (!Intrinsics.areEqual(
                         this.skuName,
                         other.skuName)) {
                     return false;
-                } else if (!Intrinsics.a(
+                } else if (!Intrinsics.areEqual(
                         this.goodsName,
                         other.goodsName)) {
                     return false;
-                } else if (!Intrinsics.a(
+                } else if (!Intrinsics.areEqual(
                         this.skuImage,
                         other.skuImage)) {
                     return false;
-                } else if (!Intrinsics.a(
+                } else if (!Intrinsics.areEqual(
                         this.goodsImage,
                         other.goodsImage)) {
                     return false;

@@ -8,6 +8,7 @@
  */
 package app.address;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import java.util.List;
@@ -18,7 +19,6 @@ import app.goods.CartAction;
 import app.goods.ProductViewModel;
 import app.shop.BuyNowRequest;
 import app.shop.RoutesKt;
-import s2.Intrinsics;
 
 public final class PickerConfirmAction implements r2.c_2 {
     public final int branch;
@@ -56,7 +56,7 @@ public final class PickerConfirmAction implements r2.c_2 {
         switch (branch) {
             case 0: {
                 u.h_2 listScope = (u.h_2) o;
-                Intrinsics.f(
+                Intrinsics.checkNotNullParameter(
                         listScope,
                         "$this$PickerList");
                 // The list is read once, and size, key, contentType and itemContent all use this
@@ -84,7 +84,7 @@ public final class PickerConfirmAction implements r2.c_2 {
             // item-content branch 1.
             case 1: {
                 u.h_2 listScope = (u.h_2) o;
-                Intrinsics.f(
+                Intrinsics.checkNotNullParameter(
                         listScope,
                         "$this$PickerList");
                 List list = (List) valueState.getValue();
@@ -107,7 +107,7 @@ public final class PickerConfirmAction implements r2.c_2 {
 
             default: {
                 CartAction cartAction = (CartAction) o;
-                Intrinsics.f(
+                Intrinsics.checkNotNullParameter(
                         cartAction,
                         "confirmed");
                 // Cleared before the choice is examined, so every ordinal empties the state. This

@@ -4,6 +4,7 @@
  */
 package app.address;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class PickerDeleteResult {
@@ -19,7 +20,7 @@ public final class PickerDeleteResult {
     public final List remaining;
 
     public PickerDeleteResult(List remaining, boolean affectsCheckout, String notice) {
-        s2.j_2.f(remaining, "remaining");
+        Intrinsics.checkNotNullParameter(remaining, "remaining");
         this.remaining = remaining;
         this.affectsCheckout = affectsCheckout;
         this.notice = notice;
@@ -34,8 +35,8 @@ public final class PickerDeleteResult {
         }
         PickerDeleteResult other = (PickerDeleteResult) obj;
         // Two results are equal only when all three fields match; remaining and notice are
-        // compared through s2.j_2.a.
-        if (!s2.j_2.a(this.remaining, other.remaining) || this.affectsCheckout != other.affectsCheckout || !s2.j_2.a(this.notice, other.notice)) {
+        // compared through Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(this.remaining, other.remaining) || this.affectsCheckout != other.affectsCheckout || !Intrinsics.areEqual(this.notice, other.notice)) {
             return false;
         }
         return true;

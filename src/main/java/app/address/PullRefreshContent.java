@@ -9,9 +9,9 @@
  */
 package app.address;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
-import s2.Intrinsics;
 
 public final class PullRefreshContent implements r2.f_2 {
     public final int branch;
@@ -59,7 +59,7 @@ public final class PullRefreshContent implements r2.f_2 {
                 t.r_2 boxScope = (t.r_2) o;
                 P.p_2 composer = (P.p_2) o1;
                 int changed = ((Number) o2).intValue();
-                Intrinsics.f(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // The body is bypassed only when changed has bit 4 set, bit 0 clear, and
                 // composer.x() also returns true. For example, 16 gives 16 & 0x11 = 16 and may
                 // skip, while 17 gives 17 and always builds the list.
@@ -96,7 +96,7 @@ public final class PullRefreshContent implements r2.f_2 {
                 t.e0_2 padding = (t.e0_2) o;
                 P.p_2 composer = (P.p_2) o1;
                 int changed = ((Number) o2).intValue();
-                Intrinsics.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When changed has neither bit 1 nor bit 2 set, composer.f(padding) decides
                 // whether 4 or 2 is OR-ed in, and the result is masked with 0x13 and compared with
                 // 18. For example, 16 with f returning false gives 18, and 18 & 0x13 = 18, so
@@ -132,7 +132,7 @@ public final class PullRefreshContent implements r2.f_2 {
                     A0.i_2 setKeyHash = A0.k_2.g;
                     // The hash write runs when composer.O is set or composer.G() differs from
                     // compositeKeyHash under Intrinsics.a.
-                    if (composer.O || !Intrinsics.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         m.c_2.h(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     P.d_2.T(composer, materialized, A0.k_2.d);
@@ -173,7 +173,7 @@ public final class PullRefreshContent implements r2.f_2 {
                 t.r_2 boxScope = (t.r_2) o;
                 P.p_2 composer = (P.p_2) o1;
                 int changed = ((Number) o2).intValue();
-                Intrinsics.f(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                 } else {
@@ -200,7 +200,7 @@ public final class PullRefreshContent implements r2.f_2 {
                 t.e0_2 padding = (t.e0_2) o;
                 P.p_2 composer = (P.p_2) o1;
                 int changed = ((Number) o2).intValue();
-                Intrinsics.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                     composer.K();
                 } else {
@@ -222,7 +222,7 @@ public final class PullRefreshContent implements r2.f_2 {
                     P.d_2.T(composer, measurePolicy, A0.k_2.f);
                     P.d_2.T(composer, localMap, A0.k_2.e);
                     A0.i_2 setKeyHash = A0.k_2.g;
-                    if (composer.O || !Intrinsics.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         m.c_2.h(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     P.d_2.T(composer, materialized, A0.k_2.d);

@@ -7,8 +7,8 @@
  */
 package app.address;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.account.AccountScreenKt;
-import checks.Intrinsics;
 import core.Unit;
 import functions.DialogContent;
 import functions.FormFieldState;

@@ -8,6 +8,7 @@
  */
 package app.address;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.account.AccountScreenKt;
 
 public final class ReceiverInfoSection implements r2.f_2 {
@@ -34,7 +35,7 @@ public final class ReceiverInfoSection implements r2.f_2 {
           t.x_2 scope = (t.x_2) o;
           P.p_2 composer = (P.p_2) o1;
           int changed = ((Number) o2).intValue();
-          s2.j_2.f(scope, "$this$FormSection");
+          Intrinsics.checkNotNullParameter(scope, "$this$FormSection");
           // When bits 0x11 equal 16 and composer.x() is true, only composer.K() runs.
           if ((changed & 0x11) == 16 && composer.x()) {
             composer.K();
@@ -114,7 +115,7 @@ public final class ReceiverInfoSection implements r2.f_2 {
           t.e0_2 padding = (t.e0_2) o;
           P.p_2 composer = (P.p_2) o1;
           int changed = ((Number) o2).intValue();
-          s2.j_2.f(padding, "padding");
+          Intrinsics.checkNotNullParameter(padding, "padding");
           // When bits 6 of the flags are unset, they are filled with 4 if composer.f(padding)
           // reports a change and 2 otherwise. Drawing is skipped when the result masked with 0x13
           // is 18 and composer.x() is true.
@@ -141,7 +142,7 @@ public final class ReceiverInfoSection implements r2.f_2 {
             P.d_2.T(composer, columnPolicy, A0.k_2.f);
             P.d_2.T(composer, columnLocals, A0.k_2.e);
             A0.i_2 setHash = A0.k_2.g;
-            if (composer.O || !s2.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
               m.c_2.h(columnHash, composer, columnHash, setHash);
             }
             P.d_2.T(composer, materializedModifier, A0.k_2.d);

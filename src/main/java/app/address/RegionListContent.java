@@ -8,6 +8,7 @@
  */
 package app.address;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class RegionListContent implements r2.c_2 {
@@ -77,7 +78,7 @@ public final class RegionListContent implements r2.c_2 {
         switch (this.kind) {
             case 0: {
                 u.h_2 lazyScope = (u.h_2) scopeArg;
-                s2.j_2.f(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 P.X_2 regions = this.regions;
                 // The list is read once, and that same instance feeds the size, the key function,
                 // the content types and the item content, so all four agree on the entries within
@@ -106,7 +107,7 @@ public final class RegionListContent implements r2.c_2 {
             }
             case 1: {
                 u.h_2 lazyScope = (u.h_2) scopeArg;
-                s2.j_2.f(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 P.X_2 regions = this.regions;
                 List items = (List) regions.getValue();
                 ResponseParser keySelector = new ResponseParser(4);
@@ -126,7 +127,7 @@ public final class RegionListContent implements r2.c_2 {
             }
             default: {
                 u.h_2 lazyScope = (u.h_2) scopeArg;
-                s2.j_2.f(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 P.X_2 regions = this.regions;
                 List items = (List) regions.getValue();
                 ResponseParser keySelector = new ResponseParser(18);

@@ -8,6 +8,7 @@
  */
 package app.address;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
@@ -75,7 +76,7 @@ public final class RegionPickerContent implements r2.f_2 {
         t.e0_2 padding = (t.e0_2) paddingArg;
         P.p_2 composer = (P.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        s2.j_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Folds padding into the changed bits. When bits 1 and 2 are clear, it adds 4 if
         // composer.f(padding) is true and 2 otherwise, then tests bits 0, 1 and 4 against 18.
         // Example: changed 16 with f false gives 18, so if composer.x() holds, only K() runs.
@@ -111,7 +112,7 @@ public final class RegionPickerContent implements r2.f_2 {
             A0.i_2 setHash = A0.k_2.g;
             // The hash is written only for a new node or when the stored value from G() differs
             // from columnHash, so an unchanged node skips this write.
-            if (composer.O || !s2.j_2.a(composer.G(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                 m.c_2.h(columnHash, composer, columnHash, setHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -131,7 +132,7 @@ public final class RegionPickerContent implements r2.f_2 {
             }
             P.d_2.T(composer, rowPolicy, setPolicy);
             P.d_2.T(composer, rowLocals, setLocals);
-            if (composer.O || !s2.j_2.a(composer.G(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                 m.c_2.h(rowHash, composer, rowHash, setHash);
             }
             P.d_2.T(composer, rowMaterialized, setModifier);
@@ -228,7 +229,7 @@ public final class RegionPickerContent implements r2.f_2 {
             }
             P.d_2.T(composer, contentPolicy, setPolicy);
             P.d_2.T(composer, contentLocals, setLocals);
-            if (composer.O || !s2.j_2.a(composer.G(), Integer.valueOf(contentHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(contentHash))) {
                 m.c_2.h(contentHash, composer, contentHash, setHash);
             }
             P.d_2.T(composer, contentMaterialized, setModifier);
@@ -236,7 +237,7 @@ public final class RegionPickerContent implements r2.f_2 {
             app.state.LoadState loadState = (app.state.LoadState) this.selectedRegion.getValue();
             // Idle and Loading share this branch, so a load that has not started looks the same as
             // one in progress.
-            if (s2.j_2.a(loadState, app.state.NotLoaded.INSTANCE) || s2.j_2.a(loadState, app.state.Loading.INSTANCE)) {
+            if (Intrinsics.areEqual(loadState, app.state.NotLoaded.INSTANCE) || Intrinsics.areEqual(loadState, app.state.Loading.INSTANCE)) {
                 composer.Q(2095135325);
                 y0.F_2 spinnerPolicy = t.p_2.e(b0.b_2.e, false);
                 int spinnerHash = composer.P_3;
@@ -250,7 +251,7 @@ public final class RegionPickerContent implements r2.f_2 {
                 }
                 P.d_2.T(composer, spinnerPolicy, setPolicy);
                 P.d_2.T(composer, spinnerLocals, setLocals);
-                if (composer.O || !s2.j_2.a(composer.G(), Integer.valueOf(spinnerHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(spinnerHash))) {
                     m.c_2.h(spinnerHash, composer, spinnerHash, setHash);
                 }
                 P.d_2.T(composer, spinnerMaterialized, setModifier);
@@ -281,7 +282,7 @@ public final class RegionPickerContent implements r2.f_2 {
                     // button label are fixed strings.
                     screens.Screens.ErrorView(errorIcon, "加载失败", errorMessage, "重试", retryAction, null, composer, 3120, 32);
                     composer.p(false);
-                } else if (s2.j_2.a(loadState, app.state.Loaded.INSTANCE)) {
+                } else if (Intrinsics.areEqual(loadState, app.state.Loaded.INSTANCE)) {
                     composer.Q(2095148583);
                     composer.Q(2095149668);
                     // The list builder is rebuilt when onSelect or onRetry change by composer.f,

@@ -4,6 +4,7 @@
  */
 package app.address;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
 import java.util.Set;
 
@@ -47,7 +48,7 @@ public final class SelectionAction implements r2.a_2 {
             // inverse of its membership in selectedIds. Id 7 absent from selectedIds sends the set
             // of 7 with true.
             Set singleton = Collections.singleton(Integer.valueOf(i));
-            s2.j_2.e(singleton, "singleton(...)");
+            Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
             this.onToggle.i(singleton, Boolean.valueOf(!this.selectedIds.contains(Integer.valueOf(i))));
         }
         return e2.x_2.a;

@@ -4,6 +4,7 @@
  */
 package app.address;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class SellerGroup {
@@ -29,7 +30,7 @@ public final class SellerGroup {
     }
     SellerGroup sellerGroup = (SellerGroup) other;
     // Two groups are equal only when id, sellerName and items all match.
-    return this.id != sellerGroup.id ? false : s2.j_2.a(this.sellerName, sellerGroup.sellerName) ? s2.j_2.a(this.items, sellerGroup.items) : false;
+    return this.id != sellerGroup.id ? false : Intrinsics.areEqual(this.sellerName, sellerGroup.sellerName) ? Intrinsics.areEqual(this.items, sellerGroup.items) : false;
   }
 
   @Override

@@ -7,7 +7,8 @@
  */
 package app.address;
 
-import s2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class SiteAddress {
     public final int id;
@@ -46,25 +47,25 @@ public final class SiteAddress {
             String latitude) {
         // These checks run in parameter order before any assignment. The five int parameters and
         // isDefault get no such call.
-        Intrinsics.f(
+        Intrinsics.checkNotNullParameter(
                 name,
                 "name");
-        Intrinsics.f(
+        Intrinsics.checkNotNullParameter(
                 mobile,
                 "mobile");
-        Intrinsics.f(
+        Intrinsics.checkNotNullParameter(
                 telephone,
                 "telephone");
-        Intrinsics.f(
+        Intrinsics.checkNotNullParameter(
                 address,
                 "address");
-        Intrinsics.f(
+        Intrinsics.checkNotNullParameter(
                 fullAddress,
                 "fullAddress");
-        Intrinsics.f(
+        Intrinsics.checkNotNullParameter(
                 longitude,
                 "longitude");
-        Intrinsics.f(
+        Intrinsics.checkNotNullParameter(
                 latitude,
                 "latitude");
         this.id = id;
@@ -92,15 +93,15 @@ public final class SiteAddress {
                 // so later fields are never read once one differs.
                 if (this.id != other.id) {
                     return false;
-                } else if (!Intrinsics.a(
+                } else if (!Intrinsics.areEqual(
                         this.name,
                         other.name)) {
                     return false;
-                } else if (!Intrinsics.a(
+                } else if (!Intrinsics.areEqual(
                         this.mobile,
                         other.mobile)) {
                     return false;
-                } else if (!Intrinsics.a(
+                } else if (!Intrinsics.areEqual(
                         this.telephone,
                         other.telephone)) {
                     return false;
@@ -110,21 +111,21 @@ public final class SiteAddress {
                     return false;
                 } else if (this.districtId != other.districtId) {
                     return false;
-                } else if (!Intrinsics.a(
+                } else if (!Intrinsics.areEqual(
                         this.address,
                         other.address)) {
                     return false;
-                } else if (!Intrinsics.a(
+                } else if (!Intrinsics.areEqual(
                         this.fullAddress,
                         other.fullAddress)) {
                     return false;
                 } else if (this.isDefault != other.isDefault) {
                     return false;
-                } else if (!Intrinsics.a(
+                } else if (!Intrinsics.areEqual(
                         this.longitude,
                         other.longitude)) {
                     return false;
-                } else if (!Intrinsics.a(
+                } else if (!Intrinsics.areEqual(
                         this.latitude,
                         other.latitude)) {
                     return false;

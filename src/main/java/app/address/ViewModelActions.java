@@ -6,6 +6,8 @@
  */
 package app.address;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewModelActions implements r2.a_2 {
     public final int kind;
     public final PaymentViewModel viewModel;
@@ -24,7 +26,7 @@ public final class ViewModelActions implements r2.a_2 {
                     // Acts only while the status equals Refresh. It calls job.a(null) on the
                     // stored job if there is one, clears the job, then sets Dismiss. In any other
                     // status nothing changes.
-                    if (s2.j_2.a(viewModel.getStatus(), Refresh.INSTANCE)) {
+                    if (Intrinsics.areEqual(viewModel.getStatus(), Refresh.INSTANCE)) {
                         D2.f0_2 job = viewModel.job;
                         if (job != null) {
                             job.a(null);
@@ -58,9 +60,9 @@ public final class ViewModelActions implements r2.a_2 {
                     ActionRequest request = (ActionRequest) viewModel.pendingRequest.getValue();
                     // Starts the request only from an idle or failed state that is not busy or closed.
                     if (request != null
-                            && (s2.j_2.a(viewModel.getStatus(), Dismiss.INSTANCE) || viewModel.getStatus() instanceof ShowError)
+                            && (Intrinsics.areEqual(viewModel.getStatus(), Dismiss.INSTANCE) || viewModel.getStatus() instanceof ShowError)
                             && !(Boolean) viewModel.busy.getValue()
-                            && !s2.j_2.a(viewModel.getStatus(), Closed.INSTANCE)) {
+                            && !Intrinsics.areEqual(viewModel.getStatus(), Closed.INSTANCE)) {
                         // The status becomes ActiveTarget before the coroutine is launched. A
                         // repeated call then sees a status that is neither Dismiss nor ShowError
                         // and does nothing.

@@ -4,6 +4,7 @@
  */
 package app.address;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -18,7 +19,7 @@ public final class WeChatApiHolder {
     public static final WeChatApiHolder INSTANCE = new WeChatApiHolder();
 
     public final IWXAPI getApi(Context context) {
-        s2.j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         IWXAPI current = WeChatApiHolder.api;
         if (current != null) {
             return current;

@@ -3,6 +3,8 @@
  */
 package app.address;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WebPage implements Destination {
     public final String url;
 
@@ -17,12 +19,12 @@ public final class WebPage implements Destination {
         if (!(obj instanceof WebPage)) {
             return false;
         }
-        return s2.j_2.a(this.url, ((WebPage) obj).url);
+        return Intrinsics.areEqual(this.url, ((WebPage) obj).url);
     }
 
     public final int hashCode() {
         // Calls url.hashCode directly, so hashing requires a non-null url, whereas equals compares
-        // through s2.j_2.a.
+        // through Intrinsics.areEqual.
         return this.url.hashCode();
     }
 

@@ -8,6 +8,8 @@
  */
 package app.context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CoroutineDispatcher extends i2.a_2 implements i2.f_2 {
     public static final ContextKey key = new ContextKey(i2.e_2.a, new DispatchFunction(0));
 
@@ -28,7 +30,7 @@ public abstract class CoroutineDispatcher extends i2.a_2 implements i2.f_2 {
 
     @Override
     public final i2.i_2 l(i2.h_2 key2) {
-        s2.j_2.f(key2, "key");
+        Intrinsics.checkNotNullParameter(key2, "key");
         if (key2 instanceof ContextKey) {
             ContextKey contextKey = (ContextKey) key2;
             // There is a match when the key is this element's own key or has it as base, and the
@@ -44,7 +46,7 @@ public abstract class CoroutineDispatcher extends i2.a_2 implements i2.f_2 {
 
     @Override
     public final i2.g_2 z(i2.h_2 key2) {
-        s2.j_2.f(key2, "key");
+        Intrinsics.checkNotNullParameter(key2, "key");
         if (key2 instanceof ContextKey) {
             ContextKey contextKey = (ContextKey) key2;
             // Both keys are compared by reference, so a different key object with the same meaning

@@ -9,6 +9,7 @@
  */
 package app.context;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.account.JsonHelper;
 import app.address.CartItem;
 import app.address.CheckoutSkuSpec;
@@ -60,11 +61,11 @@ public final class DispatchFunction implements r2.c_2 {
                 // ClassCastException instead of later.
                 return (PurchaseItem) obj;
             case 3:
-                s2.j_2.f((N2.a_2) obj, "<this>");
+                Intrinsics.checkNotNullParameter((N2.a_2) obj, "<this>");
                 return e2.x_2.a;
             case 4:
                 N2.a_2 serialDescriptorBuilder = (N2.a_2) obj;
-                s2.j_2.f(serialDescriptorBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
                 // N2.a_2.a is called once per name, in the order shown, and each call gets a
                 // Q2.o_2 over a DefaultValueProvider whose selectors run from 2 to 6 in step with
                 // the names.
@@ -78,7 +79,7 @@ public final class DispatchFunction implements r2.c_2 {
                 // Case 5 turns one map entry into text: R2.q_2.a writes the key into the builder
                 // first, then a colon, then the element's own text.
                 Map.Entry entry = (Map.Entry) obj;
-                s2.j_2.f(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String str = (String) entry.getKey();
                 Q2.l_2 jsonElement = (Q2.l_2) entry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -86,13 +87,13 @@ public final class DispatchFunction implements r2.c_2 {
                 sb.append(':');
                 sb.append(jsonElement);
                 String text = sb.toString();
-                s2.j_2.e(text, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 return text;
             case 6:
                 return ((Account) obj).token;
             case 7:
                 k0.d_2 drawScope = (k0.d_2) obj;
-                s2.j_2.f(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 float width = h0.f_2.d(drawScope.g());
                 float half = 2;
                 // The radius is half the width, and scaleY is the b value over the d value; for a
@@ -121,7 +122,7 @@ public final class DispatchFunction implements r2.c_2 {
                 return ((Account) obj).token;
             case 9:
                 Q2.l_2 jsonElement2 = (Q2.l_2) obj;
-                s2.j_2.f(jsonElement2, "it");
+                Intrinsics.checkNotNullParameter(jsonElement2, "it");
                 Q2.w_2 asObject = JsonHelper.asObject(jsonElement2);
                 // Case 9 builds an AccountList only when the object has no "token" value but does
                 // have an "app_modules" entry; in every other case, including a null object, it
@@ -151,26 +152,26 @@ public final class DispatchFunction implements r2.c_2 {
                 return ((Account) obj).token;
             case 11:
                 Q2.l_2 jsonElement3 = (Q2.l_2) obj;
-                s2.j_2.f(jsonElement3, "it");
+                Intrinsics.checkNotNullParameter(jsonElement3, "it");
                 Q2.w_2 asObject3 = JsonHelper.asObject(jsonElement3);
                 // Cases 11 and 13 have the same body: both read "id" and "img" with getString into
                 // CaptchaData.
                 return new CaptchaData(JsonHelper.getString(asObject3, "id"), JsonHelper.getString(asObject3, "img"));
             case 12:
                 Q2.l_2 jsonElement4 = (Q2.l_2) obj;
-                s2.j_2.f(jsonElement4, "e");
+                Intrinsics.checkNotNullParameter(jsonElement4, "e");
                 Q2.w_2 asObject4 = JsonHelper.asObject(jsonElement4);
                 // Cases 12 and 14 have the same body: "key" is read with getString, while "mobile"
                 // uses getStringOrNull, so it may be null.
                 return new SmsCodeData(JsonHelper.getString(asObject4, "key"), JsonHelper.getStringOrNull(asObject4, "mobile"));
             case 13:
                 Q2.l_2 jsonElement5 = (Q2.l_2) obj;
-                s2.j_2.f(jsonElement5, "it");
+                Intrinsics.checkNotNullParameter(jsonElement5, "it");
                 Q2.w_2 asObject5 = JsonHelper.asObject(jsonElement5);
                 return new CaptchaData(JsonHelper.getString(asObject5, "id"), JsonHelper.getString(asObject5, "img"));
             case 14:
                 Q2.l_2 jsonElement6 = (Q2.l_2) obj;
-                s2.j_2.f(jsonElement6, "e");
+                Intrinsics.checkNotNullParameter(jsonElement6, "e");
                 Q2.w_2 asObject6 = JsonHelper.asObject(jsonElement6);
                 return new SmsCodeData(JsonHelper.getString(asObject6, "key"), JsonHelper.getStringOrNull(asObject6, "mobile"));
             case 15:
@@ -178,7 +179,7 @@ public final class DispatchFunction implements r2.c_2 {
                 return app.ui.goods.C_2.h0(obj instanceof Q2.w_2 ? (Q2.w_2) obj : null);
             case 16:
                 Q2.l_2 jsonElement7 = (Q2.l_2) obj;
-                s2.j_2.f(jsonElement7, "it");
+                Intrinsics.checkNotNullParameter(jsonElement7, "it");
                 // The long is narrowed by the cast, so values outside int range wrap; for example
                 // 4294967301 (2^32 + 5) becomes 5.
                 return (int) JsonHelper.asLong(jsonElement7);
@@ -188,7 +189,7 @@ public final class DispatchFunction implements r2.c_2 {
                 return ((SiteAddress) obj).id;
             case 19:
                 Q2.l_2 jsonElement8 = (Q2.l_2) obj;
-                s2.j_2.f(jsonElement8, "it");
+                Intrinsics.checkNotNullParameter(jsonElement8, "it");
                 Q2.w_2 asObject7 = JsonHelper.asObject(jsonElement8);
                 JsonHelper.getInt(asObject7, "page_count");
                 JsonHelper.getInt(asObject7, "count");
@@ -199,7 +200,7 @@ public final class DispatchFunction implements r2.c_2 {
                 Iterator it2 = objectList.iterator();
                 while (it2.hasNext()) {
                     Q2.w_2 jsonMap = (Q2.w_2) it2.next();
-                    s2.j_2.f(jsonMap, "p0");
+                    Intrinsics.checkNotNullParameter(jsonMap, "p0");
                     arrayList2.add(PayRequests.parseAddress(jsonMap));
                 }
                 return arrayList2;
@@ -207,18 +208,18 @@ public final class DispatchFunction implements r2.c_2 {
                 return ((SiteAddress) obj).id;
             case 21:
                 u.h_2 lazyListScope = (u.h_2) obj;
-                s2.j_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 u.h_2.o(lazyListScope, null, ComposeSingletonsTwo.emptySupplyItemLambda, 3);
                 return e2.x_2.a;
             case 22:
                 return ((SellerGroup) obj).id;
             case 23:
                 Q2.l_2 jsonElement9 = (Q2.l_2) obj;
-                s2.j_2.f(jsonElement9, "it");
+                Intrinsics.checkNotNullParameter(jsonElement9, "it");
                 ArrayList<Q2.w_2> asObjectList = JsonHelper.asObjectList(jsonElement9);
                 ArrayList arrayList3 = new ArrayList(f2.o_2.z0(asObjectList, 10));
                 for (Q2.w_2 jsonMap2 : asObjectList) {
-                    s2.j_2.f(jsonMap2, "o");
+                    Intrinsics.checkNotNullParameter(jsonMap2, "o");
                     // One CartItem is built per object in the array; the int fields use getInt,
                     // and the name, image and site name fields use getStringOrNull.
                     int cartId = JsonHelper.getInt(jsonMap2, "cart_id");
@@ -240,7 +241,7 @@ public final class DispatchFunction implements r2.c_2 {
                     ArrayList<Q2.w_2> asObjectList3 = JsonHelper.asObjectList(JsonHelper.getElement(jsonMap2, "price_json"));
                     ArrayList arrayList5 = new ArrayList(f2.o_2.z0(asObjectList3, 10));
                     for (Q2.w_2 jsonMap4 : asObjectList3) {
-                        s2.j_2.f(jsonMap4, "o");
+                        Intrinsics.checkNotNullParameter(jsonMap4, "o");
                         // The discount stays null unless hasValue reports a "price_discount".
                         arrayList5.add(new PriceTier(JsonHelper.getInt(jsonMap4, "num"), JsonHelper.getDecimal(jsonMap4, "price"), JsonHelper.hasValue(jsonMap4, "price_discount") ? JsonHelper.getDecimal(jsonMap4, "price_discount") : null));
                     }
@@ -252,23 +253,23 @@ public final class DispatchFunction implements r2.c_2 {
                 return arrayList3;
             case 24:
                 e2.i_2 pair = (e2.i_2) obj;
-                s2.j_2.f(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 // The pair is joined with a colon; for example a of 3 and b of 7 gives "3:7".
                 return pair.a + ":" + pair.b;
             case 25:
                 w1.g_2 navArgBuilder = (w1.g_2) obj;
-                s2.j_2.f(navArgBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgBuilder, "$this$navArgument");
                 // Cases 25, 26 and 27 have the same body: each sets the builder's a.c to w1.P_2.j.
                 navArgBuilder.a.c = w1.P_2.j;
                 return e2.x_2.a;
             case 26:
                 w1.g_2 navArgBuilder2 = (w1.g_2) obj;
-                s2.j_2.f(navArgBuilder2, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgBuilder2, "$this$navArgument");
                 navArgBuilder2.a.c = w1.P_2.j;
                 return e2.x_2.a;
             case 27:
                 w1.g_2 navArgBuilder3 = (w1.g_2) obj;
-                s2.j_2.f(navArgBuilder3, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgBuilder3, "$this$navArgument");
                 navArgBuilder3.a.c = w1.P_2.j;
                 return e2.x_2.a;
             // Case 28 registers the route "checkout/{source}" with a new instance of selector 29,

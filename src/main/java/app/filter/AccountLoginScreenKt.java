@@ -75,6 +75,7 @@
  */
 package app.filter;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.G1_2;
 import L.H3;
 import L.O2_2;
@@ -234,7 +235,6 @@ import handlers.ValueChangeHandler;
 import host.HostController;
 import host.HostLocals;
 import inputs.TextInputs;
-import intrinsics.Intrinsics;
 import jobs.Alignments;
 import jobs.HorizontalAlignment;
 import jobs.Modifier2;
@@ -418,7 +418,7 @@ public abstract class AccountLoginScreenKt {
             A0.i_2 setCompositeKeyHash = A0.k_2.g;
             // The composite key hash is written only while inserting or when the stored slot value
             // differs from columnKeyHash, so unchanged recompositions skip the write.
-            if (composer.O || !s2.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 m.c_2.h(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, columnMaterialized, A0.k_2.d);
@@ -498,7 +498,7 @@ public abstract class AccountLoginScreenKt {
                 A0.i_2 setLocals = A0.k_2.e;
                 P.d_2.T(composer, rowLocals, setLocals);
                 A0.i_2 setKeyHash = A0.k_2.g;
-                if (composer.O || !s2.j_2.a(composer.G(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                     m.c_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 A0.i_2 setModifier = A0.k_2.d;
@@ -520,7 +520,7 @@ public abstract class AccountLoginScreenKt {
                 }
                 P.d_2.T(composer, boxPolicy, setMeasurePolicy);
                 P.d_2.T(composer, boxLocals, setLocals);
-                if (composer.O || !s2.j_2.a(composer.G(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                     m.c_2.h(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 P.d_2.T(composer, boxMaterialized, setModifier);
@@ -621,7 +621,7 @@ public abstract class AccountLoginScreenKt {
                 }
                 P.d_2.T(composer, textColumnPolicy, setMeasurePolicy);
                 P.d_2.T(composer, textColumnLocals, setLocals);
-                if (composer.O || !s2.j_2.a(composer.G(), textColumnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), textColumnKeyHash)) {
                     m.c_2.h(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                 }
                 P.d_2.T(composer, textColumnMaterialized, setModifier);
@@ -717,7 +717,7 @@ public abstract class AccountLoginScreenKt {
             A0.i_2 setLocals = A0.k_2.e;
             P.d_2.T(composer, columnLocals, setLocals);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer.O || !s2.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 m.c_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -737,7 +737,7 @@ public abstract class AccountLoginScreenKt {
             }
             P.d_2.T(composer, rowPolicy, setMeasurePolicy);
             P.d_2.T(composer, rowLocals, setLocals);
-            if (composer.O || !s2.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 m.c_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             P.d_2.T(composer, rowMaterialized, setModifier);
@@ -801,7 +801,7 @@ public abstract class AccountLoginScreenKt {
             A0.i_2 setLocals = A0.k_2.e;
             P.d_2.T(composer, columnLocals, setLocals);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer.O || !s2.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 m.c_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -835,7 +835,7 @@ public abstract class AccountLoginScreenKt {
             }
             P.d_2.T(composer, rowPolicy, setMeasurePolicy);
             P.d_2.T(composer, rowLocals, setLocals);
-            if (composer.O || !s2.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 m.c_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             P.d_2.T(composer, rowMaterialized, setModifier);
@@ -969,8 +969,8 @@ public abstract class AccountLoginScreenKt {
      * back as a JSON array string.
      */
     public static void saveSearchHistory(Context ctx, String word) {
-        s2.j_2.f(ctx, "ctx");
-        s2.j_2.f(word, "word");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(word, "word");
         String trimmed = A2.l_2.q0(word).toString();
         // An empty q0 result means the preferences are neither read nor written.
         if (trimmed.length() == 0) {
@@ -980,7 +980,7 @@ public abstract class AccountLoginScreenKt {
         Iterable history = loadSearchHistory(ctx);
         ArrayList others = new ArrayList();
         for (Object entry : history) {
-            if (!s2.j_2.a((String) entry, trimmed)) {
+            if (!Intrinsics.areEqual((String) entry, trimmed)) {
                 others.add(entry);
             }
         }
@@ -995,7 +995,7 @@ public abstract class AccountLoginScreenKt {
      * second-level node.
      */
     public static ArrayList flattenTreeItems(List tree) {
-        s2.j_2.f(tree, "tree");
+        Intrinsics.checkNotNullParameter(tree, "tree");
         ArrayList arrayList = new ArrayList();
         for (SpecOption specOption : (List<SpecOption>) tree) {
             // A top node with no children is treated as its own only child, so a bare top node
@@ -1038,7 +1038,7 @@ public abstract class AccountLoginScreenKt {
      * give two separate wrappers.
      */
     public static final z_2 bufferSource(g3.F_2 source) {
-        s2.j_2.f(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         return new z_2(source);
     }
 
@@ -1046,7 +1046,7 @@ public abstract class AccountLoginScreenKt {
      * Like bufferSource, every call makes a fresh B_2 around the sink.
      */
     public static final B_2 bufferSink(g3.H sink) {
-        s2.j_2.f(sink, "<this>");
+        Intrinsics.checkNotNullParameter(sink, "<this>");
         return new B_2(sink);
     }
 
@@ -1225,12 +1225,12 @@ public abstract class AccountLoginScreenKt {
     }
 
     /**
-     * Returns element only when s2.j_2.a finds its getKey() equal to key; any other key gives
+     * Returns element only when Intrinsics.areEqual finds its getKey() equal to key; any other key gives
      * null.
      */
     public static i2.g_2 getElementOrNull(i2.g_2 element, i2.h_2 key) {
-        s2.j_2.f(key, "key");
-        if (!s2.j_2.a(element.getKey(), key)) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        if (!Intrinsics.areEqual(element.getKey(), key)) {
             element = null;
         }
         return element;
@@ -1314,8 +1314,8 @@ public abstract class AccountLoginScreenKt {
             e0_2 selected = deliveryType.d;
             // When the current and selected values agree, the list collapses to that one value. In
             // the tested case the tracker is reset, and the holder takes the new alignment.
-            if (s2.j_2.a(current, selected.getValue())) {
-                if (optionList.size() != 1 || !s2.j_2.a(optionList.get(0), option.a())) {
+            if (Intrinsics.areEqual(current, selected.getValue())) {
+                if (optionList.size() != 1 || !Intrinsics.areEqual(optionList.get(0), option.a())) {
                     optionList.clear();
                     optionList.add(option.a());
                 }
@@ -1328,7 +1328,7 @@ public abstract class AccountLoginScreenKt {
             // the entry whose formFieldState2.j key matches its own, or is appended if none
             // matches. Example: list [x] with selected y gives [y] when j(x) equals j(y),
             // otherwise [x, y].
-            if (!s2.j_2.a(option.a(), selected.getValue()) && !optionList.contains(selected.getValue())) {
+            if (!Intrinsics.areEqual(option.a(), selected.getValue()) && !optionList.contains(selected.getValue())) {
                 ListIterator listIterator = optionList.listIterator();
                 int index = 0;
                 while (true) {
@@ -1337,7 +1337,7 @@ public abstract class AccountLoginScreenKt {
                         index = -1;
                         break;
                     }
-                    if (s2.j_2.a(formFieldState2.j(iteratorWrapper.next()), formFieldState2.j(selected.getValue()))) {
+                    if (Intrinsics.areEqual(formFieldState2.j(iteratorWrapper.next()), formFieldState2.j(selected.getValue()))) {
                         break;
                     }
                     index++;
@@ -1388,7 +1388,7 @@ public abstract class AccountLoginScreenKt {
             // The flag turns false once the holder's current and selected values match and turns
             // true when visibleState holds a value. Otherwise it keeps its previous value across
             // passes.
-            if (s2.j_2.a(holderDelivery.a.a(), holderDelivery.d.getValue())) {
+            if (Intrinsics.areEqual(holderDelivery.a.a(), holderDelivery.d.getValue())) {
                 mutableState.setValue(Boolean.FALSE);
             } else if (visibleState.getValue() != null) {
                 mutableState.setValue(Boolean.TRUE);
@@ -1446,7 +1446,7 @@ public abstract class AccountLoginScreenKt {
             A0.i_2 setCompoundHash = A0.k_2.g;
             // The compound hash is written only when O is set or the stored value differs from
             // compoundKeyHash.
-            if (composer.O || !s2.j_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 m.c_2.h(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             P.d_2.T(composer, materializedModifier, A0.k_2.d);
@@ -1647,7 +1647,7 @@ public abstract class AccountLoginScreenKt {
             A0.i_2 setCompoundKey = A0.k_2.g;
             // The compound key is written only when composer.O holds or the value read from
             // composer.G() differs from compoundKey, so unchanged keys cause no write.
-            if (composer.O || !s2.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 m.c_2.h(compoundKey, composer, compoundKey, setCompoundKey);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -1673,7 +1673,7 @@ public abstract class AccountLoginScreenKt {
             }
             P.d_2.T(composer, cardPolicy, setMeasurePolicy);
             P.d_2.T(composer, cardLocalMap, setLocals);
-            if (composer.O || !s2.j_2.a(composer.G(), cardKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), cardKey)) {
                 m.c_2.h(cardKey, composer, cardKey, setCompoundKey);
             }
             P.d_2.T(composer, cardMaterialized, setModifier);
@@ -1708,9 +1708,9 @@ public abstract class AccountLoginScreenKt {
             composer.p(true);
             PaymentStatus status = paymentViewModel.getStatus();
             // Loading, pending and timeout are detected by comparing against singleton markers
-            // with s2.j_2.a. The error case is detected with an instanceof check, and any other
+            // with Intrinsics.areEqual. The error case is detected with an instanceof check, and any other
             // status falls through to the method picker.
-            if (s2.j_2.a(status, PaymentStatus.Loading.INSTANCE)) {
+            if (Intrinsics.areEqual(status, PaymentStatus.Loading.INSTANCE)) {
                 composer.Q(-88916743);
                 // The loading box is padded by cardPadding and holds only O2_2.a, drawn in the
                 // same primary colour as the amount.
@@ -1727,7 +1727,7 @@ public abstract class AccountLoginScreenKt {
                 }
                 P.d_2.T(composer, boxPolicy, setMeasurePolicy);
                 P.d_2.T(composer, boxLocalMap, setLocals);
-                if (composer.O || !s2.j_2.a(composer.G(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                     m.c_2.h(boxKey, composer, boxKey, setCompoundKey);
                 }
                 P.d_2.T(composer, boxMaterialized, setModifier);
@@ -1736,14 +1736,14 @@ public abstract class AccountLoginScreenKt {
                 // group. Dropping either call would unbalance the nesting.
                 composer.p(true);
                 composer.p(false);
-            } else if (s2.j_2.a(status, Refresh.INSTANCE)) {
+            } else if (Intrinsics.areEqual(status, Refresh.INSTANCE)) {
                 composer.Q(-88911036);
                 // dirty & 0xe forwards only the first slot, which is the view model's, to
                 // PaymentPendingSection.
                 PaymentPendingSection(paymentViewModel, composer, dirty & 0xe);
                 composer.p(false);
             } else {
-                boolean timedOut = s2.j_2.a(status, PaymentStatus.Expired.INSTANCE);
+                boolean timedOut = Intrinsics.areEqual(status, PaymentStatus.Expired.INSTANCE);
                 b0.h_2 centerVertically = b0.b_2.n;
                 // The timeout row shows an 18-unit icon, a gap of itemSpacing, and a fixed message
                 // saying the order was closed. It offers no method picker.
@@ -1762,7 +1762,7 @@ public abstract class AccountLoginScreenKt {
                     }
                     P.d_2.T(composer, rowPolicy, setMeasurePolicy);
                     P.d_2.T(composer, rowLocalMap, setLocals);
-                    if (composer.O || !s2.j_2.a(composer.G(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                         m.c_2.h(rowKey, composer, rowKey, setCompoundKey);
                     }
                     P.d_2.T(composer, rowMaterialized, setModifier);
@@ -1791,7 +1791,7 @@ public abstract class AccountLoginScreenKt {
                     }
                     P.d_2.T(composer, rowPolicy, setMeasurePolicy);
                     P.d_2.T(composer, rowLocalMap, setLocals);
-                    if (composer.O || !s2.j_2.a(composer.G(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                         m.c_2.h(rowKey, composer, rowKey, setCompoundKey);
                     }
                     P.d_2.T(composer, rowMaterialized, setModifier);
@@ -1848,7 +1848,7 @@ public abstract class AccountLoginScreenKt {
      */
     public static final void selectionToggle(boolean selected, boolean enabled, r2.a_2 onClick, P.p_2 composer,
             int changed, int defaults) {
-        s2.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(1543727865);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1892,7 +1892,7 @@ public abstract class AccountLoginScreenKt {
             P.d_2.T(composer, boxPolicy, A0.k_2.f);
             P.d_2.T(composer, localMap, A0.k_2.e);
             A0.i_2 setCompoundKey = A0.k_2.g;
-            if (composer.O || !s2.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 m.c_2.h(compoundKey, composer, compoundKey, setCompoundKey);
             }
             P.d_2.T(composer, materialized, A0.k_2.d);
@@ -1923,9 +1923,9 @@ public abstract class AccountLoginScreenKt {
      */
     public static final void ConfirmDialog(String title, r2.a_2 onConfirm, r2.a_2 onDismiss, P.p_2 composer,
             int changed) {
-        s2.j_2.f(title, "title");
-        s2.j_2.f(onConfirm, "onConfirm");
-        s2.j_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(-1657533825);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2028,7 +2028,7 @@ public abstract class AccountLoginScreenKt {
     public static List loadSearchHistory(Context ctx) {
         v_2 emptyList = v_2.a;
         Object fallback = emptyList;
-        s2.j_2.f(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         Object result;
         try {
             int index = 0;
@@ -2117,7 +2117,7 @@ public abstract class AccountLoginScreenKt {
             P.d_2.T(composer, boxPolicy, A0.k_2.f);
             P.d_2.T(composer, localMap, A0.k_2.e);
             A0.i_2 setCompoundKey = A0.k_2.g;
-            if (composer.O || !s2.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 m.c_2.h(compoundKey, composer, compoundKey, setCompoundKey);
             }
             P.d_2.T(composer, materialized, A0.k_2.d);
@@ -2140,12 +2140,12 @@ public abstract class AccountLoginScreenKt {
     }
 
     /**
-     * Compares the element's key with key using s2.j_2.a. On a match it returns i2.j_2.a in place
+     * Compares the element's key with key using Intrinsics.areEqual. On a match it returns i2.j_2.a in place
      * of the element; otherwise it returns the element unchanged.
      */
     public static i2.i_2 minusKey(i2.g_2 element, i2.h_2 key) {
-        s2.j_2.f(key, "key");
-        return s2.j_2.a(element.getKey(), key) ? i2.j_2.a : element;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return Intrinsics.areEqual(element.getKey(), key) ? i2.j_2.a : element;
     }
 
     // Shows the remaining seconds as an optional hour part plus minutes and seconds.
@@ -2464,7 +2464,7 @@ public abstract class AccountLoginScreenKt {
             A0.i_2 setCompositeKeyHash = A0.k_2.g;
             // The compound key hash is applied through m.c_2.h when composer.O is true or when the
             // value from composer.G() differs from it.
-            if (composer.O || !s2.j_2.a(composer.G(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKeyHash))) {
                 m.c_2.h(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, materializedModifier, A0.k_2.d);
@@ -3268,7 +3268,7 @@ public abstract class AccountLoginScreenKt {
             A0.i_2 setHash = A0.k_2.g;
             // The hash setter runs only when composer.O is set or the stored value differs from
             // boxHash, which avoids rewriting an unchanged hash.
-            if (composer.O || !s2.j_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 m.c_2.h(boxHash, composer, boxHash, setHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -3310,7 +3310,7 @@ public abstract class AccountLoginScreenKt {
             }
             P.d_2.T(composer, columnPolicy, setMeasurePolicy);
             P.d_2.T(composer, columnLocals, setLocals);
-            if (composer.O || !s2.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 m.c_2.h(columnHash, composer, columnHash, setHash);
             }
             P.d_2.T(composer, columnModifier, setModifier);
@@ -3328,7 +3328,7 @@ public abstract class AccountLoginScreenKt {
             }
             P.d_2.T(composer, logoPolicy, setMeasurePolicy);
             P.d_2.T(composer, logoLocals, setLocals);
-            if (composer.O || !s2.j_2.a(composer.G(), logoHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), logoHash)) {
                 m.c_2.h(logoHash, composer, logoHash, setHash);
             }
             P.d_2.T(composer, logoModifier, setModifier);
@@ -3416,7 +3416,7 @@ public abstract class AccountLoginScreenKt {
     }
 
     public static final void LoginScreen(r2.a_2 onRegister, P.p_2 composer, int changed) {
-        s2.j_2.f(onRegister, "onRegister");
+        Intrinsics.checkNotNullParameter(onRegister, "onRegister");
         composer.S(-1198000502);
         if ((((changed & 6) == 0 ? (composer.h(onRegister) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.K();
@@ -3491,7 +3491,7 @@ public abstract class AccountLoginScreenKt {
             A0.i_2 setLocals = A0.k_2.e;
             P.d_2.T(composer, boxLocals, setLocals);
             A0.i_2 setHash = A0.k_2.g;
-            if (composer.O || !s2.j_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 m.c_2.h(boxHash, composer, boxHash, setHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -3512,7 +3512,7 @@ public abstract class AccountLoginScreenKt {
             }
             P.d_2.T(composer, outerPolicy, setMeasurePolicy);
             P.d_2.T(composer, outerLocals, setLocals);
-            if (composer.O || !s2.j_2.a(composer.G(), outerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), outerHash)) {
                 m.c_2.h(outerHash, composer, outerHash, setHash);
             }
             P.d_2.T(composer, outerModifier, setModifier);
@@ -3533,7 +3533,7 @@ public abstract class AccountLoginScreenKt {
             }
             P.d_2.T(composer, contentPolicy, setMeasurePolicy);
             P.d_2.T(composer, contentLocals, setLocals);
-            if (composer.O || !s2.j_2.a(composer.G(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), contentHash)) {
                 m.c_2.h(contentHash, composer, contentHash, setHash);
             }
             P.d_2.T(composer, contentModifier, setModifier);
@@ -3554,7 +3554,7 @@ public abstract class AccountLoginScreenKt {
             }
             P.d_2.T(composer, formPolicy, setMeasurePolicy);
             P.d_2.T(composer, formLocals, setLocals);
-            if (composer.O || !s2.j_2.a(composer.G(), formHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), formHash)) {
                 m.c_2.h(formHash, composer, formHash, setHash);
             }
             P.d_2.T(composer, formModifier, setModifier);
@@ -3696,7 +3696,7 @@ public abstract class AccountLoginScreenKt {
 
     // One repository is cached per config id.
     public static GoodsFilterRepository getCachedProductionClient(ApiClient api, SessionConfig config) {
-        s2.j_2.f(api, "api");
+        Intrinsics.checkNotNullParameter(api, "api");
         int id = config.id;
         // Key example: a config id of 7 gives "PRODUCTION:7". A null config throws
         // NullPointerException at config.id, before the cache is touched.
@@ -3766,7 +3766,7 @@ public abstract class AccountLoginScreenKt {
             // The key hash is applied when c.O is set or the value read from
             // c.G() is not equal to i; otherwise the stored value already matches and the
             // call is skipped.
-            if (c.O || !s2.j_2.a(c.G(), Integer.valueOf(i))) {
+            if (c.O || !Intrinsics.areEqual(c.G(), Integer.valueOf(i))) {
                 app.util.ComposerGroup.applyKeyHash(i, c, i, composerBlock);
             }
             P.d_2.T(c, modifier, A0.k_2.d);
@@ -3807,7 +3807,7 @@ public abstract class AccountLoginScreenKt {
                 P.d_2.T(c, rowPolicy, A0.k_2.f);
                 P.d_2.T(c, localMap2, A0.k_2.e);
                 A0.i_2 composerBlock2 = A0.k_2.g;
-                if (c.O || !s2.j_2.a(c.G(), Integer.valueOf(i2))) {
+                if (c.O || !Intrinsics.areEqual(c.G(), Integer.valueOf(i2))) {
                     app.util.ComposerGroup.applyKeyHash(i2, c, i2, composerBlock2);
                 }
                 P.d_2.T(c, modifier2, A0.k_2.d);
@@ -3984,7 +3984,7 @@ public abstract class AccountLoginScreenKt {
             A0.i_2 composerBlock2 = A0.k_2.e;
             P.d_2.T(c, compositionLocalMap, composerBlock2);
             A0.i_2 composerBlock3 = A0.k_2.g;
-            if (c.O || !s2.j_2.a(c.G(), Integer.valueOf(i))) {
+            if (c.O || !Intrinsics.areEqual(c.G(), Integer.valueOf(i))) {
                 app.util.ComposerGroup.applyKeyHash(i, c, i, composerBlock3);
             }
             A0.i_2 composerBlock4 = A0.k_2.d;
@@ -4007,7 +4007,7 @@ public abstract class AccountLoginScreenKt {
             }
             P.d_2.T(c, rowPolicy, composerBlock);
             P.d_2.T(c, compositionLocalMap2, composerBlock2);
-            if (c.O || !s2.j_2.a(c.G(), Integer.valueOf(i2))) {
+            if (c.O || !Intrinsics.areEqual(c.G(), Integer.valueOf(i2))) {
                 app.util.ComposerGroup.applyKeyHash(i2, c, i2, composerBlock3);
             }
             P.d_2.T(c, cardContent, composerBlock4);
@@ -4038,7 +4038,7 @@ public abstract class AccountLoginScreenKt {
                 }
                 P.d_2.T(c, measurePolicy3, composerBlock);
                 P.d_2.T(c, map3, composerBlock2);
-                if (c.O || !s2.j_2.a(c.G(), Integer.valueOf(i3))) {
+                if (c.O || !Intrinsics.areEqual(c.G(), Integer.valueOf(i3))) {
                     app.util.ComposerGroup.applyKeyHash(i3, c, i3, composerBlock3);
                 }
                 P.d_2.T(c, amountColumn, composerBlock4);
@@ -4066,7 +4066,7 @@ public abstract class AccountLoginScreenKt {
                 }
                 P.d_2.T(c, measurePolicy4, composerBlock);
                 P.d_2.T(c, compositionLocalMap3, composerBlock2);
-                if (c.O || !s2.j_2.a(c.G(), Integer.valueOf(i4))) {
+                if (c.O || !Intrinsics.areEqual(c.G(), Integer.valueOf(i4))) {
                     app.util.ComposerGroup.applyKeyHash(i4, c, i4, composerBlock3);
                 }
                 P.d_2.T(c, totalRow, composerBlock4);
@@ -4099,7 +4099,7 @@ public abstract class AccountLoginScreenKt {
             }
             P.d_2.T(c, rowPolicy2, composerBlock);
             P.d_2.T(c, compositionLocalMap4, composerBlock2);
-            if (c.O || !s2.j_2.a(c.G(), Integer.valueOf(i5))) {
+            if (c.O || !Intrinsics.areEqual(c.G(), Integer.valueOf(i5))) {
                 app.util.ComposerGroup.applyKeyHash(i5, c, i5, composerBlock3);
             }
             P.d_2.T(c, buttonRow, composerBlock4);
@@ -4185,9 +4185,9 @@ public abstract class AccountLoginScreenKt {
             androidx.lifecycle.N_2 androidViewModel = q2.a_2.m(s2.v_2.a(PaymentViewModel.class), viewModelStoreOwner, paymentViewModelKey, A0.F_2.p(PaymentViewModel.class, new O1.n_2(3), paymentViewModelFactory2), viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).a() : t1.a_2.b, c);
             c.p(false);
             PaymentViewModel paymentViewModel = (PaymentViewModel) androidViewModel;
-            // isPaid compares getPayState() with PaymentStatus.Paid.INSTANCE through s2.j_2.a; it picks the
+            // isPaid compares getPayState() with PaymentStatus.Paid.INSTANCE through Intrinsics.areEqual; it picks the
             // title and decides whether a back action exists.
-            boolean isPaid = s2.j_2.a(paymentViewModel.getPayState(), PaymentStatus.Paid.INSTANCE);
+            boolean isPaid = Intrinsics.areEqual(paymentViewModel.getPayState(), PaymentStatus.Paid.INSTANCE);
             androidx.lifecycle.n_2 resumeEvent = androidx.lifecycle.n_2.ON_RESUME;
             c.Q(552931445);
             boolean changed_2 = c.h(paymentViewModel);
@@ -4301,7 +4301,7 @@ public abstract class AccountLoginScreenKt {
      */
     public static final void quantityStepper(int value, int min, int max, boolean enabled, r2.c_2 onChange, P.p_2 composer, int changed) {
         int dirty;
-        s2.j_2.f(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.S(898183901);
         // Change flags per parameter; the body is skipped when nothing changed.
         if ((changed & 6) == 0) {
@@ -4353,7 +4353,7 @@ public abstract class AccountLoginScreenKt {
             // The compound key hash is written only when composer.O is set or the slot value
             // differs from it, while the measure policy, local map and modifier are written every
             // time in this order.
-            if (composer.O || !s2.j_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 m.c_2.h(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             P.d_2.T(composer, materializedModifier, A0.k_2.d);
@@ -4476,7 +4476,7 @@ public abstract class AccountLoginScreenKt {
      */
     public static final void afterSalesScreen(D_2 nav, int orderId, P.p_2 composer, int changed) {
         int dirty;
-        s2.j_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.S(2113474171);
         if ((changed & 6) == 0) {
             dirty = (composer.h(nav) ? 4 : 2) | changed;
@@ -4628,7 +4628,7 @@ public abstract class AccountLoginScreenKt {
             P.d_2.T(composer, rowMeasurePolicy, A0.k_2.f);
             P.d_2.T(composer, localMap, A0.k_2.e);
             A0.i_2 setCompoundKeyHash = A0.k_2.g;
-            if (composer.O || !s2.j_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 m.c_2.h(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             P.d_2.T(composer, materializedModifier, A0.k_2.d);
@@ -4695,7 +4695,7 @@ public abstract class AccountLoginScreenKt {
             P.d_2.T(composer, boxMeasurePolicy, A0.k_2.f);
             P.d_2.T(composer, localMap, A0.k_2.e);
             A0.i_2 setCompoundKeyHash = A0.k_2.g;
-            if (composer.O || !s2.j_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 m.c_2.h(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             P.d_2.T(composer, materializedModifier, A0.k_2.d);

@@ -6,6 +6,7 @@
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.order.RefundViewModel;
 import app.shop.RoutesKt;
 
@@ -70,7 +71,7 @@ public final class ActionRunnable implements r2.a_2 {
                     } else {
                         route = null;
                     }
-                    if (!s2.j_2.a(route, "refundDetail/{orderGoodsId}")) {
+                    if (!Intrinsics.areEqual(route, "refundDetail/{orderGoodsId}")) {
                         List routes = RoutesKt.tabIds;
                         // An argument of 42 navigates to refundDetail/42; 6 is passed as the last
                         // argument.

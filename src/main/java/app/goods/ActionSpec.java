@@ -4,7 +4,8 @@
  */
 package app.goods;
 
-import s2.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ActionSpec implements PanelState {
     public final CartAction action;
@@ -36,7 +37,7 @@ public final class ActionSpec implements PanelState {
     }
 
     public ActionSpec(CartAction action) {
-        j_2.f(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.action = action;
     }
 }

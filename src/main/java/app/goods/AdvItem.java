@@ -4,6 +4,8 @@
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdvItem {
     public final String advTitle;
     public final int advId;
@@ -29,10 +31,10 @@ public final class AdvItem {
         if (this.advId != other2.advId) {
             return false;
         }
-        if (!s2.j_2.a(this.advTitle, other2.advTitle)) {
+        if (!Intrinsics.areEqual(this.advTitle, other2.advTitle)) {
             return false;
         }
-        if (!s2.j_2.a(this.advImage, other2.advImage)) {
+        if (!Intrinsics.areEqual(this.advImage, other2.advImage)) {
             return false;
         }
         return true;

@@ -6,6 +6,8 @@
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClickableContent implements r2.f_2 {
     public final int mode;
     public final r2.c_2 action;
@@ -22,7 +24,7 @@ public final class ClickableContent implements r2.f_2 {
                 CategoryTab it = (CategoryTab) obj;
                 P.p_2 composer = (P.p_2) obj2;
                 int updatedFlags = ((Number) obj3).intValue();
-                s2.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 composer.Q(818762957);
                 // The object from composer.G() is reused unless composer.f or composer.h returns
                 // true, or that object is P.l_2.a; in those cases a new ClickAction is built and
@@ -46,7 +48,7 @@ public final class ClickableContent implements r2.f_2 {
                 CategoryTab it2 = (CategoryTab) obj;
                 P.p_2 composer2 = (P.p_2) obj2;
                 int updatedFlags2 = ((Number) obj3).intValue();
-                s2.j_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 composer2.Q(-1911093142);
                 boolean changed2 = composer2.f(this.action) | composer2.h(it2);
                 Object next2 = composer2.G();

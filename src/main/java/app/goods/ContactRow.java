@@ -4,6 +4,8 @@
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContactRow {
     public final String label;
     public final boolean dial;
@@ -12,7 +14,7 @@ public final class ContactRow {
     public ContactRow(String label, String value, boolean dial) {
         // hashCode calls label.hashCode() directly, so label must not be null for an instance that
         // gets hashed.
-        s2.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.label = label;
         this.value = value;
         this.dial = dial;
@@ -26,7 +28,7 @@ public final class ContactRow {
             return false;
         }
         ContactRow contactRow = (ContactRow) obj;
-        return s2.j_2.a(label, contactRow.label) && s2.j_2.a(value, contactRow.value) && dial == contactRow.dial;
+        return Intrinsics.areEqual(label, contactRow.label) && Intrinsics.areEqual(value, contactRow.value) && dial == contactRow.dial;
     }
 
     public int hashCode() {

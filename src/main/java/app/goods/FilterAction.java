@@ -4,6 +4,8 @@
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FilterAction implements r2.a_2 {
     public final int mode;
     public final GoodsListViewModel viewModel;
@@ -28,7 +30,7 @@ public final class FilterAction implements r2.a_2 {
                 this.filterState.setValue(Boolean.FALSE);
                 GoodsFilter value = (GoodsFilter) this.applyState.getValue();
                 GoodsListViewModel viewModel = this.viewModel;
-                s2.j_2.f(value, "newFilter");
+                Intrinsics.checkNotNullParameter(value, "newFilter");
                 if (viewModel.filterPriceOnly) {
                     value = value.priceOnly();
                 }

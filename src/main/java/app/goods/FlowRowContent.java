@@ -6,6 +6,7 @@
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.List;
@@ -33,7 +34,7 @@ public final class FlowRowContent implements r2.f_2 {
                 t.Q_2 flowRowScope = (t.Q_2) obj;
                 P.p_2 composer = (P.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                s2.j_2.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Skips the whole row only when bit 4 of the mask is set, bit 0 is clear, and
                 // composer.x() allows it.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -67,7 +68,7 @@ public final class FlowRowContent implements r2.f_2 {
                 t.Q_2 flowRowScope2 = (t.Q_2) obj;
                 P.p_2 composer2 = (P.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                s2.j_2.f(flowRowScope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.K();
                 } else {

@@ -1,10 +1,11 @@
 /*
  * Immutable triple of attrId, an optional attrClassId and attrValueId. Two filters are equal only
- * when all three match, and a null attrClassId is compared through j_2.a and hashed as 0.
+ * when all three match, and a null attrClassId is compared through Intrinsics.areEqual and hashed as 0.
  */
 package app.goods;
 
-import s2.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class GoodsAttrFilter {
     public final int attrId;
@@ -22,7 +23,7 @@ public final class GoodsAttrFilter {
         if (!(object instanceof GoodsAttrFilter)) return false;
         GoodsAttrFilter goodsAttrFilter = (GoodsAttrFilter)object;
         if (this.attrId != goodsAttrFilter.attrId) return false;
-        if (!j_2.a(this.attrClassId, goodsAttrFilter.attrClassId)) return false;
+        if (!Intrinsics.areEqual(this.attrClassId, goodsAttrFilter.attrClassId)) return false;
         if (this.attrValueId != goodsAttrFilter.attrValueId) return false;
         return true;
     }

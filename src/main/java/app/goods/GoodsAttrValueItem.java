@@ -1,12 +1,12 @@
 /*
  * Immutable record of an optional attribute id, an attribute name and a value name; any of the
- * three may be null. equals compares each field through j_2.a, and hashCode hashes a null field as
+ * three may be null. equals compares each field through Intrinsics.areEqual, and hashCode hashes a null field as
  * 0.
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ComposeViewModels;
-import s2.j_2;
 
 public final class GoodsAttrValueItem {
     public final Integer attrId;
@@ -23,9 +23,9 @@ public final class GoodsAttrValueItem {
         if (this == object) return true;
         if (!(object instanceof GoodsAttrValueItem)) return false;
         GoodsAttrValueItem goodsAttrValueItem = (GoodsAttrValueItem)object;
-        if (!j_2.a(this.attrId, goodsAttrValueItem.attrId)) return false;
-        if (!j_2.a(this.attrName, goodsAttrValueItem.attrName)) return false;
-        if (!j_2.a(this.attrValueName, goodsAttrValueItem.attrValueName)) return false;
+        if (!Intrinsics.areEqual(this.attrId, goodsAttrValueItem.attrId)) return false;
+        if (!Intrinsics.areEqual(this.attrName, goodsAttrValueItem.attrName)) return false;
+        if (!Intrinsics.areEqual(this.attrValueName, goodsAttrValueItem.attrValueName)) return false;
         return true;
     }
 

@@ -5,8 +5,8 @@
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
-import s2.j_2;
 
 public final class GoodsAttribute {
     public final int attrId;
@@ -30,8 +30,8 @@ public final class GoodsAttribute {
         if (!(object instanceof GoodsAttribute)) return false;
         GoodsAttribute goodsAttribute = (GoodsAttribute)object;
         if (this.attrId != goodsAttribute.attrId) return false;
-        if (!j_2.a(this.attrName, goodsAttribute.attrName)) return false;
-        if (!j_2.a(this.attrClassId, goodsAttribute.attrClassId)) return false;
+        if (!Intrinsics.areEqual(this.attrName, goodsAttribute.attrName)) return false;
+        if (!Intrinsics.areEqual(this.attrClassId, goodsAttribute.attrClassId)) return false;
         if (!this.values.equals(goodsAttribute.values)) return false;
         return true;
     }

@@ -4,7 +4,8 @@
  */
 package app.goods;
 
-import s2.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * 一个属性下的一个可选值。
@@ -31,8 +32,8 @@ public final class GoodsAttributeValue {
         if (!(object instanceof GoodsAttributeValue)) return false;
         GoodsAttributeValue goodsAttributeValue = (GoodsAttributeValue)object;
         if (this.attrValueId != goodsAttributeValue.attrValueId) return false;
-        if (!j_2.a(this.attrValueName, goodsAttributeValue.attrValueName)) return false;
-        if (!j_2.a(this.attrImagePath, goodsAttributeValue.attrImagePath)) return false;
+        if (!Intrinsics.areEqual(this.attrValueName, goodsAttributeValue.attrValueName)) return false;
+        if (!Intrinsics.areEqual(this.attrImagePath, goodsAttributeValue.attrImagePath)) return false;
         if (this.sort != goodsAttributeValue.sort) return false;
         return true;
     }

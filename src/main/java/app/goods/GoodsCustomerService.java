@@ -5,6 +5,8 @@
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GoodsCustomerService {
     public final String address;
     public final String avatar;
@@ -18,19 +20,19 @@ public final class GoodsCustomerService {
     public final String wechatQr;
 
     /**
-     * Passes each of the first eight values, together with its field name, to s2.j_2.f before
+     * Passes each of the first eight values, together with its field name, to Intrinsics.checkNotNullParameter before
      * storing it. wechatQr and avatar are stored without that step.
      */
     public GoodsCustomerService(String siteName, String name, String mobile, String telephone, String weixin, String qq,
             String email, String address, String wechatQr, String avatar) {
-        s2.j_2.f(siteName, "siteName");
-        s2.j_2.f(name, "name");
-        s2.j_2.f(mobile, "mobile");
-        s2.j_2.f(telephone, "telephone");
-        s2.j_2.f(weixin, "weixin");
-        s2.j_2.f(qq, "qq");
-        s2.j_2.f(email, "email");
-        s2.j_2.f(address, "address");
+        Intrinsics.checkNotNullParameter(siteName, "siteName");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(telephone, "telephone");
+        Intrinsics.checkNotNullParameter(weixin, "weixin");
+        Intrinsics.checkNotNullParameter(qq, "qq");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.siteName = siteName;
         this.name = name;
         this.mobile = mobile;
@@ -52,34 +54,34 @@ public final class GoodsCustomerService {
             return false;
         }
         GoodsCustomerService service = (GoodsCustomerService) other;
-        if (!s2.j_2.a(this.siteName, service.siteName)) {
+        if (!Intrinsics.areEqual(this.siteName, service.siteName)) {
             return false;
         }
-        if (!s2.j_2.a(this.name, service.name)) {
+        if (!Intrinsics.areEqual(this.name, service.name)) {
             return false;
         }
-        if (!s2.j_2.a(this.mobile, service.mobile)) {
+        if (!Intrinsics.areEqual(this.mobile, service.mobile)) {
             return false;
         }
-        if (!s2.j_2.a(this.telephone, service.telephone)) {
+        if (!Intrinsics.areEqual(this.telephone, service.telephone)) {
             return false;
         }
-        if (!s2.j_2.a(this.weixin, service.weixin)) {
+        if (!Intrinsics.areEqual(this.weixin, service.weixin)) {
             return false;
         }
-        if (!s2.j_2.a(this.qq, service.qq)) {
+        if (!Intrinsics.areEqual(this.qq, service.qq)) {
             return false;
         }
-        if (!s2.j_2.a(this.email, service.email)) {
+        if (!Intrinsics.areEqual(this.email, service.email)) {
             return false;
         }
-        if (!s2.j_2.a(this.address, service.address)) {
+        if (!Intrinsics.areEqual(this.address, service.address)) {
             return false;
         }
-        if (!s2.j_2.a(this.wechatQr, service.wechatQr)) {
+        if (!Intrinsics.areEqual(this.wechatQr, service.wechatQr)) {
             return false;
         }
-        return s2.j_2.a(this.avatar, service.avatar);
+        return Intrinsics.areEqual(this.avatar, service.avatar);
     }
 
     @Override

@@ -6,6 +6,7 @@
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.account.AccountScreenKt;
 import kotlin.collections.ArraysKt;
 import app.ui.goods.CollectionUtils;
@@ -38,7 +39,7 @@ public final class GoodsFilter {
     }
 
     public GoodsFilter(Map map) {
-        s2.j_2.f(map, "selections");
+        Intrinsics.checkNotNullParameter(map, "selections");
         this.selections = map;
     }
 
@@ -48,12 +49,12 @@ public final class GoodsFilter {
      */
     public GoodsFilter(GoodsFilterOption goodsFilterOption, FilterOption filterOption) {
         this(GoodsScreensKt.singletonMapOf(new e2.i_2(filterOption, AccountScreenKt.toSingletonList(goodsFilterOption))));
-        s2.j_2.f(goodsFilterOption, "option");
-        s2.j_2.f(filterOption, "dimension");
+        Intrinsics.checkNotNullParameter(goodsFilterOption, "option");
+        Intrinsics.checkNotNullParameter(filterOption, "dimension");
     }
 
     public final List selectionsFor(FilterOption filterOption) {
-        s2.j_2.f(filterOption, "d");
+        Intrinsics.checkNotNullParameter(filterOption, "d");
         List list = (List) this.selections.get(filterOption);
         // A dimension without an entry yields EmptyList.INSTANCE, so callers never receive null.
         return list == null ? EmptyList.INSTANCE : list;
@@ -66,7 +67,7 @@ public final class GoodsFilter {
         if (!(obj instanceof GoodsFilter)) {
             return false;
         }
-        return s2.j_2.a(this.selections, ((GoodsFilter) obj).selections);
+        return Intrinsics.areEqual(this.selections, ((GoodsFilter) obj).selections);
     }
 
     public int hashCode() {
@@ -83,7 +84,7 @@ public final class GoodsFilter {
      */
     public final SearchQuery applyTo(SearchQuery q) {
         GoodsAttrFilter attrFilter;
-        s2.j_2.f(q, "q");
+        Intrinsics.checkNotNullParameter(q, "q");
         List listSelectionsFor = selectionsFor(FilterOption.TYPE);
         if (!listSelectionsFor.isEmpty()) {
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listSelectionsFor, 10));

@@ -5,6 +5,8 @@
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GoodsFilterOption {
     /**
      * PriceFilterContinuation treats id -1 as a custom range and reads minPrice and maxPrice from
@@ -50,29 +52,29 @@ public final class GoodsFilterOption {
         }
         GoodsFilterOption that = (GoodsFilterOption) other;
         // Fields are compared in declaration order, starting with id as a primitive; the rest go
-        // through s2.j_2.a, and the first difference ends the check.
+        // through Intrinsics.areEqual, and the first difference ends the check.
         if (this.id != that.id) {
             return false;
         }
-        if (!s2.j_2.a(name, that.name)) {
+        if (!Intrinsics.areEqual(name, that.name)) {
             return false;
         }
-        if (!s2.j_2.a(imagePath, that.imagePath)) {
+        if (!Intrinsics.areEqual(imagePath, that.imagePath)) {
             return false;
         }
-        if (!s2.j_2.a(attrId, that.attrId)) {
+        if (!Intrinsics.areEqual(attrId, that.attrId)) {
             return false;
         }
-        if (!s2.j_2.a(attrClassId, that.attrClassId)) {
+        if (!Intrinsics.areEqual(attrClassId, that.attrClassId)) {
             return false;
         }
-        if (!s2.j_2.a(minPrice, that.minPrice)) {
+        if (!Intrinsics.areEqual(minPrice, that.minPrice)) {
             return false;
         }
-        if (!s2.j_2.a(maxPrice, that.maxPrice)) {
+        if (!Intrinsics.areEqual(maxPrice, that.maxPrice)) {
             return false;
         }
-        if (!s2.j_2.a(group, that.group)) {
+        if (!Intrinsics.areEqual(group, that.group)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 import app.network.ApiClient;
@@ -16,7 +17,7 @@ public final class GoodsFilterViewModel extends ViewModel {
     public final P.e0_2 isLoading;
 
     public GoodsFilterViewModel(ApiClient api) {
-        s2.j_2.f(api, "api");
+        Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
         f2.v_2 emptyList = f2.v_2.a;
         P.Q_2 policy = P.Q_2.f;

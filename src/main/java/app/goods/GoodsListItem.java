@@ -5,6 +5,7 @@
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class GoodsListItem {
@@ -68,21 +69,21 @@ public final class GoodsListItem {
             return false;
         }
         GoodsListItem that = (GoodsListItem) other;
-        // Compares goodsId first, then the nullable fields through s2.j_2.a, the two flags
+        // Compares goodsId first, then the nullable fields through Intrinsics.areEqual, the two flags
         // directly, and finally skuList with its own equals.
         if (this.goodsId != that.goodsId) {
             return false;
         }
-        if (!s2.j_2.a(goodsImage, that.goodsImage)) {
+        if (!Intrinsics.areEqual(goodsImage, that.goodsImage)) {
             return false;
         }
-        if (!s2.j_2.a(goodsState, that.goodsState)) {
+        if (!Intrinsics.areEqual(goodsState, that.goodsState)) {
             return false;
         }
-        if (!s2.j_2.a(brandId, that.brandId)) {
+        if (!Intrinsics.areEqual(brandId, that.brandId)) {
             return false;
         }
-        if (!s2.j_2.a(brandName, that.brandName)) {
+        if (!Intrinsics.areEqual(brandName, that.brandName)) {
             return false;
         }
         if (isWuyougou != that.isWuyougou) {
@@ -91,7 +92,7 @@ public final class GoodsListItem {
         if (isPlatformGuarantee != that.isPlatformGuarantee) {
             return false;
         }
-        if (!s2.j_2.a(badge, that.badge)) {
+        if (!Intrinsics.areEqual(badge, that.badge)) {
             return false;
         }
         if (!skuList.equals(that.skuList)) {

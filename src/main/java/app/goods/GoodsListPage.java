@@ -5,6 +5,7 @@
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class GoodsListPage {
@@ -40,7 +41,7 @@ public final class GoodsListPage {
         if (this.count != other.count) {
             return false;
         }
-        if (!s2.j_2.a(this.aliCount, other.aliCount)) {
+        if (!Intrinsics.areEqual(this.aliCount, other.aliCount)) {
             return false;
         }
         if (!this.list.equals(other.list)) {

@@ -8,6 +8,7 @@
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -49,7 +50,7 @@ public final class GoodsPanelContent implements r2.f_2 {
                 t.x_2 columnScope = (t.x_2) scope;
                 P.p_2 composer = (P.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                s2.j_2.f(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // Skip recomposition when nothing changed
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
@@ -58,7 +59,7 @@ public final class GoodsPanelContent implements r2.f_2 {
                     // per site, and is followed by composer.p(false).
                     composer.Q(618287647);
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-                    s2.j_2.f(context, "ctx");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     // The feature is queried on every pass that is not skipped, so whether the
                     // camera entry appears always follows the current device's feature list.
                     boolean hasCamera = context.getPackageManager()
@@ -111,7 +112,7 @@ public final class GoodsPanelContent implements r2.f_2 {
                 t.Q_2 flowRowScope = (t.Q_2) scope;
                 P.p_2 composer = (P.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                s2.j_2.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                 } else {
@@ -142,7 +143,7 @@ public final class GoodsPanelContent implements r2.f_2 {
                 t.x_2 columnScope = (t.x_2) scope;
                 P.p_2 composer = (P.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                s2.j_2.f(columnScope, "$this$Section");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Section");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                 } else {

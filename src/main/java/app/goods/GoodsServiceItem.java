@@ -4,6 +4,8 @@
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GoodsServiceItem {
     public final String desc;
     public final String serviceName;
@@ -23,12 +25,12 @@ public final class GoodsServiceItem {
         }
         GoodsServiceItem that = (GoodsServiceItem) other;
         String otherServiceName = that.serviceName;
-        // Both fields go through s2.j_2.a, so a null on either side is handed to it rather than
+        // Both fields go through Intrinsics.areEqual, so a null on either side is handed to it rather than
         // dereferenced here.
-        if (!s2.j_2.a(serviceName, otherServiceName)) {
+        if (!Intrinsics.areEqual(serviceName, otherServiceName)) {
             return false;
         }
-        if (!s2.j_2.a(desc, that.desc)) {
+        if (!Intrinsics.areEqual(desc, that.desc)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
@@ -60,7 +61,7 @@ public final class GoodsSku {
     public final boolean equals(Object obj) {
         // Checks run in declaration order and stop at the first mismatch: the two int ids are
         // compared with !=, skuSpecValues with its own equals, and every other field through
-        // s2.j_2.a.
+        // Intrinsics.areEqual.
         if (this == obj) {
             return true;
         }
@@ -74,40 +75,40 @@ public final class GoodsSku {
         if (this.goodsId != other.goodsId) {
             return false;
         }
-        if (!s2.j_2.a(this.goodsName, other.goodsName)) {
+        if (!Intrinsics.areEqual(this.goodsName, other.goodsName)) {
             return false;
         }
-        if (!s2.j_2.a(this.skuName, other.skuName)) {
+        if (!Intrinsics.areEqual(this.skuName, other.skuName)) {
             return false;
         }
-        if (!s2.j_2.a(this.skuImage, other.skuImage)) {
+        if (!Intrinsics.areEqual(this.skuImage, other.skuImage)) {
             return false;
         }
         if (!this.skuSpecValues.equals(other.skuSpecValues)) {
             return false;
         }
-        if (!s2.j_2.a(this.skuSpecShow, other.skuSpecShow)) {
+        if (!Intrinsics.areEqual(this.skuSpecShow, other.skuSpecShow)) {
             return false;
         }
-        if (!s2.j_2.a(this.price, other.price)) {
+        if (!Intrinsics.areEqual(this.price, other.price)) {
             return false;
         }
-        if (!s2.j_2.a(this.marketPrice, other.marketPrice)) {
+        if (!Intrinsics.areEqual(this.marketPrice, other.marketPrice)) {
             return false;
         }
-        if (!s2.j_2.a(this.discountPrice, other.discountPrice)) {
+        if (!Intrinsics.areEqual(this.discountPrice, other.discountPrice)) {
             return false;
         }
-        if (!s2.j_2.a(this.minPrice, other.minPrice)) {
+        if (!Intrinsics.areEqual(this.minPrice, other.minPrice)) {
             return false;
         }
-        if (!s2.j_2.a(this.maxPrice, other.maxPrice)) {
+        if (!Intrinsics.areEqual(this.maxPrice, other.maxPrice)) {
             return false;
         }
-        if (!s2.j_2.a(this.minNum, other.minNum)) {
+        if (!Intrinsics.areEqual(this.minNum, other.minNum)) {
             return false;
         }
-        if (!s2.j_2.a(this.stock, other.stock)) {
+        if (!Intrinsics.areEqual(this.stock, other.stock)) {
             return false;
         }
         return true;

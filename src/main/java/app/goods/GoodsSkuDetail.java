@@ -8,6 +8,7 @@
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -37,7 +38,7 @@ public final class GoodsSkuDetail {
     public final BigDecimal maxPrice;
     /**
      * priceTiers, specGroups, attributes and services are dereferenced directly in hashCode, so
-     * they must be non-null for hashCode to work, even though equals passes them through s2.j_2.a
+     * they must be non-null for hashCode to work, even though equals passes them through Intrinsics.areEqual
      * like the nullable fields.
      */
     public final List priceTiers;
@@ -54,13 +55,13 @@ public final class GoodsSkuDetail {
     public final boolean isVirtual;
     /**
      * Kept as an Integer, unlike the boolean isVirtual, isWuyougou and isPlatformGuarantee beside
-     * it, so equals compares it through s2.j_2.a rather than != and it may be null.
+     * it, so equals compares it through Intrinsics.areEqual rather than != and it may be null.
      */
     public final Integer isFreeShipping;
     public final boolean isWuyougou;
     public final boolean isPlatformGuarantee;
     /**
-     * May be null; it is compared through s2.j_2.a and adds 0 to the hash when absent.
+     * May be null; it is compared through Intrinsics.areEqual and adds 0 to the hash when absent.
      */
     public final GoodsBadge badge;
     public final boolean hasGoodsSpecFormat;
@@ -158,70 +159,70 @@ public final class GoodsSkuDetail {
         if (this.goodsId != other.goodsId) {
             return false;
         }
-        if (!s2.j_2.a(this.goodsName, other.goodsName)) {
+        if (!Intrinsics.areEqual(this.goodsName, other.goodsName)) {
             return false;
         }
-        if (!s2.j_2.a(this.skuName, other.skuName)) {
+        if (!Intrinsics.areEqual(this.skuName, other.skuName)) {
             return false;
         }
-        if (!s2.j_2.a(this.skuImage, other.skuImage)) {
+        if (!Intrinsics.areEqual(this.skuImage, other.skuImage)) {
             return false;
         }
-        if (!s2.j_2.a(this.skuImages, other.skuImages)) {
+        if (!Intrinsics.areEqual(this.skuImages, other.skuImages)) {
             return false;
         }
-        if (!s2.j_2.a(this.goodsImage, other.goodsImage)) {
+        if (!Intrinsics.areEqual(this.goodsImage, other.goodsImage)) {
             return false;
         }
-        if (!s2.j_2.a(this.introduction, other.introduction)) {
+        if (!Intrinsics.areEqual(this.introduction, other.introduction)) {
             return false;
         }
-        if (!s2.j_2.a(this.unit, other.unit)) {
+        if (!Intrinsics.areEqual(this.unit, other.unit)) {
             return false;
         }
-        if (!s2.j_2.a(this.goodsContent, other.goodsContent)) {
+        if (!Intrinsics.areEqual(this.goodsContent, other.goodsContent)) {
             return false;
         }
-        if (!s2.j_2.a(this.price, other.price)) {
+        if (!Intrinsics.areEqual(this.price, other.price)) {
             return false;
         }
-        if (!s2.j_2.a(this.marketPrice, other.marketPrice)) {
+        if (!Intrinsics.areEqual(this.marketPrice, other.marketPrice)) {
             return false;
         }
-        if (!s2.j_2.a(this.discountPrice, other.discountPrice)) {
+        if (!Intrinsics.areEqual(this.discountPrice, other.discountPrice)) {
             return false;
         }
-        if (!s2.j_2.a(this.minPrice, other.minPrice)) {
+        if (!Intrinsics.areEqual(this.minPrice, other.minPrice)) {
             return false;
         }
-        if (!s2.j_2.a(this.maxPrice, other.maxPrice)) {
+        if (!Intrinsics.areEqual(this.maxPrice, other.maxPrice)) {
             return false;
         }
-        if (!s2.j_2.a(this.priceTiers, other.priceTiers)) {
+        if (!Intrinsics.areEqual(this.priceTiers, other.priceTiers)) {
             return false;
         }
-        if (!s2.j_2.a(this.stock, other.stock)) {
+        if (!Intrinsics.areEqual(this.stock, other.stock)) {
             return false;
         }
-        if (!s2.j_2.a(this.saleNum, other.saleNum)) {
+        if (!Intrinsics.areEqual(this.saleNum, other.saleNum)) {
             return false;
         }
-        if (!s2.j_2.a(this.minNum, other.minNum)) {
+        if (!Intrinsics.areEqual(this.minNum, other.minNum)) {
             return false;
         }
-        if (!s2.j_2.a(this.maxBuy, other.maxBuy)) {
+        if (!Intrinsics.areEqual(this.maxBuy, other.maxBuy)) {
             return false;
         }
-        if (!s2.j_2.a(this.deliveryTime, other.deliveryTime)) {
+        if (!Intrinsics.areEqual(this.deliveryTime, other.deliveryTime)) {
             return false;
         }
-        if (!s2.j_2.a(this.goodsState, other.goodsState)) {
+        if (!Intrinsics.areEqual(this.goodsState, other.goodsState)) {
             return false;
         }
         if (this.isVirtual != other.isVirtual) {
             return false;
         }
-        if (!s2.j_2.a(this.isFreeShipping, other.isFreeShipping)) {
+        if (!Intrinsics.areEqual(this.isFreeShipping, other.isFreeShipping)) {
             return false;
         }
         if (this.isWuyougou != other.isWuyougou) {
@@ -230,25 +231,25 @@ public final class GoodsSkuDetail {
         if (this.isPlatformGuarantee != other.isPlatformGuarantee) {
             return false;
         }
-        if (!s2.j_2.a(this.badge, other.badge)) {
+        if (!Intrinsics.areEqual(this.badge, other.badge)) {
             return false;
         }
         if (this.hasGoodsSpecFormat != other.hasGoodsSpecFormat) {
             return false;
         }
-        if (!s2.j_2.a(this.specGroups, other.specGroups)) {
+        if (!Intrinsics.areEqual(this.specGroups, other.specGroups)) {
             return false;
         }
-        if (!s2.j_2.a(this.attributes, other.attributes)) {
+        if (!Intrinsics.areEqual(this.attributes, other.attributes)) {
             return false;
         }
-        if (!s2.j_2.a(this.services, other.services)) {
+        if (!Intrinsics.areEqual(this.services, other.services)) {
             return false;
         }
-        if (!s2.j_2.a(this.brandId, other.brandId)) {
+        if (!Intrinsics.areEqual(this.brandId, other.brandId)) {
             return false;
         }
-        if (!s2.j_2.a(this.brandName, other.brandName)) {
+        if (!Intrinsics.areEqual(this.brandName, other.brandName)) {
             return false;
         }
         return true;

@@ -5,6 +5,8 @@
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GoodsSkuDetailResponse {
     public static final GoodsSkuDetailResponseCompanion DEFAULT = new GoodsSkuDetailResponseCompanion();
     public final GoodsSkuDetail goodsSkuDetail;
@@ -24,10 +26,10 @@ public final class GoodsSkuDetailResponse {
             return false;
         }
         GoodsSkuDetailResponse other = (GoodsSkuDetailResponse) obj;
-        if (!s2.j_2.a(this.goodsSkuDetail, other.goodsSkuDetail)) {
+        if (!Intrinsics.areEqual(this.goodsSkuDetail, other.goodsSkuDetail)) {
             return false;
         }
-        if (!s2.j_2.a(this.customerServiceInfo, other.customerServiceInfo)) {
+        if (!Intrinsics.areEqual(this.customerServiceInfo, other.customerServiceInfo)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class GoodsSpecGroup {
@@ -16,7 +17,7 @@ public final class GoodsSpecGroup {
     }
 
     /**
-     * Equal only to another GoodsSpecGroup with a matching name under s2.j_2.a and an equal value
+     * Equal only to another GoodsSpecGroup with a matching name under Intrinsics.areEqual and an equal value
      * list, compared in list order.
      */
     @Override
@@ -28,7 +29,7 @@ public final class GoodsSpecGroup {
             return false;
         }
         GoodsSpecGroup group = (GoodsSpecGroup) other;
-        if (!s2.j_2.a(this.specName, group.specName)) {
+        if (!Intrinsics.areEqual(this.specName, group.specName)) {
             return false;
         }
         return this.value.equals(group.value);

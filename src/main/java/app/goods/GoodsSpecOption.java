@@ -4,6 +4,8 @@
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GoodsSpecOption {
     public final boolean disabled;
     public final String image;
@@ -35,16 +37,16 @@ public final class GoodsSpecOption {
             return false;
         }
         GoodsSpecOption option = (GoodsSpecOption) other;
-        if (!s2.j_2.a(this.specValueId, option.specValueId)) {
+        if (!Intrinsics.areEqual(this.specValueId, option.specValueId)) {
             return false;
         }
-        if (!s2.j_2.a(this.specValueName, option.specValueName)) {
+        if (!Intrinsics.areEqual(this.specValueName, option.specValueName)) {
             return false;
         }
-        if (!s2.j_2.a(this.skuId, option.skuId)) {
+        if (!Intrinsics.areEqual(this.skuId, option.skuId)) {
             return false;
         }
-        if (!s2.j_2.a(this.image, option.image)) {
+        if (!Intrinsics.areEqual(this.image, option.image)) {
             return false;
         }
         if (this.selected != option.selected) {

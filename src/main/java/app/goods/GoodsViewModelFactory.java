@@ -4,6 +4,7 @@
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.AppState;
 import app.network.ApiClient;
 
@@ -24,7 +25,7 @@ public final class GoodsViewModelFactory implements r2.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        s2.j_2.f((t1.b_2) obj, "$this$viewModel");
+        Intrinsics.checkNotNullParameter((t1.b_2) obj, "$this$viewModel");
         ApiClient apiClient = this.repository.container.apiClient;
         int min = this.minCount;
         // A bound of zero or less is passed as null: minCount 0 and maxCount 50 give null and 50

@@ -6,6 +6,7 @@
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
 import app.order.ui.OrderComposables;
@@ -34,13 +35,13 @@ public final class ImageCompressor extends k2.i_2 implements r2.e_2 {
 	public final Object k(Object obj) {
       e2.a_2.e(obj);
       Bitmap bitmap = this.$bitmap;
-      s2.j_2.f(bitmap, "bitmap");
+      Intrinsics.checkNotNullParameter(bitmap, "bitmap");
       // 长边最多缩到 1200 像素
       float min = Math.min(1.0f, 1200.0f / Math.max(bitmap.getWidth(), bitmap.getHeight()));
       if (min < 1.0f) {
         bitmap = Bitmap.createScaledBitmap(bitmap, (int) (bitmap.getWidth() * min), (int) (bitmap.getHeight() * min), true);
       }
-      s2.j_2.c(bitmap);
+      Intrinsics.checkNotNull(bitmap);
       ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
       byte[] byteArray;
       try {
@@ -54,7 +55,7 @@ public final class ImageCompressor extends k2.i_2 implements r2.e_2 {
         }
       }
       OrderComposables.closeWithSuppressed(byteArrayOutputStream, null);
-      s2.j_2.e(byteArray, "use(...)");
+      Intrinsics.checkNotNullExpressionValue(byteArray, "use(...)");
       return byteArray;
     }
   }

@@ -9,6 +9,7 @@
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.H3;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -43,7 +44,6 @@ import r2.Function0;
 import r2.Function1;
 import r2.Function2;
 import r2.Function4;
-import s2.Intrinsics;
 import s2.Lambda;
 
 /**

@@ -7,6 +7,7 @@
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.account2.FollowedBrand;
 import app.address.RunnableTask;
 import app.order.ui.OrderComposables;
@@ -103,7 +104,7 @@ public final class ItemRowContent extends s2.k_2 implements r2.g_2 {
                     P.d_2.T(composer, columnPolicy, A0.k_2.f);
                     P.d_2.T(composer, localMap, A0.k_2.e);
                     A0.i_2 setCompositeKey = A0.k_2.g;
-                    if (composer.O || !s2.j_2.a(composer.G(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                         m.c_2.h(compoundKey, composer, compoundKey, setCompositeKey);
                     }
 
@@ -184,7 +185,7 @@ public final class ItemRowContent extends s2.k_2 implements r2.g_2 {
                     P.d_2.T(composer2, columnPolicy2, A0.k_2.f);
                     P.d_2.T(composer2, localMap2, A0.k_2.e);
                     A0.i_2 setCompositeKey2 = A0.k_2.g;
-                    if (composer2.O || !s2.j_2.a(composer2.G(), compoundKey2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compoundKey2)) {
                         m.c_2.h(compoundKey2, composer2, compoundKey2, setCompositeKey2);
                     }
 

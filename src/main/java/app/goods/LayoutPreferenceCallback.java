@@ -5,6 +5,7 @@
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 public final class LayoutPreferenceCallback implements r2.c_2 {
@@ -21,12 +22,12 @@ public final class LayoutPreferenceCallback implements r2.c_2 {
     @Override
     public final Object j(Object arg) {
         GoodsLayoutMode layout = (GoodsLayoutMode) arg;
-        s2.j_2.f(layout, "l");
+        Intrinsics.checkNotNullParameter(layout, "l");
         // The state is set before the preferences write, and apply() does not block, so the new
         // layout is visible at once. Every mode other than GRID is saved as "list".
         this.layoutState.setValue(layout);
         Context context = this.context;
-        s2.j_2.f(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         context.getSharedPreferences("zg_defaults", 0).edit()
                 .putString(this.isHomePage ? "zg.goodsLayout.home" : "zg.goodsLayout.list",
                         layout == GoodsLayoutMode.GRID ? "grid" : "list")

@@ -4,6 +4,7 @@
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 
 public final class PriceDiffGoods {
@@ -13,8 +14,8 @@ public final class PriceDiffGoods {
     public final int skuId;
 
     public PriceDiffGoods(int goodsId, int skuId, String goodsName, BigDecimal bigDecimal) {
-        // goodsName is passed to s2.j_2.f, but price is not and may be null.
-        s2.j_2.f(goodsName, "goodsName");
+        // goodsName is passed to Intrinsics.checkNotNullParameter, but price is not and may be null.
+        Intrinsics.checkNotNullParameter(goodsName, "goodsName");
         this.goodsId = goodsId;
         this.skuId = skuId;
         this.goodsName = goodsName;
@@ -40,7 +41,7 @@ public final class PriceDiffGoods {
             return false;
         }
         PriceDiffGoods priceDiffGoods = (PriceDiffGoods) obj;
-        return this.goodsId == priceDiffGoods.goodsId && this.skuId == priceDiffGoods.skuId && s2.j_2.a(this.goodsName, priceDiffGoods.goodsName) && s2.j_2.a(this.price, priceDiffGoods.price);
+        return this.goodsId == priceDiffGoods.goodsId && this.skuId == priceDiffGoods.skuId && Intrinsics.areEqual(this.goodsName, priceDiffGoods.goodsName) && Intrinsics.areEqual(this.price, priceDiffGoods.price);
     }
 
     public int hashCode() {

@@ -10,6 +10,7 @@
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.H3;
 
 import android.content.Context;
@@ -215,10 +216,10 @@ public abstract class ProductComponentsKt {
                 P.d_2.T(composer, columnPolicy, A0.k_2.f);
                 P.d_2.T(composer, localMap, A0.k_2.e);
                 A0.i_2 setKeyHash = A0.k_2.g;
-                // The key hash is written through m.c_2.h only when composer.O is true or s2.j_2.a
+                // The key hash is written through m.c_2.h only when composer.O is true or Intrinsics.areEqual
                 // finds the stored value from composer.G() differs from keyHash. An unchanged node
                 // skips that write.
-                if (composer.O || !s2.j_2.a(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     m.c_2.h(keyHash, composer, keyHash, setKeyHash);
                 }
                 P.d_2.T(composer, materialized, A0.k_2.d);
@@ -245,7 +246,7 @@ public abstract class ProductComponentsKt {
                     A0.i_2 setLocalMap = A0.k_2.e;
                     P.d_2.T(composer, childLocalMap, setLocalMap);
                     A0.i_2 setChildKeyHash = A0.k_2.g;
-                    if (composer.O || !s2.j_2.a(composer.G(), childKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), childKeyHash)) {
                         m.c_2.h(childKeyHash, composer, childKeyHash, setChildKeyHash);
                     }
                     A0.i_2 setModifier = A0.k_2.d;
@@ -264,7 +265,7 @@ public abstract class ProductComponentsKt {
                     }
                     P.d_2.T(composer, headerPolicy, setMeasurePolicy);
                     P.d_2.T(composer, headerLocalMap, setLocalMap);
-                    if (composer.O || !s2.j_2.a(composer.G(), headerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), headerKeyHash)) {
                         m.c_2.h(headerKeyHash, composer, headerKeyHash, setChildKeyHash);
                     }
                     P.d_2.T(composer, headerMaterialized, setModifier);
@@ -307,7 +308,7 @@ public abstract class ProductComponentsKt {
                     }
                     P.d_2.T(composer, morePolicy, setMeasurePolicy);
                     P.d_2.T(composer, moreLocalMap, setLocalMap);
-                    if (composer.O || !s2.j_2.a(composer.G(), moreKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), moreKeyHash)) {
                         m.c_2.h(moreKeyHash, composer, moreKeyHash, setChildKeyHash);
                     }
                     P.d_2.T(composer, moreMaterialized, setModifier);
@@ -389,7 +390,7 @@ public abstract class ProductComponentsKt {
             A0.i_2 setLocalMap = A0.k_2.e;
             P.d_2.T(composer, localMap, setLocalMap);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer.O || !s2.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 m.c_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -409,7 +410,7 @@ public abstract class ProductComponentsKt {
             }
             P.d_2.T(composer, boxPolicy, setMeasurePolicy);
             P.d_2.T(composer, boxLocalMap, setLocalMap);
-            if (composer.O || !s2.j_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 m.c_2.h(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             P.d_2.T(composer, boxMaterialized, setModifier);
@@ -486,7 +487,7 @@ public abstract class ProductComponentsKt {
             A0.i_2 setLocalMap = A0.k_2.e;
             P.d_2.T(composer, localMap, setLocalMap);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer.O || !s2.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 m.c_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -504,7 +505,7 @@ public abstract class ProductComponentsKt {
             }
             P.d_2.T(composer, boxPolicy, setMeasurePolicy);
             P.d_2.T(composer, boxLocalMap, setLocalMap);
-            if (composer.O || !s2.j_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 m.c_2.h(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             P.d_2.T(composer, boxMaterialized, setModifier);
@@ -649,7 +650,7 @@ public abstract class ProductComponentsKt {
                     P.d_2.T(composer, boxPolicy, A0.k_2.f);
                     P.d_2.T(composer, localMap, A0.k_2.e);
                     A0.i_2 setKeyHash = A0.k_2.g;
-                    if (composer.O || !s2.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         m.c_2.h(keyHash, composer, keyHash, setKeyHash);
                     }
                     P.d_2.T(composer, materialized, A0.k_2.d);
@@ -737,7 +738,7 @@ public abstract class ProductComponentsKt {
             A0.i_2 setLocalMap = A0.k_2.e;
             P.d_2.T(composer, localMap, setLocalMap);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer.O || !s2.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 m.c_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -757,7 +758,7 @@ public abstract class ProductComponentsKt {
             }
             P.d_2.T(composer, boxPolicy, setMeasurePolicy);
             P.d_2.T(composer, boxLocalMap, setLocalMap);
-            if (composer.O || !s2.j_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 m.c_2.h(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             P.d_2.T(composer, boxMaterialized, setModifier);
@@ -865,7 +866,7 @@ public abstract class ProductComponentsKt {
             A0.i_2 setLocalMap = A0.k_2.e;
             P.d_2.T(composer, localMap, setLocalMap);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer.O || !s2.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 m.c_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -887,7 +888,7 @@ public abstract class ProductComponentsKt {
             }
             P.d_2.T(composer, boxPolicy, setMeasurePolicy);
             P.d_2.T(composer, boxLocalMap, setLocalMap);
-            if (composer.O || !s2.j_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 m.c_2.h(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             P.d_2.T(composer, boxMaterialized, setModifier);
@@ -919,7 +920,7 @@ public abstract class ProductComponentsKt {
             }
             P.d_2.T(composer, infoPolicy, setMeasurePolicy);
             P.d_2.T(composer, infoLocalMap, setLocalMap);
-            if (composer.O || !s2.j_2.a(composer.G(), infoKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), infoKeyHash)) {
                 m.c_2.h(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             P.d_2.T(composer, infoMaterialized, setModifier);
@@ -1011,7 +1012,7 @@ public abstract class ProductComponentsKt {
                 P.d_2.T(composer, boxPolicy, A0.k_2.f);
                 P.d_2.T(composer, localMap, A0.k_2.e);
                 A0.i_2 setKeyHash = A0.k_2.g;
-                if (composer.O || !s2.j_2.a(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     m.c_2.h(keyHash, composer, keyHash, setKeyHash);
                 }
                 P.d_2.T(composer, materialized, A0.k_2.d);
@@ -1077,7 +1078,7 @@ public abstract class ProductComponentsKt {
             P.d_2.T(composer, columnPolicy, A0.k_2.f);
             P.d_2.T(composer, localMap, A0.k_2.e);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer.O || !s2.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 m.c_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.T(composer, materialized, A0.k_2.d);
@@ -1114,7 +1115,7 @@ public abstract class ProductComponentsKt {
                     A0.i_2 setLocalMap = A0.k_2.e;
                     P.d_2.T(composer, rowLocalMap, setLocalMap);
                     A0.i_2 setRowKeyHash = A0.k_2.g;
-                    if (composer.O || !s2.j_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         m.c_2.h(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                     }
                     A0.i_2 setModifier = A0.k_2.d;
@@ -1137,7 +1138,7 @@ public abstract class ProductComponentsKt {
                     }
                     P.d_2.T(composer, textPolicy, setMeasurePolicy);
                     P.d_2.T(composer, textLocalMap, setLocalMap);
-                    if (composer.O || !s2.j_2.a(composer.G(), textKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), textKeyHash)) {
                         m.c_2.h(textKeyHash, composer, textKeyHash, setRowKeyHash);
                     }
                     P.d_2.T(composer, textMaterialized, setModifier);
@@ -1218,7 +1219,7 @@ public abstract class ProductComponentsKt {
             P.d_2.T(composer, rowPolicy, A0.k_2.f);
             P.d_2.T(composer, localMap, A0.k_2.e);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer.O || !s2.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 m.c_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.T(composer, materialized, A0.k_2.d);
@@ -1330,7 +1331,7 @@ public abstract class ProductComponentsKt {
             A0.i_2 setLocalMap = A0.k_2.e;
             P.d_2.T(composer, localMap, setLocalMap);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer.O || !s2.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 m.c_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -1352,7 +1353,7 @@ public abstract class ProductComponentsKt {
             }
             P.d_2.T(composer, boxPolicy, setMeasurePolicy);
             P.d_2.T(composer, boxLocalMap, setLocalMap);
-            if (composer.O || !s2.j_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 m.c_2.h(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             P.d_2.T(composer, boxMaterialized, setModifier);
@@ -1385,7 +1386,7 @@ public abstract class ProductComponentsKt {
             }
             P.d_2.T(composer, infoPolicy, setMeasurePolicy);
             P.d_2.T(composer, infoLocalMap, setLocalMap);
-            if (composer.O || !s2.j_2.a(composer.G(), infoKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), infoKeyHash)) {
                 m.c_2.h(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             P.d_2.T(composer, infoMaterialized, setModifier);
@@ -1411,7 +1412,7 @@ public abstract class ProductComponentsKt {
             }
             P.d_2.T(composer, pricePolicy, setMeasurePolicy);
             P.d_2.T(composer, priceLocalMap, setLocalMap);
-            if (composer.O || !s2.j_2.a(composer.G(), priceKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), priceKeyHash)) {
                 m.c_2.h(priceKeyHash, composer, priceKeyHash, setKeyHash);
             }
             P.d_2.T(composer, priceMaterialized, setModifier);
@@ -1465,7 +1466,7 @@ public abstract class ProductComponentsKt {
                 }
                 P.d_2.T(composer, linkPolicy, setMeasurePolicy);
                 P.d_2.T(composer, linkLocalMap, setLocalMap);
-                if (composer.O || !s2.j_2.a(composer.G(), linkKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), linkKeyHash)) {
                     m.c_2.h(linkKeyHash, composer, linkKeyHash, setKeyHash);
                 }
                 P.d_2.T(composer, linkMaterialized, setModifier);
@@ -1565,7 +1566,7 @@ public abstract class ProductComponentsKt {
             P.d_2.T(composer, rowPolicy, A0.k_2.f);
             P.d_2.T(composer, localMap, A0.k_2.e);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer.O || !s2.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 m.c_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.T(composer, materialized, A0.k_2.d);
@@ -1635,7 +1636,7 @@ public abstract class ProductComponentsKt {
             A0.i_2 setLocalMap = A0.k_2.e;
             P.d_2.T(composer, localMap, setLocalMap);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer.O || !s2.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 m.c_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -1654,7 +1655,7 @@ public abstract class ProductComponentsKt {
             }
             P.d_2.T(composer, rowPolicy, setMeasurePolicy);
             P.d_2.T(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !s2.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 m.c_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             P.d_2.T(composer, rowMaterialized, setModifier);
@@ -1704,7 +1705,7 @@ public abstract class ProductComponentsKt {
                 P.d_2.T(composer, cellPolicy, A0.k_2.f);
                 P.d_2.T(composer, cellLocalMap, A0.k_2.e);
                 A0.i_2 setCellKeyHash = A0.k_2.g;
-                if (composer.O || !s2.j_2.a(composer.G(), cellKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), cellKeyHash)) {
                     m.c_2.h(cellKeyHash, composer, cellKeyHash, setCellKeyHash);
                 }
                 P.d_2.T(composer, cellMaterialized, A0.k_2.d);
@@ -1813,7 +1814,7 @@ public abstract class ProductComponentsKt {
                 P.d_2.T(composer, cellPolicy, A0.k_2.f);
                 P.d_2.T(composer, cellLocalMap, A0.k_2.e);
                 A0.i_2 setCellKeyHash = A0.k_2.g;
-                if (composer.O || !s2.j_2.a(composer.G(), cellKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), cellKeyHash)) {
                     m.c_2.h(cellKeyHash, composer, cellKeyHash, setCellKeyHash);
                 }
                 P.d_2.T(composer, cellMaterialized, A0.k_2.d);
@@ -2121,7 +2122,7 @@ public abstract class ProductComponentsKt {
             P.d_2.T(composer, boxPolicy, A0.k_2.f);
             P.d_2.T(composer, localMap, A0.k_2.e);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer.O || !s2.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 m.c_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.T(composer, materialized, A0.k_2.d);
@@ -2190,7 +2191,7 @@ public abstract class ProductComponentsKt {
             P.d_2.T(composer, rowPolicy, A0.k_2.f);
             P.d_2.T(composer, localMap, A0.k_2.e);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer.O || !s2.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 m.c_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.T(composer, materialized, A0.k_2.d);
@@ -2281,7 +2282,7 @@ public abstract class ProductComponentsKt {
             P.d_2.T(composer, columnPolicy, A0.k_2.f);
             P.d_2.T(composer, localMap, A0.k_2.e);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer.O || !s2.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 m.c_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.T(composer, materialized, A0.k_2.d);
@@ -2304,7 +2305,7 @@ public abstract class ProductComponentsKt {
                 P.d_2.T(composer, rowPolicy, A0.k_2.f);
                 P.d_2.T(composer, rowLocalMap, A0.k_2.e);
                 A0.i_2 setRowKeyHash = A0.k_2.g;
-                if (composer.O || !s2.j_2.a(composer.G(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                     m.c_2.h(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 P.d_2.T(composer, rowMaterialized, A0.k_2.d);
@@ -2328,7 +2329,7 @@ public abstract class ProductComponentsKt {
                     P.d_2.T(composer, boxPolicy, A0.k_2.f);
                     P.d_2.T(composer, cellLocalMap, A0.k_2.e);
                     A0.i_2 setCellKeyHash = A0.k_2.g;
-                    if (composer.O || !s2.j_2.a(composer.G(), cellKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), cellKeyHash)) {
                         m.c_2.h(cellKeyHash, composer, cellKeyHash, setCellKeyHash);
                     }
                     P.d_2.T(composer, cellMaterialized, A0.k_2.d);

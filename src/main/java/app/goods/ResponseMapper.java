@@ -8,6 +8,7 @@
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q2.l_2;
 import Q2.w_2;
 import app.account.JsonHelper;
@@ -38,7 +39,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import r2.c_2;
-import s2.j_2;
 import u.h_2;
 import w1.P_2;
 import w1.g_2;
@@ -71,7 +71,7 @@ public final class ResponseMapper implements c_2 {
                 return (Integer) p0;
             case 2: {
                 g_2 $this$navArgument = (g_2) p0;
-                j_2.f($this$navArgument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
                 // Cases 2 to 8 all set a.c on the g_2 receiver to P_2.b or P_2.j and return x_2.a;
                 // case 2 does nothing else.
                 $this$navArgument.a.c = P_2.b;
@@ -79,7 +79,7 @@ public final class ResponseMapper implements c_2 {
             }
             case 3: {
                 g_2 $this$navArgument = (g_2) p0;
-                j_2.f($this$navArgument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
                 $this$navArgument.a.c = P_2.j;
                 // Cases 3, 6, 7 and 8 are identical: P_2.j followed by a("").
                 $this$navArgument.a("");
@@ -87,7 +87,7 @@ public final class ResponseMapper implements c_2 {
             }
             case 4: {
                 g_2 $this$navArgument = (g_2) p0;
-                j_2.f($this$navArgument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
                 $this$navArgument.a.c = P_2.b;
                 // Cases 4 and 5 are identical: P_2.b followed by a(0).
                 $this$navArgument.a(0);
@@ -95,42 +95,42 @@ public final class ResponseMapper implements c_2 {
             }
             case 5: {
                 g_2 $this$navArgument = (g_2) p0;
-                j_2.f($this$navArgument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
                 $this$navArgument.a.c = P_2.b;
                 $this$navArgument.a(0);
                 return x_2.a;
             }
             case 6: {
                 g_2 $this$navArgument = (g_2) p0;
-                j_2.f($this$navArgument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
                 $this$navArgument.a.c = P_2.j;
                 $this$navArgument.a("");
                 return x_2.a;
             }
             case 7: {
                 g_2 $this$navArgument = (g_2) p0;
-                j_2.f($this$navArgument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
                 $this$navArgument.a.c = P_2.j;
                 $this$navArgument.a("");
                 return x_2.a;
             }
             case 8: {
                 g_2 $this$navArgument = (g_2) p0;
-                j_2.f($this$navArgument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
                 $this$navArgument.a.c = P_2.j;
                 $this$navArgument.a("");
                 return x_2.a;
             }
             case 9: {
                 Brand it2 = (Brand) p0;
-                j_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Cases 9, 11, 16, 22 and 28 each return a single id field of the model they
                 // receive.
                 return it2.id();
             }
             case 10: {
                 List it2 = (List) p0;
-                j_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // The result depends only on the element that m_2.G0 picks from the list; that
                 // element's goodsId is formatted with "r" through ComposeViewModels.format.
                 GoodsListItem first = (GoodsListItem) m_2.G0(it2);
@@ -138,7 +138,7 @@ public final class ResponseMapper implements c_2 {
             }
             case 11: {
                 GoodsListItem it2 = (GoodsListItem) p0;
-                j_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.goodsId;
             }
             case 12:
@@ -153,20 +153,20 @@ public final class ResponseMapper implements c_2 {
                 ArrayList list = JsonHelper.getObjectList(json, "list");
                 ArrayList destination = new ArrayList(o_2.z0(list, 10));
                 for (w_2 item : (ArrayList<w_2>) list) {
-                    j_2.f(item, "p0");
+                    Intrinsics.checkNotNullParameter(item, "p0");
                     destination.add(GoodsRepository.parseBrand(item));
                 }
                 return new PageData(pageCount, count, destination);
             }
             case 14: {
                 l_2 it3 = (l_2) p0;
-                j_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 w_2 jsonMap2 = JsonHelper.asObject(it3);
                 return JsonHelper.getStringOrNull(jsonMap2, "pic_path");
             }
             case 15: {
                 l_2 jsonElement = (l_2) p0;
-                j_2.f(jsonElement, "e");
+                Intrinsics.checkNotNullParameter(jsonElement, "e");
                 w_2 json = JsonHelper.asObject(jsonElement);
                 String string = JsonHelper.getString(json, "key");
                 // key is read with getString and mobile with getStringOrNull, so only mobile is
@@ -176,7 +176,7 @@ public final class ResponseMapper implements c_2 {
             }
             case 16: {
                 FollowedBrand it3 = (FollowedBrand) p0;
-                j_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.brandId;
             }
             case 17: {
@@ -186,7 +186,7 @@ public final class ResponseMapper implements c_2 {
                 ArrayList list = JsonHelper.getObjectList(json2, "list");
                 ArrayList destination = new ArrayList(o_2.z0(list, 10));
                 for (w_2 o : (ArrayList<w_2>) list) {
-                    j_2.f(o, "o");
+                    Intrinsics.checkNotNullParameter(o, "o");
                     int brandId = JsonHelper.getInt(o, "brand_id");
                     String brandName = JsonHelper.getString(o, "brand_name");
                     String imageUrl = JsonHelper.getString(o, "image_url");
@@ -200,7 +200,7 @@ public final class ResponseMapper implements c_2 {
             }
             case 18: {
                 l_2 jsonElement = (l_2) p0;
-                j_2.f(jsonElement, "e");
+                Intrinsics.checkNotNullParameter(jsonElement, "e");
                 w_2 json = JsonHelper.asObject(jsonElement);
                 w_2 sales = JsonHelper.getObject(json, "sales");
                 // Each nested object is turned into a Map by AccountLoginScreenKt.toMap. The sales
@@ -212,7 +212,7 @@ public final class ResponseMapper implements c_2 {
             }
             case 19: {
                 l_2 jsonElement = (l_2) p0;
-                j_2.f(jsonElement, "e");
+                Intrinsics.checkNotNullParameter(jsonElement, "e");
                 w_2 json = JsonHelper.asObject(jsonElement);
                 int waitPay = JsonHelper.getInt(json, "wait_pay");
                 // Arguments are matched by position: wait_delivery feeds waitShip and
@@ -226,7 +226,7 @@ public final class ResponseMapper implements c_2 {
             }
             case 20: {
                 l_2 it5 = (l_2) p0;
-                j_2.f(it5, "e");
+                Intrinsics.checkNotNullParameter(it5, "e");
                 w_2 json = JsonHelper.asObject(it5);
                 // Both totals are read as BigDecimal, buyer first and seller second, matching the
                 // MemberCenterOrderSum argument order.
@@ -236,7 +236,7 @@ public final class ResponseMapper implements c_2 {
             }
             case 21: {
                 h_2 scope = (h_2) p0;
-                j_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Passes the LazyColumn scope, null, ComposeLambdaHolderA.itemContent and 3 to
                 // h_2.o, then returns x_2.a.
                 h_2.o(scope, null, ComposeLambdaHolderA.itemContent, 3);
@@ -244,14 +244,14 @@ public final class ResponseMapper implements c_2 {
             }
             case 22: {
                 OrderGoodsItem item = (OrderGoodsItem) p0;
-                j_2.f(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.orderGoodsId;
             }
             case 23: {
                 l_2 jsonElement = (l_2) p0;
-                j_2.f(jsonElement, "it");
+                Intrinsics.checkNotNullParameter(jsonElement, "it");
                 w_2 json = JsonHelper.asObject(jsonElement);
-                j_2.c(json);
+                Intrinsics.checkNotNull(json);
                 w_2 jsonMap3 = JsonHelper.getObject(json, "order_goods_info");
                 // order_goods_info is required, and without it the mapping stops with
                 // IllegalStateException. The refund_moneys object read next may be absent.
@@ -293,7 +293,7 @@ public final class ResponseMapper implements c_2 {
             }
             case 24: {
                 l_2 it7 = (l_2) p0;
-                j_2.f(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 w_2 json = JsonHelper.asObject(it7);
                 // Builds a paged refund list. Each list entry is parsed by
                 // AccountLoginScreenKt.parseRefundOrder, the same parser cases 23 and 25 use for a
@@ -303,7 +303,7 @@ public final class ResponseMapper implements c_2 {
                 ArrayList list = JsonHelper.getObjectList(json, "list");
                 ArrayList destination = new ArrayList(o_2.z0(list, 10));
                 for (w_2 orderJson : (ArrayList<w_2>) list) {
-                    j_2.f(orderJson, "o");
+                    Intrinsics.checkNotNullParameter(orderJson, "o");
                     destination.add(AccountLoginScreenKt.parseRefundOrder(orderJson));
                 }
                 return new PageData(pageCount, count, destination);
@@ -311,9 +311,9 @@ public final class ResponseMapper implements c_2 {
             case 25: {
                 w_2 jsonMap5;
                 l_2 it8 = (l_2) p0;
-                j_2.f(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 w_2 json = JsonHelper.asObject(it8);
-                j_2.c(json);
+                Intrinsics.checkNotNull(json);
                 w_2 jsonMap6 = JsonHelper.getObject(json, "detail");
                 // detail is required; when it is missing the mapping fails with
                 // IllegalStateException.
@@ -359,7 +359,7 @@ public final class ResponseMapper implements c_2 {
             }
             case 28: {
                 OrderInfo it10 = (OrderInfo) p0;
-                j_2.f(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 return it10.orderId;
             }
         }
@@ -367,14 +367,14 @@ public final class ResponseMapper implements c_2 {
         // AfterSaleDetailKt.parseOrder into PageData(pageCount, count, orders), keeping list
         // order.
         l_2 it10 = (l_2) p0;
-        j_2.f(it10, "it");
+        Intrinsics.checkNotNullParameter(it10, "it");
         w_2 json = JsonHelper.asObject(it10);
         int pageCount = JsonHelper.getInt(json, "page_count");
         int count = JsonHelper.getInt(json, "count");
         ArrayList list = JsonHelper.getObjectList(json, "list");
         ArrayList destination = new ArrayList(o_2.z0(list, 10));
         for (w_2 orderJson : (ArrayList<w_2>) list) {
-            j_2.f(orderJson, "o");
+            Intrinsics.checkNotNullParameter(orderJson, "o");
             DateFormatHolder df = OrderInfo.DATE_FORMAT;
             destination.add(AfterSaleDetailKt.parseOrder(orderJson));
         }

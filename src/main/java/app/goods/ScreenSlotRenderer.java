@@ -6,6 +6,7 @@
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.account.AccountScreenKt;
 import app.account2.PrivacyNavAction;
 import app.account2.SettingsComposables;
@@ -30,7 +31,7 @@ public final class ScreenSlotRenderer implements r2.f_2 {
                 t.l0_2 rowScope = (t.l0_2) obj;
                 P.p_2 composer = (P.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                s2.j_2.f(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // Masking with 17 keeps bits 0 and 4. A result of exactly 16 means bit 4 is set
                 // and bit 0 is clear, and only then, if composer.x() also agrees, does K() skip
                 // this body.
@@ -46,7 +47,7 @@ public final class ScreenSlotRenderer implements r2.f_2 {
                 t.l0_2 rowScope2 = (t.l0_2) obj;
                 P.p_2 composer2 = (P.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                s2.j_2.f(rowScope2, "$this$PageScaffold");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$PageScaffold");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.K();
                 } else {
@@ -72,7 +73,7 @@ public final class ScreenSlotRenderer implements r2.f_2 {
                 t.x_2 columnScope = (t.x_2) obj;
                 P.p_2 composer3 = (P.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                s2.j_2.f(columnScope, "$this$Section");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Section");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.K();
                 } else {

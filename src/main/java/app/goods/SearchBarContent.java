@@ -6,6 +6,7 @@
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.goods.QueryChangeCallback;
@@ -38,7 +39,7 @@ public final class SearchBarContent implements r2.f_2 {
             t.e0_2 padding = (t.e0_2) obj;
             P.p_2 composer = (P.p_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            s2.j_2.f(padding, "padding");
+            Intrinsics.checkNotNullParameter(padding, "padding");
             // If the two low flag bits are unset, they are filled with 4 or 2 from
             // composer.f(padding). The body is skipped through composer.K() only when the flags
             // masked by 0x13 equal 18 and composer.x() is true. For example, flags 18 qualify,
@@ -72,7 +73,7 @@ public final class SearchBarContent implements r2.f_2 {
 
                 // m.c_2.h runs only when composer.O holds or composer.G() differs from
                 // compoundKey.
-                if (composer.O || !s2.j_2.a(composer.G(), compoundKey))
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey))
                     m.c_2.h(compoundKey, composer, compoundKey, setCompositeKey);
 
                 P.d_2.T(composer, materializedModifier, A0.k_2.d);

@@ -6,6 +6,7 @@
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.address.ComposeContentLambda;
 import app.ui.goods.GoodsScreensKt;
 
@@ -99,7 +100,7 @@ public final class SearchListItem extends s2.k_2 implements r2.g_2 {
       A0.i_2 setKeyHash = A0.k_2.g;
       // The key hash is written again when composer.O is true or the stored value differs from
       // compositeKeyHash.
-      if (composer.O || !s2.j_2.a(composer.G(), compositeKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
          m.c_2.h(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
       }
 

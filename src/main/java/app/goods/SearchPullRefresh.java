@@ -6,6 +6,7 @@
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 public final class SearchPullRefresh implements r2.f_2 {
@@ -39,7 +40,7 @@ public final class SearchPullRefresh implements r2.f_2 {
       P.p_2 composer = (P.p_2) composerArg;
       int changed = ((Number) changedArg).intValue();
       // The receiver is checked under the name $this$PullToRefreshBox before anything is drawn.
-      s2.j_2.f(scope, "$this$PullToRefreshBox");
+      Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
       // The body is skipped only when changed & 17 equals 16 and composer.x() is true. For
       // example, changed 16 can skip, but 17 or 0 always draws.
       if ((changed & 17) == 16 && composer.x()) {

@@ -6,6 +6,7 @@
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,20 +27,20 @@ public final class SearchQuery {
    public final String requestId;
 
    /**
-    * Every reference argument except categoryId is passed to s2.j_2.f with its name before any
+    * Every reference argument except categoryId is passed to Intrinsics.checkNotNullParameter with its name before any
     * field is set. categoryId is the one field hashCode treats as possibly null.
     */
    public SearchQuery(int page, int pageSize, String keyword, Integer categoryId, List categoryIds, List brandIds, String minPrice, String maxPrice, boolean isFreeShipping, SortType order, String sort, List attr, String categoryJson, String requestId) {
-      s2.j_2.f(keyword, "keyword");
-      s2.j_2.f(categoryIds, "categoryIds");
-      s2.j_2.f(brandIds, "brandIds");
-      s2.j_2.f(minPrice, "minPrice");
-      s2.j_2.f(maxPrice, "maxPrice");
-      s2.j_2.f(order, "order");
-      s2.j_2.f(sort, "sort");
-      s2.j_2.f(attr, "attr");
-      s2.j_2.f(categoryJson, "categoryJson");
-      s2.j_2.f(requestId, "requestId");
+      Intrinsics.checkNotNullParameter(keyword, "keyword");
+      Intrinsics.checkNotNullParameter(categoryIds, "categoryIds");
+      Intrinsics.checkNotNullParameter(brandIds, "brandIds");
+      Intrinsics.checkNotNullParameter(minPrice, "minPrice");
+      Intrinsics.checkNotNullParameter(maxPrice, "maxPrice");
+      Intrinsics.checkNotNullParameter(order, "order");
+      Intrinsics.checkNotNullParameter(sort, "sort");
+      Intrinsics.checkNotNullParameter(attr, "attr");
+      Intrinsics.checkNotNullParameter(categoryJson, "categoryJson");
+      Intrinsics.checkNotNullParameter(requestId, "requestId");
       this.page = page;
       this.pageSize = pageSize;
       this.keyword = keyword;
@@ -128,22 +129,22 @@ public final class SearchQuery {
       String newRequestId = query.requestId;
       // The merged values are checked again here, because an argument used in place of a source
       // value has not been checked yet.
-      s2.j_2.f(newKeyword, "keyword");
-      s2.j_2.f(newCategoryIds, "categoryIds");
-      s2.j_2.f(newBrandIds, "brandIds");
-      s2.j_2.f(newMinPrice, "minPrice");
-      s2.j_2.f(newMaxPrice, "maxPrice");
-      s2.j_2.f(newOrder, "order");
-      s2.j_2.f(newSort, "sort");
-      s2.j_2.f(newAttr, "attr");
-      s2.j_2.f(newCategoryJson, "categoryJson");
-      s2.j_2.f(newRequestId, "requestId");
+      Intrinsics.checkNotNullParameter(newKeyword, "keyword");
+      Intrinsics.checkNotNullParameter(newCategoryIds, "categoryIds");
+      Intrinsics.checkNotNullParameter(newBrandIds, "brandIds");
+      Intrinsics.checkNotNullParameter(newMinPrice, "minPrice");
+      Intrinsics.checkNotNullParameter(newMaxPrice, "maxPrice");
+      Intrinsics.checkNotNullParameter(newOrder, "order");
+      Intrinsics.checkNotNullParameter(newSort, "sort");
+      Intrinsics.checkNotNullParameter(newAttr, "attr");
+      Intrinsics.checkNotNullParameter(newCategoryJson, "categoryJson");
+      Intrinsics.checkNotNullParameter(newRequestId, "requestId");
       return new SearchQuery(newPage, newPageSize, newKeyword, newCategoryId, newCategoryIds, newBrandIds, newMinPrice, newMaxPrice, newFreeShipping, newOrder, newSort, newAttr, newCategoryJson, newRequestId);
    }
 
    /**
     * The fields are compared in declaration order and the first difference returns false. order is
-    * compared by reference; the other object fields go through s2.j_2.a.
+    * compared by reference; the other object fields go through Intrinsics.areEqual.
     */
    @Override
    public final boolean equals(Object other) {
@@ -157,30 +158,30 @@ public final class SearchQuery {
             return false;
          } else if (this.pageSize != query.pageSize) {
             return false;
-         } else if (!s2.j_2.a(this.keyword, query.keyword)) {
+         } else if (!Intrinsics.areEqual(this.keyword, query.keyword)) {
             return false;
-         } else if (!s2.j_2.a(this.categoryId, query.categoryId)) {
+         } else if (!Intrinsics.areEqual(this.categoryId, query.categoryId)) {
             return false;
-         } else if (!s2.j_2.a(this.categoryIds, query.categoryIds)) {
+         } else if (!Intrinsics.areEqual(this.categoryIds, query.categoryIds)) {
             return false;
-         } else if (!s2.j_2.a(this.brandIds, query.brandIds)) {
+         } else if (!Intrinsics.areEqual(this.brandIds, query.brandIds)) {
             return false;
-         } else if (!s2.j_2.a(this.minPrice, query.minPrice)) {
+         } else if (!Intrinsics.areEqual(this.minPrice, query.minPrice)) {
             return false;
-         } else if (!s2.j_2.a(this.maxPrice, query.maxPrice)) {
+         } else if (!Intrinsics.areEqual(this.maxPrice, query.maxPrice)) {
             return false;
          } else if (this.isFreeShipping != query.isFreeShipping) {
             return false;
          } else if (this.order != query.order) {
             return false;
-         } else if (!s2.j_2.a(this.sort, query.sort)) {
+         } else if (!Intrinsics.areEqual(this.sort, query.sort)) {
             return false;
-         } else if (!s2.j_2.a(this.attr, query.attr)) {
+         } else if (!Intrinsics.areEqual(this.attr, query.attr)) {
             return false;
-         } else if (!s2.j_2.a(this.categoryJson, query.categoryJson)) {
+         } else if (!Intrinsics.areEqual(this.categoryJson, query.categoryJson)) {
             return false;
          } else {
-            return s2.j_2.a(this.requestId, query.requestId);
+            return Intrinsics.areEqual(this.requestId, query.requestId);
          }
       }
    }

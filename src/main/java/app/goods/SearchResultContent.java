@@ -9,6 +9,7 @@
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -105,7 +106,7 @@ public final class SearchResultContent implements r2.f_2 {
                 t.e0_2 toolbarPadding = (t.e0_2) obj;
                 P.p_2 composer = (P.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                s2.j_2.f(toolbarPadding, "padding");
+                Intrinsics.checkNotNullParameter(toolbarPadding, "padding");
                 // The body is bypassed only when the masked value equals 18 and composer.x() is
                 // true. Example: mask 16 with composer.f(padding) false becomes 16|2 = 18, so 18 &
                 // 19 = 18 and the bypass can apply; with composer.f true it becomes 16|4 = 20, 20
@@ -143,14 +144,14 @@ public final class SearchResultContent implements r2.f_2 {
                     A0.i_2 setCompositeKey = A0.k_2.g;
                     // The key is rewritten only when composer.O is set or the slot from
                     // composer.G() differs from compositeKey.
-                    if (composer.O || !s2.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                         m.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     A0.i_2 setModifier = A0.k_2.d;
                     P.d_2.T(composer, materialized, setModifier);
                     // Idle state: a column padded by 32 with spacing 16 that shows the hint, an
                     // optional photo button and the gallery button.
-                    if (s2.j_2.a(this.uiState, SearchIdle.INSTANCE)) {
+                    if (Intrinsics.areEqual(this.uiState, SearchIdle.INSTANCE)) {
                         // Each outcome branch opens a Q group under its own key and closes it with
                         // p(false) before leaving, so every path leaves the groups balanced.
                         composer.Q(1821580230);
@@ -169,7 +170,7 @@ public final class SearchResultContent implements r2.f_2 {
                         }
                         P.d_2.T(composer, columnPolicy, setMeasurePolicy);
                         P.d_2.T(composer, localMap2, setLocalMap);
-                        if (composer.O || !s2.j_2.a(composer.G(), Integer.valueOf(compositeKey2))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey2))) {
                             m.c_2.h(compositeKey2, composer, compositeKey2, setCompositeKey);
                         }
                         P.d_2.T(composer, materialized2, setModifier);
@@ -180,7 +181,7 @@ public final class SearchResultContent implements r2.f_2 {
                         // produce the same group shape.
                         composer.Q(783747531);
                         final Context ctx = (Context) this.$context;
-                        s2.j_2.f(ctx, "ctx");
+                        Intrinsics.checkNotNullParameter(ctx, "ctx");
                         // The photo button appears only when the package manager reports
                         // android.hardware.camera.any; otherwise the gallery button is the only
                         // choice.
@@ -219,7 +220,7 @@ public final class SearchResultContent implements r2.f_2 {
                         // Closes the idle column node; the p(false) below closes the branch group.
                         composer.p(true);
                         composer.p(false);
-                    } else if (s2.j_2.a(this.uiState, SearchLoading.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(this.uiState, SearchLoading.INSTANCE)) {
                         composer.Q(1822210088);
                         b0.q_2 paddedFill2 = androidx.compose.foundation.layout.a_2.j(fillElement, 16);
                         t.h_2 arrangement2 = new t.h_2(16, false, new t.j_2(2, 3));
@@ -235,7 +236,7 @@ public final class SearchResultContent implements r2.f_2 {
                         }
                         P.d_2.T(composer, columnPolicy3, setMeasurePolicy);
                         P.d_2.T(composer, localMap3, setLocalMap);
-                        if (composer.O || !s2.j_2.a(composer.G(), Integer.valueOf(compositeKey3))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey3))) {
                             m.c_2.h(compositeKey3, composer, compositeKey3, setCompositeKey);
                         }
                         P.d_2.T(composer, materialized3, setModifier);
@@ -260,7 +261,7 @@ public final class SearchResultContent implements r2.f_2 {
                         Found searchOutcome = (Found) this.uiState;
                         U1.f_2.w((w1.D_2) this.$appState, gridState, searchOutcome.requestId, searchOutcome.note, composer, 64);
                         composer.p(false);
-                    } else if (s2.j_2.a(this.uiState, SearchEmpty.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(this.uiState, SearchEmpty.INSTANCE)) {
                         composer.Q(-495381947);
                         U2.a_2.V(u2.a_2.U(), "暂查找不到类似商品", "换一张更清晰、主体更突出的图片试试", null, null, null, composer, 432, 56);
                         composer.p(false);
@@ -304,7 +305,7 @@ public final class SearchResultContent implements r2.f_2 {
                 t.x_2 bottomSheet = (t.x_2) obj;
                 P.p_2 composer2 = (P.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                s2.j_2.f(bottomSheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(bottomSheet, "$this$ModalBottomSheet");
                 // Bypass applies only when mask & 17 equals 16 and composer2.x() is true; for
                 // example 16 & 17 = 16 can be bypassed, while 17 & 17 = 17 always renders.
                 if ((intValue & 17) != 16 || !composer2.x()) {
@@ -332,7 +333,7 @@ public final class SearchResultContent implements r2.f_2 {
                     A0.i_2 setLocalMap2 = A0.k_2.e;
                     P.d_2.T(composer2, localMap4, setLocalMap2);
                     A0.i_2 setCompositeKey2 = A0.k_2.g;
-                    if (composer2.O || !s2.j_2.a(composer2.G(), Integer.valueOf(compositeKey4))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compositeKey4))) {
                         m.c_2.h(compositeKey4, composer2, compositeKey4, setCompositeKey2);
                     }
                     A0.i_2 setModifier2 = A0.k_2.d;
@@ -354,7 +355,7 @@ public final class SearchResultContent implements r2.f_2 {
                     }
                     P.d_2.T(composer2, headerRowPolicy, setMeasurePolicy2);
                     P.d_2.T(composer2, localMap5, setLocalMap2);
-                    if (composer2.O || !s2.j_2.a(composer2.G(), Integer.valueOf(compositeKey5))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compositeKey5))) {
                         m.c_2.h(compositeKey5, composer2, compositeKey5, setCompositeKey2);
                     }
                     P.d_2.T(composer2, materialized5, setModifier2);
@@ -406,7 +407,7 @@ public final class SearchResultContent implements r2.f_2 {
                     }
                     P.d_2.T(composer2, contentColumnPolicy, setMeasurePolicy2);
                     P.d_2.T(composer2, localMap6, setLocalMap2);
-                    if (composer2.O || !s2.j_2.a(composer2.G(), Integer.valueOf(compositeKey6))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compositeKey6))) {
                         m.c_2.h(compositeKey6, composer2, compositeKey6, setCompositeKey2);
                     }
                     P.d_2.T(composer2, materialized6, setModifier2);
@@ -434,7 +435,7 @@ public final class SearchResultContent implements r2.f_2 {
                         }
                         P.d_2.T(composer2, addressColumnPolicy, setMeasurePolicy2);
                         P.d_2.T(composer2, localMap7, setLocalMap2);
-                        if (composer2.O || !s2.j_2.a(composer2.G(), Integer.valueOf(compositeKey7))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compositeKey7))) {
                             m.c_2.h(compositeKey7, composer2, compositeKey7, setCompositeKey2);
                         }
                         P.d_2.T(composer2, materialized7, setModifier2);
@@ -478,7 +479,7 @@ public final class SearchResultContent implements r2.f_2 {
                     }
                     P.d_2.T(composer2, formColumnPolicy, setMeasurePolicy2);
                     P.d_2.T(composer2, localMap8, setLocalMap2);
-                    if (composer2.O || !s2.j_2.a(composer2.G(), Integer.valueOf(compositeKey8))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compositeKey8))) {
                         m.c_2.h(compositeKey8, composer2, compositeKey8, setCompositeKey2);
                     }
                     P.d_2.T(composer2, materialized8, setModifier2);
@@ -513,7 +514,7 @@ public final class SearchResultContent implements r2.f_2 {
                     }
                     P.d_2.T(composer2, optionsRowPolicy, setMeasurePolicy2);
                     P.d_2.T(composer2, localMap9, setLocalMap2);
-                    if (composer2.O || !s2.j_2.a(composer2.G(), Integer.valueOf(compositeKey9))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compositeKey9))) {
                         m.c_2.h(compositeKey9, composer2, compositeKey9, setCompositeKey2);
                     }
                     P.d_2.T(composer2, materialized9, setModifier2);
@@ -522,7 +523,7 @@ public final class SearchResultContent implements r2.f_2 {
                     // the form's companyName equals the option string exactly, so a typed name
                     // that matches an entry highlights it too.
                     for (String option : (List<String>) DeliveryForm.companies) {
-                        boolean selected = s2.j_2.a(((DeliveryForm) formState.getValue()).companyName, option);
+                        boolean selected = Intrinsics.areEqual(((DeliveryForm) formState.getValue()).companyName, option);
                         long optionSize = app.ui.goods.C_2.T(12);
                         // Selected chips use b2.p_2.a for text and i0.u_2.b with 0.1F of that
                         // color as background; others use i0.u_2.h text on b2.p_2.b.

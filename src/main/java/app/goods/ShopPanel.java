@@ -9,6 +9,7 @@
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.account.AccountScreenKt;
@@ -99,7 +100,7 @@ public final class ShopPanel implements r2.f_2 {
                     t.t_2 boxScope = (t.t_2) obj;
                     P.p_2 composer = (P.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    s2.j_2.f(boxScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     // When bits 1 and 2 of the mask are clear, the scope's change is worked in (4
                     // if composer.f reports a change, 2 if not). Masking with 0x13 keeps bits 0, 1
                     // and 4, and a result of exactly 18 means nothing changed, so the body may be
@@ -145,7 +146,7 @@ public final class ShopPanel implements r2.f_2 {
                         A0.i_2 setCompositeKeyHash = A0.k_2.g;
                         // The key hash is written only when a node is being inserted or when the
                         // stored value differs from the current one.
-                        if (composer.O || !s2.j_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             m.c_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         P.d_2.T(composer, materializedModifier, A0.k_2.d);
@@ -161,7 +162,7 @@ public final class ShopPanel implements r2.f_2 {
                             list = repository.itemsFor(typeTab);
                             HashMap cache = GoodsFilterRepository.cache;
                             List tree = (List) repository.categoryTree.getValue();
-                            s2.j_2.f(tree, "tree");
+                            Intrinsics.checkNotNullParameter(tree, "tree");
                             // findNodeById locates the path to the selected id, and H0 picks
                             // one node from it; a null or unknown id leaves node null and starts
                             // the searches below.
@@ -179,7 +180,7 @@ public final class ShopPanel implements r2.f_2 {
                                         break;
                                     }
                                     candidate = iterator.next();
-                                } while (!s2.j_2.a(((CategoryNode) candidate).name, "\u706f\u9970"));
+                                } while (!Intrinsics.areEqual(((CategoryNode) candidate).name, "\u706f\u9970"));
                                 node = (CategoryNode) candidate;
                                 if (node == null) {
                                     Iterator iterator1 = tree.iterator();
@@ -292,7 +293,7 @@ public final class ShopPanel implements r2.f_2 {
                     P.p_2 composer = (P.p_2) obj2;
                     ((Number) obj3).intValue();
                     // This branch ignores the changed mask and always composes the box.
-                    s2.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     P.X_2 visibleState = (P.X_2) navController;
                     // A fresh ShopPanel with classId 0 is built on every call, passing stateHolder
@@ -309,7 +310,7 @@ public final class ShopPanel implements r2.f_2 {
                     t.x_2 columnScope = (t.x_2) obj;
                     P.p_2 composer = (P.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    s2.j_2.f(columnScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     // 0x11 is the same skip mask as 17 in ScreenSlotRenderer.
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.K();

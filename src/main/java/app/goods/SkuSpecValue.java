@@ -4,6 +4,8 @@
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SkuSpecValue {
     public final String specName;
     public final String specValueName;
@@ -21,7 +23,7 @@ public final class SkuSpecValue {
             return false;
         }
         SkuSpecValue skuSpecValue = (SkuSpecValue) obj;
-        return s2.j_2.a(this.specName, skuSpecValue.specName) && s2.j_2.a(this.specValueName, skuSpecValue.specValueName);
+        return Intrinsics.areEqual(this.specName, skuSpecValue.specName) && Intrinsics.areEqual(this.specValueName, skuSpecValue.specValueName);
     }
 
     public int hashCode() {

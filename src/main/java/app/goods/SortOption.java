@@ -4,6 +4,8 @@
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public enum SortOption {
     COMPREHENSIVE("\u7efc\u5408"),
     SALES("\u9500\u91cf"),
@@ -27,7 +29,7 @@ public enum SortOption {
      * and PRICE_ASC gives SortType.MIN_PRICE with "asc".
      */
     public final SearchQuery applyTo(SearchQuery query) {
-        s2.j_2.f(query, "q");
+        Intrinsics.checkNotNullParameter(query, "q");
         int ordinal = this.ordinal();
         SearchQuery result;
         if (ordinal != 0) {

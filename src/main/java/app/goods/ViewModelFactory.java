@@ -4,6 +4,7 @@
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.network.ApiClient;
 import app.di.ServiceLocator;
 import app.order.OrderViewModel;
@@ -34,33 +35,33 @@ public final class ViewModelFactory implements r2.c_2 {
         // gives RefundViewModel. Any other value, negatives included, gives RefundViewModel3.
         switch (kind) {
             case 0: {
-                s2.j_2.f(extras, "$this$viewModel");
-                // Each call builds a new instance. The extras argument is passed to s2.j_2.f and
+                Intrinsics.checkNotNullParameter(extras, "$this$viewModel");
+                // Each call builds a new instance. The extras argument is passed to Intrinsics.checkNotNullParameter and
                 // otherwise left unused in every branch.
                 ApiClient api = this.scope.container.api;
                 int pageSize = this.pageSize;
                 return new ProductViewModel(pageSize, api);
             }
             case 1: {
-                s2.j_2.f(extras, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(extras, "$this$viewModel");
                 ApiClient api = this.scope.container.api;
                 int pageSize = this.pageSize;
                 return new OrderViewModel(pageSize, api);
             }
             case 2: {
-                s2.j_2.f(extras, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(extras, "$this$viewModel");
                 ApiClient api = this.scope.container.api;
                 int pageSize = this.pageSize;
                 return new RefundViewModel2(pageSize, api);
             }
             case 3: {
-                s2.j_2.f(extras, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(extras, "$this$viewModel");
                 ApiClient api = this.scope.container.api;
                 int pageSize = this.pageSize;
                 return new RefundViewModel(pageSize, api);
             }
             default: {
-                s2.j_2.f(extras, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(extras, "$this$viewModel");
                 ApiClient api = this.scope.container.api;
                 int pageSize = this.pageSize;
                 return new RefundViewModel3(pageSize, api);

@@ -1,12 +1,12 @@
 /*
  * Immutable value for one wholesale tier: a quantity num, its price, and an optional
  * priceDiscount. equals, hashCode and toString cover all three fields, and equals compares the
- * decimals through j_2.a.
+ * decimals through Intrinsics.areEqual.
  */
 package app.goods;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
-import s2.j_2;
 
 public final class WholesalePriceTier {
     public final int num;
@@ -24,8 +24,8 @@ public final class WholesalePriceTier {
         if (!(object instanceof WholesalePriceTier)) return false;
         WholesalePriceTier wholesalePriceTier = (WholesalePriceTier)object;
         if (this.num != wholesalePriceTier.num) return false;
-        if (!j_2.a(this.price, wholesalePriceTier.price)) return false;
-        if (!j_2.a(this.priceDiscount, wholesalePriceTier.priceDiscount)) return false;
+        if (!Intrinsics.areEqual(this.price, wholesalePriceTier.price)) return false;
+        if (!Intrinsics.areEqual(this.priceDiscount, wholesalePriceTier.priceDiscount)) return false;
         return true;
     }
 

@@ -7,13 +7,13 @@
  */
 package app.graph;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityManager;
 import android.content.Context;
 
 import app.cache.EmptyStrongCache;
 import app.context.AppContextHolder;
 
-import checks.Checks;
 
 import disk.DiskCache;
 import disk.DiskCacheBuilder;
@@ -63,7 +63,7 @@ public final class CacheProvider implements Callback {
                 double sizePercent = 0.2d;
                 try {
                     Object systemService = context.getSystemService(ActivityManager.class);
-                    Checks.checkNotNull(systemService);
+                    Intrinsics.checkNotNull(systemService);
                     if (((ActivityManager) systemService).isLowRamDevice()) {
                         sizePercent = 0.15d;
                     }
@@ -75,7 +75,7 @@ public final class CacheProvider implements Callback {
                     int memoryClass = 256;
                     try {
                         Object systemService2 = context.getSystemService(ActivityManager.class);
-                        Checks.checkNotNull(systemService2);
+                        Intrinsics.checkNotNull(systemService2);
                         ActivityManager activityManager = (ActivityManager) systemService2;
                         // 1048576 is ApplicationInfo.FLAG_LARGE_HEAP
                         memoryClass = (context.getApplicationInfo().flags & 1048576) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();

@@ -9,6 +9,7 @@
  */
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.H3;
 import L.w1_2;
 
@@ -25,7 +26,6 @@ import o0.ImageVector;
 import r2.Function0;
 import r2.Function1;
 import r2.Function3;
-import s2.Intrinsics;
 import t.FlowRowScope;
 import t.PaddingValues;
 import w1.NavHostController;

@@ -8,6 +8,7 @@
  */
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.G1_2;
 import L.H3;
 import L.N3;
@@ -26,7 +27,6 @@ import r2.Function0;
 import r2.Function1;
 import r2.Function2;
 import java.util.Set;
-import s2.Intrinsics;
 
 /**
  * Used as a (composer, flags) composable lambda by most kinds and as a (Set, Boolean) callback by

@@ -4,13 +4,15 @@
  */
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CaptchaData {
     public final String captchaId;
     public final String captchaImage;
 
     public CaptchaData(String id, String img) {
-        s2.j_2.f(id, "id");
-        s2.j_2.f(img, "img");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(img, "img");
         this.captchaId = id;
         this.captchaImage = img;
     }
@@ -25,8 +27,8 @@ public final class CaptchaData {
         if (this == obj) return true;
         if (!(obj instanceof CaptchaData)) return false;
         CaptchaData other = (CaptchaData) obj;
-        if (!s2.j_2.a(this.captchaId, other.captchaId)) return false;
-        if (!s2.j_2.a(this.captchaImage, other.captchaImage)) return false;
+        if (!Intrinsics.areEqual(this.captchaId, other.captchaId)) return false;
+        if (!Intrinsics.areEqual(this.captchaImage, other.captchaImage)) return false;
         return true;
     }
 

@@ -7,6 +7,7 @@
  */
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.H3;
 import app.theme.ColorTokens;
 import app.ui.goods.GoodsScreensKt;
@@ -39,7 +40,7 @@ public final class DialogButtonContent implements r2.f_2 {
                     t.l0_2 scope = (t.l0_2) $this$TextButton;
                     P.p_2 composer = (P.p_2) obj;
                     int changed = ((Number) obj2).intValue();
-                    s2.j_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // Skip when the inputs are unchanged and the composer allows skipping.
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
@@ -56,7 +57,7 @@ public final class DialogButtonContent implements r2.f_2 {
                     t.l0_2 scope = (t.l0_2) $this$TextButton;
                     P.p_2 composer = (P.p_2) obj;
                     int changed = ((Number) obj2).intValue();
-                    s2.j_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // Example: changed 16 gives 16 & 0x11 = 16, so the label is skipped when x()
                     // is true. changed 17 gives 17 and changed 0 gives 0, and both of those draw
                     // the label.
@@ -73,7 +74,7 @@ public final class DialogButtonContent implements r2.f_2 {
                     t.l0_2 scope = (t.l0_2) $this$TextButton;
                     P.p_2 composer = (P.p_2) obj;
                     int changed = ((Number) obj2).intValue();
-                    s2.j_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
@@ -89,7 +90,7 @@ public final class DialogButtonContent implements r2.f_2 {
                     t.l0_2 scope = (t.l0_2) $this$TextButton;
                     P.p_2 composer = (P.p_2) obj;
                     int changed = ((Number) obj2).intValue();
-                    s2.j_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
@@ -103,7 +104,7 @@ public final class DialogButtonContent implements r2.f_2 {
                     t.l0_2 scope = (t.l0_2) $this$TextButton;
                     P.p_2 composer = (P.p_2) obj;
                     int changed = ((Number) obj2).intValue();
-                    s2.j_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {

@@ -1,9 +1,10 @@
 /*
  * Adapts a parameterless action into a single-argument keyboard callback: j() casts its scope to
- * B.q0_2, passes it to s2.j_2.f with its name, runs the captured action and returns e2.x_2.a.
+ * B.q0_2, passes it to Intrinsics.checkNotNullParameter with its name, runs the captured action and returns e2.x_2.a.
  */
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.q0_2;
 
 public final class KeyboardActionHandler implements r2.c_2 {
@@ -20,7 +21,7 @@ public final class KeyboardActionHandler implements r2.c_2 {
         q0_2 $this$KeyboardActions = (q0_2) scope;
         switch (kind) {
             case 0:
-                s2.j_2.f($this$KeyboardActions, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
                 // Only kind 0 tolerates a null action. Every other kind calls it directly, so for
                 // them it must be non-null, and kinds 1 to 3 behave exactly like the default.
                 if (this.action != null) {
@@ -28,19 +29,19 @@ public final class KeyboardActionHandler implements r2.c_2 {
                 }
                 break;
             case 1:
-                s2.j_2.f($this$KeyboardActions, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
                 action.a();
                 break;
             case 2:
-                s2.j_2.f($this$KeyboardActions, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
                 action.a();
                 break;
             case 3:
-                s2.j_2.f($this$KeyboardActions, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
                 action.a();
                 break;
             default:
-                s2.j_2.f($this$KeyboardActions, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
                 action.a();
                 break;
         }

@@ -8,6 +8,7 @@
  */
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.account2.OrderQuery;
 import app.goods.Brand;
 import app.goods.PriceDiffGoods;
@@ -16,7 +17,6 @@ import app.shop.RoutesKt;
 import app.ui.goods.GoodsScreensKt;
 import e2.x_2;
 import r2.c_2;
-import s2.j_2;
 import w1.B_2;
 import w1.D_2;
 import w1.H;
@@ -40,7 +40,7 @@ public final class NavActions implements c_2 {
         switch (this.variant) {
             case 0:
                 B_2 builder = (B_2) obj;
-                j_2.f(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 // ScreenRoute variants 0 and 1 supply the content for "login" and "register"; each
                 // is wrapped in X.a_2 with its own key.
                 ScreenRoute screenRoute = new ScreenRoute(appState, 0);
@@ -52,8 +52,8 @@ public final class NavActions implements c_2 {
                 return unit;
             case 1:
                 SpecOption option = (SpecOption) obj;
-                j_2.f(option, "it");
-                j_2.f(appState, "<this>");
+                Intrinsics.checkNotNullParameter(option, "it");
+                Intrinsics.checkNotNullParameter(appState, "<this>");
                 List list = RoutesKt.tabIds;
                 String name = option.name;
                 // A null name is replaced with a fixed default, so goodsListRoute always receives
@@ -65,31 +65,31 @@ public final class NavActions implements c_2 {
                 return unit;
             case 2:
                 Brand b = (Brand) obj;
-                j_2.f(b, "b");
+                Intrinsics.checkNotNullParameter(b, "b");
                 // Variants 2 and 5 behave identically: navigateTo gets brandId() and the brand
                 // name, or a fixed fallback when the name is null.
                 GoodsScreensKt.navigateTo(appState, b.brandId(), b.name != null ? b.name : "品牌");
                 return unit;
             case 3:
                 PriceDiffGoods g = (PriceDiffGoods) obj;
-                j_2.f(g, "g");
+                Intrinsics.checkNotNullParameter(g, "g");
                 List list2 = RoutesKt.tabIds;
                 D_2.m(appState, RoutesKt.goodsRoute(g.skuId), null, 6);
                 return unit;
             case 4:
                 String image = (String) obj;
-                j_2.f(image, "image");
+                Intrinsics.checkNotNullParameter(image, "image");
                 List list3 = RoutesKt.tabIds;
                 D_2.m(appState, RoutesKt.imageSearchRoute(image), null, 6);
                 return unit;
             case 5:
                 Brand brand = (Brand) obj;
-                j_2.f(brand, "b");
+                Intrinsics.checkNotNullParameter(brand, "b");
                 GoodsScreensKt.navigateTo(appState, brand.brandId(), brand.name != null ? brand.name : "品牌");
                 return unit;
             case 6:
                 OrderQuery query = (OrderQuery) obj;
-                j_2.f(query, "s");
+                Intrinsics.checkNotNullParameter(query, "s");
                 String filter = query.filter;
                 // A non-null filter is appended to the orders route, so "paid" gives
                 // "orders?filter=paid" and "" gives "orders?filter=". A null filter goes to
@@ -104,7 +104,7 @@ public final class NavActions implements c_2 {
                 return unit;
             default:
                 H navigate = (H) obj;
-                j_2.f(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // f is first set to false and then replaced by popUpTo.a, while g takes popUpTo.b,
                 // which was just set to true.
                 navigate.d = appState.g().n;

@@ -8,6 +8,7 @@
  */
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.G1_2;
 import L.H3;
 import L.W2_2;
@@ -127,7 +128,7 @@ public final class OrderContent implements r2.e_2 {
                     A0.i_2 setRowHash = A0.k_2.g;
                     // The stored hash is replaced through m.c_2.h only when composer.O is set or
                     // the value from composer.G() differs from the current P_3 value.
-                    if (composer2.O || !s2.j_2.a(composer2.G(), rowHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), rowHash)) {
                         m.c_2.h(rowHash, composer2, rowHash, setRowHash);
                     }
                     P.d_2.T(composer2, rowModifier, A0.k_2.d);
@@ -185,7 +186,7 @@ public final class OrderContent implements r2.e_2 {
                             P.d_2.T(composer2, columnPolicy, A0.k_2.f);
                             P.d_2.T(composer2, columnLocals, A0.k_2.e);
                             A0.i_2 setColumnHash = A0.k_2.g;
-                            if (composer2.O || !s2.j_2.a(composer2.G(), columnHash)) {
+                            if (composer2.O || !Intrinsics.areEqual(composer2.G(), columnHash)) {
                                 m.c_2.h(columnHash, composer2, columnHash, setColumnHash);
                             }
                             P.d_2.T(composer2, columnModifier, A0.k_2.d);

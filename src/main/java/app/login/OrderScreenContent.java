@@ -10,6 +10,7 @@
  */
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.G1_2;
 import L.H3;
 import L.O2_2;
@@ -178,7 +179,7 @@ public final class OrderScreenContent implements r2.e_2 {
                     // The group index is written through m.c_2.h when the composer is inserting or
                     // when G() no longer holds the same index, so the stored value tracks the
                     // current group.
-                    if (composer2.O || !s2.j_2.a(composer2.G(), groupIdx)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), groupIdx)) {
                         m.c_2.h(groupIdx, composer2, groupIdx, identity);
                     }
                     P.d_2.T(composer2, createdModifier, A0.k_2.d);
@@ -232,7 +233,7 @@ public final class OrderScreenContent implements r2.e_2 {
                     P.d_2.T(composer3, boxMeasurePolicy, A0.k_2.f);
                     P.d_2.T(composer3, localMap, A0.k_2.e);
                     A0.i_2 identity = A0.k_2.g;
-                    if (composer3.O || !s2.j_2.a(composer3.G(), groupIdx)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), groupIdx)) {
                         m.c_2.h(groupIdx, composer3, groupIdx, identity);
                     }
                     P.d_2.T(composer3, createdModifier, A0.k_2.d);
@@ -270,7 +271,7 @@ public final class OrderScreenContent implements r2.e_2 {
                     P.d_2.T(composer4, boxMeasurePolicy, A0.k_2.f);
                     P.d_2.T(composer4, localMap, A0.k_2.e);
                     A0.i_2 identity = A0.k_2.g;
-                    if (composer4.O || !s2.j_2.a(composer4.G(), groupIdx)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), groupIdx)) {
                         m.c_2.h(groupIdx, composer4, groupIdx, identity);
                     }
                     P.d_2.T(composer4, createdModifier, A0.k_2.d);
@@ -334,7 +335,7 @@ public final class OrderScreenContent implements r2.e_2 {
                     }
                     P.d_2.T(composer4, buttonMeasurePolicy, A0.k_2.f);
                     P.d_2.T(composer4, buttonLocalMap, A0.k_2.e);
-                    if (composer4.O || !s2.j_2.a(composer4.G(), buttonGroupIdx)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), buttonGroupIdx)) {
                         m.c_2.h(buttonGroupIdx, composer4, buttonGroupIdx, identity);
                     }
                     P.d_2.T(composer4, buttonModifierScope, A0.k_2.d);
@@ -402,7 +403,7 @@ public final class OrderScreenContent implements r2.e_2 {
                     P.d_2.T(composer6, boxMeasurePolicy, A0.k_2.f);
                     P.d_2.T(composer6, localMap, A0.k_2.e);
                     A0.i_2 identity = A0.k_2.g;
-                    if (composer6.O || !s2.j_2.a(composer6.G(), groupIdx)) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.G(), groupIdx)) {
                         m.c_2.h(groupIdx, composer6, groupIdx, identity);
                     }
                     P.d_2.T(composer6, createdModifier, A0.k_2.d);
@@ -423,9 +424,9 @@ public final class OrderScreenContent implements r2.e_2 {
                     r2.a_2 payCallback = (r2.a_2) payLambda;
                     composer6.p(false);
                     // The button is enabled only when a payment method is selected and no payment
-                    // is in progress; the sixth argument is the result of s2.j_2.a on obj4 and
+                    // is in progress; the sixth argument is the result of Intrinsics.areEqual on obj4 and
                     // ActiveTarget.INSTANCE.
-                    OrderComposables.showTextButton("\u786e\u8ba4\u652f\u4ed8 " + amountText, payCallback, null, (paymentViewModel.selectedPayment.getValue() != null && !((Boolean) paymentViewModel.isPaying.getValue()).booleanValue()), false, s2.j_2.a((GroupSelectionMarker) obj4, ActiveTarget.INSTANCE), composer6, 0, 20);
+                    OrderComposables.showTextButton("\u786e\u8ba4\u652f\u4ed8 " + amountText, payCallback, null, (paymentViewModel.selectedPayment.getValue() != null && !((Boolean) paymentViewModel.isPaying.getValue()).booleanValue()), false, Intrinsics.areEqual((GroupSelectionMarker) obj4, ActiveTarget.INSTANCE), composer6, 0, 20);
                     composer6.p(true);
                 }
                 return unit;
@@ -465,7 +466,7 @@ public final class OrderScreenContent implements r2.e_2 {
                     P.d_2.T(composer7, boxAlignmentPolicy, A0.k_2.f);
                     P.d_2.T(composer7, localMap, A0.k_2.e);
                     A0.i_2 identity = A0.k_2.g;
-                    if (composer7.O || !s2.j_2.a(composer7.G(), groupIdx)) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.G(), groupIdx)) {
                         m.c_2.h(groupIdx, composer7, groupIdx, identity);
                     }
                     P.d_2.T(composer7, createdModifier, A0.k_2.d);
@@ -498,7 +499,7 @@ public final class OrderScreenContent implements r2.e_2 {
                     P.d_2.T(composer8, boxMeasurePolicy, A0.k_2.f);
                     P.d_2.T(composer8, localMap, A0.k_2.e);
                     A0.i_2 identity = A0.k_2.g;
-                    if (composer8.O || !s2.j_2.a(composer8.G(), groupIdx)) {
+                    if (composer8.O || !Intrinsics.areEqual(composer8.G(), groupIdx)) {
                         m.c_2.h(groupIdx, composer8, groupIdx, identity);
                     }
                     P.d_2.T(composer8, createdModifier, A0.k_2.d);
@@ -604,7 +605,7 @@ public final class OrderScreenContent implements r2.e_2 {
                     if (orderInfo != null) {
                         RefundViewModel2 viewModel2 = (RefundViewModel2) obj4;
                         LoadState loadedState = (LoadState) viewModel2.goodsList.getValue();
-                        if (s2.j_2.a(loadedState, Loaded.INSTANCE)) {
+                        if (Intrinsics.areEqual(loadedState, Loaded.INSTANCE)) {
                             // Only these five actions may appear in the action bar;
                             // availableActions values not in this list are ignored.
                             List actions = f2.n_2.v0(new OrderAction[]{OrderAction.ORDER_PAY, OrderAction.ORDER_CLOSE, OrderAction.ORDER_TAKE_DELIVERY, OrderAction.MEMBER_TAKE_DELIVERY, OrderAction.TRACE});

@@ -10,6 +10,7 @@
  */
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -47,7 +48,6 @@ import app.shop.MainNavigation;
 import app.shop.TabItem;
 import app.state.FlowUtils;
 
-import checks.Intrinsics;
 
 import core.Unit;
 

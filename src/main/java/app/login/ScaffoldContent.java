@@ -2,10 +2,11 @@
  * Supplies two top-bar action buttons, chosen by the variant. Each takes a row scope, the composer
  * and an integer flag, and passes the stored content lambda as the click callback to G1_2.g. The
  * two variants differ only in which icon content they show and in the name string passed to
- * s2.j_2.f.
+ * Intrinsics.checkNotNullParameter.
  */
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.G1_2;
 
 import app.address.ComposeSingletonsSix;
@@ -26,7 +27,7 @@ public final class ScaffoldContent implements r2.f_2 {
                 t.l0_2 buttonScope = (t.l0_2) arg1;
                 P.p_2 composer = (P.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                s2.j_2.f(buttonScope, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$CenterAlignedTopAppBar");
                 // Bits 0 and 4 are tested together. A flag of 16 passes the check and may call
                 // K(), while 17 or 0 always draws the button.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -40,7 +41,7 @@ public final class ScaffoldContent implements r2.f_2 {
                 t.l0_2 buttonScope2 = (t.l0_2) arg1;
                 P.p_2 composer2 = (P.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                s2.j_2.f(buttonScope2, "$this$PageScaffold");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$PageScaffold");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.K();
                 } else {

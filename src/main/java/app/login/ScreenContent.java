@@ -9,6 +9,7 @@
  */
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.G1_2;
 import L.H3;
 import L.w1_2;
@@ -164,11 +165,11 @@ public final class ScreenContent implements r2.e_2 {
                 } else {
                     OrderViewModel orderViewModel = (OrderViewModel) this.captured;
                     OrderCalculateResult calculation = orderViewModel.getCalculation();
-                    // The calculation is discarded unless s2.j_2.a returns true for the current
+                    // The calculation is discarded unless Intrinsics.areEqual returns true for the current
                     // state value and Loaded.INSTANCE. As a result a stale calculation is not
                     // shown while the state is any other UiState, and in that case nothing is
                     // drawn at all.
-                    if (calculation == null || !s2.j_2.a((LoadState) orderViewModel.state.getValue(), Loaded.INSTANCE)) {
+                    if (calculation == null || !Intrinsics.areEqual((LoadState) orderViewModel.state.getValue(), Loaded.INSTANCE)) {
                         calculation = null;
                     }
                     if (calculation != null) {
@@ -330,7 +331,7 @@ public final class ScreenContent implements r2.e_2 {
                     composer14.K();
                 } else {
                     OrderAction action = (OrderAction) this.captured;
-                    s2.j_2.f(action, "action");
+                    Intrinsics.checkNotNullParameter(action, "action");
                     // The message is chosen by ordinal. Ordinal 0 gives the cancel warning,
                     // ordinals 2 and 3 give the receipt confirmation warning, and every other
                     // ordinal gives null, which is drawn as an empty string, so for example

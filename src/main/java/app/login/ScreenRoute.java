@@ -9,6 +9,7 @@
  */
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 
 import app.account.AccountScreenKt;
@@ -62,8 +63,8 @@ public final class ScreenRoute implements r2.g_2 {
                 w1.k_2 it = (w1.k_2) obj2;
                 P.p_2 composer = (P.p_2) obj3;
                 ((Number) obj4).intValue();
-                s2.j_2.f(composable, "$this$composable");
-                s2.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 composer.Q(-1659630379);
                 boolean changed = composer.h(appState);
                 Object cached = composer.G();
@@ -82,8 +83,8 @@ public final class ScreenRoute implements r2.g_2 {
                 w1.k_2 it2 = (w1.k_2) obj2;
                 P.p_2 composer2 = (P.p_2) obj3;
                 ((Number) obj4).intValue();
-                s2.j_2.f(composable2, "$this$composable");
-                s2.j_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 composer2.Q(-1659627094);
                 boolean changed2 = composer2.h(appState);
                 Object cached2 = composer2.G();
@@ -101,8 +102,8 @@ public final class ScreenRoute implements r2.g_2 {
                 w1.k_2 it3 = (w1.k_2) obj2;
                 P.p_2 composer3 = (P.p_2) obj3;
                 ((Number) obj4).intValue();
-                s2.j_2.f(composable3, "$this$composable");
-                s2.j_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(composable3, "$this$composable");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // Case 2 and the default case both render GoodsScreen and differ only in the
                 // boolean: false here, true there.
                 GoodsScreensKt.GoodsScreen(appState, false, composer3, 48);
@@ -112,8 +113,8 @@ public final class ScreenRoute implements r2.g_2 {
                 w1.k_2 entry = (w1.k_2) obj2;
                 P.p_2 composer4 = (P.p_2) obj3;
                 ((Number) obj4).intValue();
-                s2.j_2.f(composable4, "$this$composable");
-                s2.j_2.f(entry, "entry");
+                Intrinsics.checkNotNullParameter(composable4, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 // g() may return null, so every argument read below checks the bundle first. With
                 // no bundle, source stays null.
                 BaseBundle bundle = entry.g();
@@ -226,8 +227,8 @@ public final class ScreenRoute implements r2.g_2 {
                 w1.k_2 entry2 = (w1.k_2) obj2;
                 P.p_2 composer5 = (P.p_2) obj3;
                 ((Number) obj4).intValue();
-                s2.j_2.f(composable5, "$this$composable");
-                s2.j_2.f(entry2, "entry");
+                Intrinsics.checkNotNullParameter(composable5, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "entry");
                 BaseBundle bundle2 = entry2.g();
                 // Both payment arguments fall back to empty text and are forwarded as strings.
                 // amount is passed on without any parsing or checking here.
@@ -247,8 +248,8 @@ public final class ScreenRoute implements r2.g_2 {
                 w1.k_2 it4 = (w1.k_2) obj2;
                 P.p_2 composer6 = (P.p_2) obj3;
                 ((Number) obj4).intValue();
-                s2.j_2.f(composable6, "$this$composable");
-                s2.j_2.f(it4, "it");
+                Intrinsics.checkNotNullParameter(composable6, "$this$composable");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 // Routes 5, 10, 11, 12, 13, 14, 19, 21 and 22 read nothing from the entry and pass
                 // only appState to their screen.
                 AccountScreenKt.AccountSettingsScreen(appState, composer6, 0);
@@ -258,8 +259,8 @@ public final class ScreenRoute implements r2.g_2 {
                 w1.k_2 it5 = (w1.k_2) obj2;
                 P.p_2 composer7 = (P.p_2) obj3;
                 ((Number) obj4).intValue();
-                s2.j_2.f(composable7, "$this$composable");
-                s2.j_2.f(it5, "it");
+                Intrinsics.checkNotNullParameter(composable7, "$this$composable");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 composer7.Q(-907481971);
                 boolean changed3 = composer7.h(appState);
                 Object cached3 = composer7.G();
@@ -277,8 +278,8 @@ public final class ScreenRoute implements r2.g_2 {
                 w1.k_2 entry3 = (w1.k_2) obj2;
                 P.p_2 composer8 = (P.p_2) obj3;
                 ((Number) obj4).intValue();
-                s2.j_2.f(composable8, "$this$composable");
-                s2.j_2.f(entry3, "entry");
+                Intrinsics.checkNotNullParameter(composable8, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry3, "entry");
                 BaseBundle bundle4 = entry3.g();
                 // A missing imageUrl becomes empty text and is still passed to ImagePreviewScreen;
                 // no route is rejected here.
@@ -293,8 +294,8 @@ public final class ScreenRoute implements r2.g_2 {
                 w1.k_2 entry4 = (w1.k_2) obj2;
                 P.p_2 composer9 = (P.p_2) obj3;
                 ((Number) obj4).intValue();
-                s2.j_2.f(composable9, "$this$composable");
-                s2.j_2.f(entry4, "entry");
+                Intrinsics.checkNotNullParameter(composable9, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry4, "entry");
                 BaseBundle bundle5 = entry4.g();
                 // With no bundle, 0 is used, which is also what getInt returns for a missing key.
                 // So SkuDetailScreen gets 0 in both cases and cannot tell them apart from a real
@@ -307,8 +308,8 @@ public final class ScreenRoute implements r2.g_2 {
                 w1.k_2 entry5 = (w1.k_2) obj2;
                 P.p_2 composer10 = (P.p_2) obj3;
                 ((Number) obj4).intValue();
-                s2.j_2.f(composable10, "$this$composable");
-                s2.j_2.f(entry5, "entry");
+                Intrinsics.checkNotNullParameter(composable10, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry5, "entry");
                 BaseBundle bundle6 = entry5.g();
                 String string5 = bundle6 != null ? bundle6.getString("title") : null;
                 if (string5 == null) {
@@ -337,8 +338,8 @@ public final class ScreenRoute implements r2.g_2 {
                 w1.k_2 it6 = (w1.k_2) obj2;
                 P.p_2 composer11 = (P.p_2) obj3;
                 ((Number) obj4).intValue();
-                s2.j_2.f(composable11, "$this$composable");
-                s2.j_2.f(it6, "it");
+                Intrinsics.checkNotNullParameter(composable11, "$this$composable");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 AccountLoginScreenKt.AccountLoginContent(appState, composer11, 0);
                 return e2.x_2.a;
             case 11:
@@ -346,8 +347,8 @@ public final class ScreenRoute implements r2.g_2 {
                 w1.k_2 it7 = (w1.k_2) obj2;
                 P.p_2 composer12 = (P.p_2) obj3;
                 ((Number) obj4).intValue();
-                s2.j_2.f(composable12, "$this$composable");
-                s2.j_2.f(it7, "it");
+                Intrinsics.checkNotNullParameter(composable12, "$this$composable");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 AfterSaleDetailKt.AfterSaleListScreen(appState, composer12, 0);
                 return e2.x_2.a;
             case 12:
@@ -355,8 +356,8 @@ public final class ScreenRoute implements r2.g_2 {
                 w1.k_2 it8 = (w1.k_2) obj2;
                 P.p_2 composer13 = (P.p_2) obj3;
                 ((Number) obj4).intValue();
-                s2.j_2.f(composable13, "$this$composable");
-                s2.j_2.f(it8, "it");
+                Intrinsics.checkNotNullParameter(composable13, "$this$composable");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 OrderComposables.OrderCenterScreen(appState, composer13, 0);
                 return e2.x_2.a;
             case 13:
@@ -364,8 +365,8 @@ public final class ScreenRoute implements r2.g_2 {
                 w1.k_2 it9 = (w1.k_2) obj2;
                 P.p_2 composer14 = (P.p_2) obj3;
                 ((Number) obj4).intValue();
-                s2.j_2.f(composable14, "$this$composable");
-                s2.j_2.f(it9, "it");
+                Intrinsics.checkNotNullParameter(composable14, "$this$composable");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 PrivacyDisclosure.personalInfoListScreen(appState, composer14, 0);
                 return e2.x_2.a;
             case 14:
@@ -373,8 +374,8 @@ public final class ScreenRoute implements r2.g_2 {
                 w1.k_2 it10 = (w1.k_2) obj2;
                 P.p_2 composer15 = (P.p_2) obj3;
                 ((Number) obj4).intValue();
-                s2.j_2.f(composable15, "$this$composable");
-                s2.j_2.f(it10, "it");
+                Intrinsics.checkNotNullParameter(composable15, "$this$composable");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 PrivacyDisclosure.thirdPartyListScreen(appState, composer15, 0);
                 return e2.x_2.a;
             case 15:
@@ -382,8 +383,8 @@ public final class ScreenRoute implements r2.g_2 {
                 w1.k_2 entry6 = (w1.k_2) obj2;
                 P.p_2 composer16 = (P.p_2) obj3;
                 ((Number) obj4).intValue();
-                s2.j_2.f(composable16, "$this$composable");
-                s2.j_2.f(entry6, "entry");
+                Intrinsics.checkNotNullParameter(composable16, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry6, "entry");
                 BaseBundle bundle7 = entry6.g();
                 // Cases 15 and 20 both read orderGoodsId, and cases 17 and 18 both read orderId.
                 // Each uses 0 for a missing bundle or key, and the pairs differ only in the screen
@@ -396,8 +397,8 @@ public final class ScreenRoute implements r2.g_2 {
                 w1.k_2 entry7 = (w1.k_2) obj2;
                 P.p_2 composer17 = (P.p_2) obj3;
                 ((Number) obj4).intValue();
-                s2.j_2.f(composable17, "$this$composable");
-                s2.j_2.f(entry7, "entry");
+                Intrinsics.checkNotNullParameter(composable17, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry7, "entry");
                 DateUtils dateUtils = FilterTab.Companion;
                 BaseBundle bundle8 = entry7.g();
                 String string8 = bundle8 != null ? bundle8.getString("filter") : null;
@@ -428,8 +429,8 @@ public final class ScreenRoute implements r2.g_2 {
                 w1.k_2 entry8 = (w1.k_2) obj2;
                 P.p_2 composer18 = (P.p_2) obj3;
                 ((Number) obj4).intValue();
-                s2.j_2.f(composable18, "$this$composable");
-                s2.j_2.f(entry8, "entry");
+                Intrinsics.checkNotNullParameter(composable18, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry8, "entry");
                 BaseBundle bundle9 = entry8.g();
                 int i6 = bundle9 != null ? bundle9.getInt("orderId") : 0;
                 OrderComposables.OrderDetailScreen(appState, i6, composer18, 0);
@@ -439,8 +440,8 @@ public final class ScreenRoute implements r2.g_2 {
                 w1.k_2 entry9 = (w1.k_2) obj2;
                 P.p_2 composer19 = (P.p_2) obj3;
                 ((Number) obj4).intValue();
-                s2.j_2.f(composable19, "$this$composable");
-                s2.j_2.f(entry9, "entry");
+                Intrinsics.checkNotNullParameter(composable19, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry9, "entry");
                 BaseBundle bundle10 = entry9.g();
                 int i7 = bundle10 != null ? bundle10.getInt("orderId") : 0;
                 AccountScreenKt.OrderLogisticsScreen(appState, i7, composer19, 0);
@@ -450,8 +451,8 @@ public final class ScreenRoute implements r2.g_2 {
                 w1.k_2 it12 = (w1.k_2) obj2;
                 P.p_2 composer20 = (P.p_2) obj3;
                 ((Number) obj4).intValue();
-                s2.j_2.f(composable20, "$this$composable");
-                s2.j_2.f(it12, "it");
+                Intrinsics.checkNotNullParameter(composable20, "$this$composable");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 AfterSaleDetailKt.AfterSaleDetailScreen(appState, composer20, 0);
                 return e2.x_2.a;
             case 20:
@@ -459,8 +460,8 @@ public final class ScreenRoute implements r2.g_2 {
                 w1.k_2 entry10 = (w1.k_2) obj2;
                 P.p_2 composer21 = (P.p_2) obj3;
                 ((Number) obj4).intValue();
-                s2.j_2.f(composable21, "$this$composable");
-                s2.j_2.f(entry10, "entry");
+                Intrinsics.checkNotNullParameter(composable21, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry10, "entry");
                 BaseBundle bundle11 = entry10.g();
                 int i8 = bundle11 != null ? bundle11.getInt("orderGoodsId") : 0;
                 AccountLoginScreenKt.afterSalesScreen(appState, i8, composer21, 0);
@@ -470,8 +471,8 @@ public final class ScreenRoute implements r2.g_2 {
                 w1.k_2 it13 = (w1.k_2) obj2;
                 P.p_2 composer22 = (P.p_2) obj3;
                 ((Number) obj4).intValue();
-                s2.j_2.f(composable22, "$this$composable");
-                s2.j_2.f(it13, "it");
+                Intrinsics.checkNotNullParameter(composable22, "$this$composable");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 AccountScreenKt.AccountProfileScreen(appState, composer22, 0);
                 return e2.x_2.a;
             case 22:
@@ -479,8 +480,8 @@ public final class ScreenRoute implements r2.g_2 {
                 w1.k_2 it14 = (w1.k_2) obj2;
                 P.p_2 composer23 = (P.p_2) obj3;
                 ((Number) obj4).intValue();
-                s2.j_2.f(composable23, "$this$composable");
-                s2.j_2.f(it14, "it");
+                Intrinsics.checkNotNullParameter(composable23, "$this$composable");
+                Intrinsics.checkNotNullParameter(it14, "it");
                 AccountScreenKt.AccountSecurityScreen(appState, composer23, 0);
                 return e2.x_2.a;
             // Any index not matched above, including negative ones, ends here and renders
@@ -490,8 +491,8 @@ public final class ScreenRoute implements r2.g_2 {
                 w1.k_2 it15 = (w1.k_2) obj2;
                 P.p_2 composer24 = (P.p_2) obj3;
                 ((Number) obj4).intValue();
-                s2.j_2.f(composable24, "$this$composable");
-                s2.j_2.f(it15, "it");
+                Intrinsics.checkNotNullParameter(composable24, "$this$composable");
+                Intrinsics.checkNotNullParameter(it15, "it");
                 GoodsScreensKt.GoodsScreen(appState, true, composer24, 48);
                 return e2.x_2.a;
         }

@@ -4,13 +4,15 @@
  */
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SmsCodeData {
 
     public final String key;
     public final String mobile;
 
     public SmsCodeData(String key, String str) {
-        s2.j_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.mobile = str;
     }
@@ -29,7 +31,7 @@ public final class SmsCodeData {
             return false;
         }
         SmsCodeData smsCodeData = (SmsCodeData) obj;
-        if (s2.j_2.a(this.key, smsCodeData.key) && s2.j_2.a(this.mobile, smsCodeData.mobile)) {
+        if (Intrinsics.areEqual(this.key, smsCodeData.key) && Intrinsics.areEqual(this.mobile, smsCodeData.mobile)) {
             return true;
         }
         return false;

@@ -1,12 +1,13 @@
 /*
  * Each instance writes into one P.X_2 state holder. j() casts the argument to the type its kind
- * expects and passes it to s2.j_2.f where named. It then writes to state and returns e2.x_2.a. A
+ * expects and passes it to Intrinsics.checkNotNullParameter where named. It then writes to state and returns e2.x_2.a. A
  * kind paired with the wrong argument type fails with ClassCastException before state changes.
  * Kinds 12 to 17 read the current state and write back an edited copy, so the holder must already
  * contain an OrderSearch for 12 to 14 or a DeliveryForm for 15 onward.
  */
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.goods.ActionSpec;
 import app.goods.CartAction;
 import app.goods.FilterOption;
@@ -31,7 +32,7 @@ public final class StateSetterLambda implements r2.c_2 {
         switch (kind) {
             case 0: {
                 g0.q_2 focusState = (g0.q_2) arg;
-                s2.j_2.f(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 // Kind 0 stores the Boolean returned by focusState.a(), not the focus object
                 // itself.
                 Boolean focused = focusState.a();
@@ -41,19 +42,19 @@ public final class StateSetterLambda implements r2.c_2 {
             case 1: {
                 // Kinds 1, 2 and 3 are identical, each storing the AgreementType unchanged.
                 AgreementType agreement = (AgreementType) arg;
-                s2.j_2.f(agreement, "it");
+                Intrinsics.checkNotNullParameter(agreement, "it");
                 state.setValue(agreement);
                 break;
             }
             case 2: {
                 AgreementType agreement = (AgreementType) arg;
-                s2.j_2.f(agreement, "it");
+                Intrinsics.checkNotNullParameter(agreement, "it");
                 state.setValue(agreement);
                 break;
             }
             case 3: {
                 AgreementType agreement = (AgreementType) arg;
-                s2.j_2.f(agreement, "it");
+                Intrinsics.checkNotNullParameter(agreement, "it");
                 state.setValue(agreement);
                 break;
             }
@@ -67,19 +68,19 @@ public final class StateSetterLambda implements r2.c_2 {
             }
             case 5: {
                 GoodsFilter filter = (GoodsFilter) arg;
-                s2.j_2.f(filter, "it");
+                Intrinsics.checkNotNullParameter(filter, "it");
                 state.setValue(filter);
                 break;
             }
             case 6: {
                 FilterOption option = (FilterOption) arg;
-                s2.j_2.f(option, "it");
+                Intrinsics.checkNotNullParameter(option, "it");
                 state.setValue(option);
                 break;
             }
             case 7: {
                 CartAction action = (CartAction) arg;
-                s2.j_2.f(action, "it");
+                Intrinsics.checkNotNullParameter(action, "it");
                 // Kind 7 wraps the CartAction in a new ActionSpec, so the holder ends up with an
                 // ActionSpec rather than the raw action.
                 ActionSpec spec = new ActionSpec(action);
@@ -89,51 +90,51 @@ public final class StateSetterLambda implements r2.c_2 {
             // Kinds 8, 9 and 11 store the string as is and share the text local declared before
             // the switch.
             case 8: text = (String) arg;
-                s2.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 break;
             case 9: text = (String) arg;
-                s2.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 break;
             case 10: {
                 GoodsFilter filter = (GoodsFilter) arg;
-                s2.j_2.f(filter, "it");
+                Intrinsics.checkNotNullParameter(filter, "it");
                 state.setValue(filter);
                 break;
             }
             case 11: text = (String) arg;
-                s2.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 break;
             case 12: text = (String) arg;
-                s2.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Kinds 12, 13 and 14 place text in the second, third and fourth slot of
                 // OrderSearch.copy respectively, with every other slot null. The copy is based on
                 // the value read just before.
                 state.setValue(OrderSearch.copy((OrderSearch) state.getValue(), null, text, null, null, null, null, 61));
                 break;
             case 13: text = (String) arg;
-                s2.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(OrderSearch.copy((OrderSearch) state.getValue(), null, null, text, null, null, null, 59));
                 break;
             case 14: text = (String) arg;
-                s2.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(OrderSearch.copy((OrderSearch) state.getValue(), null, null, null, text, null, null, 55));
                 break;
             case 15: text = (String) arg;
-                s2.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Kinds 15, 16 and the default place text in the first, second and third slot of
                 // DeliveryForm.copy. Any kind above 16 lands in the default and edits the third
                 // slot.
                 state.setValue(DeliveryForm.copy((DeliveryForm) state.getValue(), text, null, null, 6));
                 break;
             case 16: text = (String) arg;
-                s2.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(DeliveryForm.copy((DeliveryForm) state.getValue(), null, text, null, 5));
                 break;
             default: text = (String) arg;
-                s2.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(DeliveryForm.copy((DeliveryForm) state.getValue(), null, null, text, 3));
                 break;
         }

@@ -8,6 +8,7 @@
  */
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.H3;
 import P.d_2;
 import P.h0_2;
@@ -22,7 +23,6 @@ import i0.u_2;
 import m.c_2;
 import r2.e_2;
 import r2.f_2;
-import s2.j_2;
 import y0.F_2;
 
 public final class TextBlock implements f_2 {
@@ -49,7 +49,7 @@ public final class TextBlock implements f_2 {
                 e_2 inner = (e_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j_2.f(inner, "inner");
+                Intrinsics.checkNotNullParameter(inner, "inner");
                 // When bits 2 and 4 of changed are both clear, the mask is filled in from
                 // composer.h(inner): 4 if it returns true, otherwise 2. For changed = 0 this gives
                 // 4 or 2; for changed = 18, bit 2 is already set and nothing changes.
@@ -81,7 +81,7 @@ public final class TextBlock implements f_2 {
                     A0.i_2 composerBlock = A0.k_2.g;
                     // c_2.h runs when O is set or when G() no longer equals groupKey, so an
                     // unchanged key with O clear skips it.
-                    if (composer.O || !j_2.a(composer.G(), Integer.valueOf(groupKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(groupKey))) {
                         c_2.h(groupKey, composer, groupKey, composerBlock);
                     }
                     d_2.T(composer, modifier, A0.k_2.d);
@@ -107,7 +107,7 @@ public final class TextBlock implements f_2 {
                 e_2 inner2 = (e_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                j_2.f(inner2, "inner");
+                Intrinsics.checkNotNullParameter(inner2, "inner");
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.h(inner2) ? 4 : 2;
                 }
@@ -131,7 +131,7 @@ public final class TextBlock implements f_2 {
                     d_2.T(composer2, measurePolicy2, A0.k_2.f);
                     d_2.T(composer2, localMap2, A0.k_2.e);
                     A0.i_2 composerBlock2 = A0.k_2.g;
-                    if (composer2.O || !j_2.a(composer2.G(), Integer.valueOf(groupKey2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(groupKey2))) {
                         c_2.h(groupKey2, composer2, groupKey2, composerBlock2);
                     }
                     d_2.T(composer2, modifier2, A0.k_2.d);
@@ -152,7 +152,7 @@ public final class TextBlock implements f_2 {
                 e_2 inner3 = (e_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                j_2.f(inner3, "inner");
+                Intrinsics.checkNotNullParameter(inner3, "inner");
                 if ((changed3 & 6) == 0) {
                     changed3 |= composer3.h(inner3) ? 4 : 2;
                 }
@@ -174,7 +174,7 @@ public final class TextBlock implements f_2 {
                     d_2.T(composer3, measurePolicy3, A0.k_2.f);
                     d_2.T(composer3, localMap3, A0.k_2.e);
                     A0.i_2 composerBlock3 = A0.k_2.g;
-                    if (composer3.O || !j_2.a(composer3.G(), Integer.valueOf(groupKey3))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(groupKey3))) {
                         c_2.h(groupKey3, composer3, groupKey3, composerBlock3);
                     }
                     d_2.T(composer3, modifier3, A0.k_2.d);

@@ -6,9 +6,9 @@
  */
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
 import e2.Unit;
 import r2.Function1;
-import s2.Intrinsics;
 
 public final class TextChangeHandler implements r2.c_2 {
 

@@ -5,10 +5,10 @@
  */
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.account2.AccountCancelViewModel;
 import app.session.SessionStore;
 import r2.Function1;
-import s2.Intrinsics;
 import t1.CreationExtras;
 
 public final class ViewModelInitializer implements Function1 {

@@ -4,7 +4,8 @@
  */
 package app.order;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class BuyerRefundDetail {
     public final OrderGoodsItem detail;

@@ -5,10 +5,10 @@
  */
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.shop.RoutesKt;
 import core.Unit;
 import functions.FormFieldState;
-import intrinsics.Intrinsics;
 import java.util.List;
 import navigation.AppState;
 

@@ -9,6 +9,7 @@
  */
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.A3;
 import L.H3;
 import L.O2_2;
@@ -170,9 +171,9 @@ public abstract class OrderComponents {
             A0.i_2 setLocalMap = A0.k_2.e;
             P.d_2.T(composer, localMap, setLocalMap);
             A0.i_2 setHash = A0.k_2.g;
-            // The hash step runs only when composer.O is true or when s2.j_2.a finds that
+            // The hash step runs only when composer.O is true or when Intrinsics.areEqual finds that
             // composer.G() differs from the value read into i4.
-            if (composer.O || !s2.j_2.a(composer.G(), i4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i4)) {
                 m.c_2.h(i4, composer, i4, setHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -199,7 +200,7 @@ public abstract class OrderComponents {
             }
             P.d_2.T(composer, columnPolicy, setMeasurePolicy);
             P.d_2.T(composer, localMap2, setLocalMap);
-            if (composer.O || !s2.j_2.a(composer.G(), i5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i5)) {
                 m.c_2.h(i5, composer, i5, setHash);
             }
             P.d_2.T(composer, materialized2, setModifier);
@@ -241,7 +242,7 @@ public abstract class OrderComponents {
             }
             P.d_2.T(composer, priceColumnPolicy, setMeasurePolicy);
             P.d_2.T(composer, localMap3, setLocalMap);
-            if (composer.O || !s2.j_2.a(composer.G(), i6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i6)) {
                 m.c_2.h(i6, composer, i6, setHash);
             }
             P.d_2.T(composer, materialized3, setModifier);
@@ -327,7 +328,7 @@ public abstract class OrderComponents {
             P.d_2.T(composer, measurePolicy, A0.k_2.f);
             P.d_2.T(composer, localMap, A0.k_2.e);
             A0.i_2 setHash = A0.k_2.g;
-            if (composer.O || !s2.j_2.a(composer.G(), i5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i5)) {
                 m.c_2.h(i5, composer, i5, setHash);
             }
             P.d_2.T(composer, materialized, A0.k_2.d);
@@ -416,7 +417,7 @@ public abstract class OrderComponents {
             P.d_2.T(composer, measurePolicy, A0.k_2.f);
             P.d_2.T(composer, localMap, A0.k_2.e);
             A0.i_2 setHash = A0.k_2.g;
-            if (composer.O || !s2.j_2.a(composer.G(), i5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i5)) {
                 m.c_2.h(i5, composer, i5, setHash);
             }
             P.d_2.T(composer, materialized, A0.k_2.d);
@@ -450,7 +451,7 @@ public abstract class OrderComponents {
      */
     public static final void NoteText(String text, int maxLines, P.p_2 composer, int i, int i2) {
         int i3;
-        s2.j_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.S(1698304478);
         if ((i & 6) == 0) {
             i3 = (composer.f(text) ? 4 : 2) | i;
@@ -492,7 +493,7 @@ public abstract class OrderComponents {
      */
     public static final void ActionButtons(ArrayList actions, boolean loading, r2.c_2 onTap, P.p_2 composer, int i) {
         int i2;
-        s2.j_2.f(onTap, "onTap");
+        Intrinsics.checkNotNullParameter(onTap, "onTap");
         composer.S(874946717);
         if ((i & 6) == 0) {
             i2 = (composer.h(actions) ? 4 : 2) | i;
@@ -524,7 +525,7 @@ public abstract class OrderComponents {
             P.d_2.T(composer, measurePolicy, A0.k_2.f);
             P.d_2.T(composer, localMap, A0.k_2.e);
             A0.i_2 setHash = A0.k_2.g;
-            if (composer.O || !s2.j_2.a(composer.G(), i4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i4)) {
                 m.c_2.h(i4, composer, i4, setHash);
             }
             P.d_2.T(composer, materialized, A0.k_2.d);
@@ -540,7 +541,7 @@ public abstract class OrderComponents {
             // actions is a raw ArrayList that is cast to OrderAction elements here. An element of
             // any other type fails with ClassCastException when this loop reaches it.
             for (OrderAction action : (ArrayList<OrderAction>) actions) {
-                s2.j_2.f(action, "action");
+                Intrinsics.checkNotNullParameter(action, "action");
                 int iOrdinal = action.ordinal();
                 // The label depends on the ordinal: 0 gives 取消订单 (cancel order), 1 gives 去支付 (go
                 // to pay), 2 and 3 give 确认收货 (confirm receipt), 4 gives 查看物流 (view logistics), and
@@ -618,7 +619,7 @@ public abstract class OrderComponents {
             A0.i_2 setLocalMap = A0.k_2.e;
             P.d_2.T(composer, localMap, setLocalMap);
             A0.i_2 setHash = A0.k_2.g;
-            if (composer.O || !s2.j_2.a(composer.G(), i4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i4)) {
                 m.c_2.h(i4, composer, i4, setHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -636,7 +637,7 @@ public abstract class OrderComponents {
             }
             P.d_2.T(composer, headerPolicy, setMeasurePolicy);
             P.d_2.T(composer, localMap2, setLocalMap);
-            if (composer.O || !s2.j_2.a(composer.G(), i5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i5)) {
                 m.c_2.h(i5, composer, i5, setHash);
             }
             P.d_2.T(composer, materialized2, setModifier);
@@ -654,7 +655,7 @@ public abstract class OrderComponents {
             }
             P.d_2.T(composer, supplierPolicy, setMeasurePolicy);
             P.d_2.T(composer, localMap3, setLocalMap);
-            if (composer.O || !s2.j_2.a(composer.G(), i6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i6)) {
                 m.c_2.h(i6, composer, i6, setHash);
             }
             P.d_2.T(composer, materialized3, setModifier);
@@ -711,7 +712,7 @@ public abstract class OrderComponents {
             }
             P.d_2.T(composer, goodsPolicy, setMeasurePolicy);
             P.d_2.T(composer, localMap4, setLocalMap);
-            if (composer.O || !s2.j_2.a(composer.G(), i7)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i7)) {
                 m.c_2.h(i7, composer, i7, setHash);
             }
             P.d_2.T(composer, materialized4, setModifier);
@@ -734,7 +735,7 @@ public abstract class OrderComponents {
                 P.d_2.T(composer, itemPolicy, A0.k_2.f);
                 P.d_2.T(composer, localMap5, A0.k_2.e);
                 A0.i_2 setHash2 = A0.k_2.g;
-                if (composer.O || !s2.j_2.a(composer.G(), i8)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), i8)) {
                     m.c_2.h(i8, composer, i8, setHash2);
                 }
                 P.d_2.T(composer, materialized5, A0.k_2.d);
@@ -851,7 +852,7 @@ public abstract class OrderComponents {
             P.d_2.T(composer, footerPolicy, A0.k_2.f);
             P.d_2.T(composer, localMap6, A0.k_2.e);
             A0.i_2 setHash3 = A0.k_2.g;
-            if (composer.O || !s2.j_2.a(composer.G(), i9)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i9)) {
                 m.c_2.h(i9, composer, i9, setHash3);
             }
             P.d_2.T(composer, materialized6, A0.k_2.d);
@@ -908,7 +909,7 @@ public abstract class OrderComponents {
     public static final void OrderItem(OrderGoodsItem g, String str, r2.a_2 callback, r2.a_2 callback2,
             P.p_2 composer, int i, int i2) {
         int i3;
-        s2.j_2.f(g, "g");
+        Intrinsics.checkNotNullParameter(g, "g");
         composer.S(1900496435);
         if ((i & 6) == 0) {
             i3 = (composer.h(g) ? 4 : 2) | i;
@@ -1025,7 +1026,7 @@ public abstract class OrderComponents {
             A0.i_2 setLocalMap = A0.k_2.e;
             P.d_2.T(composer, localMap, setLocalMap);
             A0.i_2 setHash = A0.k_2.g;
-            if (composer.O || !s2.j_2.a(composer.G(), i5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i5)) {
                 m.c_2.h(i5, composer, i5, setHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -1044,7 +1045,7 @@ public abstract class OrderComponents {
             }
             P.d_2.T(composer, columnPolicy, setMeasurePolicy);
             P.d_2.T(composer, localMap2, setLocalMap);
-            if (composer.O || !s2.j_2.a(composer.G(), i6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i6)) {
                 m.c_2.h(i6, composer, i6, setHash);
             }
             P.d_2.T(composer, materialized2, setModifier);

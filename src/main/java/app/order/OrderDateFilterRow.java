@@ -8,6 +8,7 @@
  */
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.account2.StateSetter;
 
 public final class OrderDateFilterRow implements r2.f_2 {
@@ -89,10 +90,10 @@ public final class OrderDateFilterRow implements r2.f_2 {
             boolean message10 = this.customSelected;
             String customLabel;
             // When custom is selected, the choice shows the stored date range itself, after
-            // passing it to s2.j_2.c, instead of the fixed custom label.
+            // passing it to Intrinsics.checkNotNull, instead of the fixed custom label.
             if (message10) {
                 customLabel = ((OrderSearch) mutableState.getValue()).getDateRange();
-                s2.j_2.c(customLabel);
+                Intrinsics.checkNotNull(customLabel);
             } else {
                 customLabel = "自定义";
             }

@@ -8,6 +8,7 @@
  */
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
@@ -126,15 +127,15 @@ public final class OrderGoodsItem {
             return false;
         }
         OrderGoodsItem orderGoodsItem = (OrderGoodsItem) obj;
-        // Ints and enums use ==, nullable references go through s2.j_2.a, and specValues and price
+        // Ints and enums use ==, nullable references go through Intrinsics.areEqual, and specValues and price
         // call equals directly; BigDecimal.equals also compares scale, so a price of 1.0 and one
         // of 1.00 make two items unequal.
-        if (this.orderGoodsId != orderGoodsItem.orderGoodsId || this.orderId != orderGoodsItem.orderId || !s2.j_2.a(this.orderNo, orderGoodsItem.orderNo) || this.goodsId != orderGoodsItem.goodsId || !s2.j_2.a(this.goodsName, orderGoodsItem.goodsName) || this.skuId != orderGoodsItem.skuId || !s2.j_2.a(this.skuName, orderGoodsItem.skuName) || !s2.j_2.a(this.skuImage, orderGoodsItem.skuImage) || !this.specValues.equals(orderGoodsItem.specValues) || !this.price.equals(orderGoodsItem.price) || this.num != orderGoodsItem.num || !s2.j_2.a(this.buyerGoodsMessage, orderGoodsItem.buyerGoodsMessage) || !s2.j_2.a(this.deliveryStatusName, orderGoodsItem.deliveryStatusName) || !s2.j_2.a(this.deliveryStatusInfoName, orderGoodsItem.deliveryStatusInfoName) || this.refundStatus != orderGoodsItem.refundStatus || !s2.j_2.a(this.refundStatusName, orderGoodsItem.refundStatusName) || !s2.j_2.a(this.refundStatusInfo, orderGoodsItem.refundStatusInfo)) {
+        if (this.orderGoodsId != orderGoodsItem.orderGoodsId || this.orderId != orderGoodsItem.orderId || !Intrinsics.areEqual(this.orderNo, orderGoodsItem.orderNo) || this.goodsId != orderGoodsItem.goodsId || !Intrinsics.areEqual(this.goodsName, orderGoodsItem.goodsName) || this.skuId != orderGoodsItem.skuId || !Intrinsics.areEqual(this.skuName, orderGoodsItem.skuName) || !Intrinsics.areEqual(this.skuImage, orderGoodsItem.skuImage) || !this.specValues.equals(orderGoodsItem.specValues) || !this.price.equals(orderGoodsItem.price) || this.num != orderGoodsItem.num || !Intrinsics.areEqual(this.buyerGoodsMessage, orderGoodsItem.buyerGoodsMessage) || !Intrinsics.areEqual(this.deliveryStatusName, orderGoodsItem.deliveryStatusName) || !Intrinsics.areEqual(this.deliveryStatusInfoName, orderGoodsItem.deliveryStatusInfoName) || this.refundStatus != orderGoodsItem.refundStatus || !Intrinsics.areEqual(this.refundStatusName, orderGoodsItem.refundStatusName) || !Intrinsics.areEqual(this.refundStatusInfo, orderGoodsItem.refundStatusInfo)) {
             return false;
         }
         RefundType refundType = this.refundType;
         RefundType refundType2 = orderGoodsItem.refundType;
-        if (refundType != refundType2 || !s2.j_2.a(this.refundTypeInfoName, orderGoodsItem.refundTypeInfoName) || !s2.j_2.a(this.refundNo, orderGoodsItem.refundNo) || !s2.j_2.a(this.refundReason, orderGoodsItem.refundReason) || !s2.j_2.a(this.refundRemark, orderGoodsItem.refundRemark) || !s2.j_2.a(this.refundApplyMoney, orderGoodsItem.refundApplyMoney) || !s2.j_2.a(this.refundRealMoney, orderGoodsItem.refundRealMoney) || this.refundActionTime != orderGoodsItem.refundActionTime || this.refundTime != orderGoodsItem.refundTime || !s2.j_2.a(this.refundDeliveryName, orderGoodsItem.refundDeliveryName) || !s2.j_2.a(this.refundDeliveryNo, orderGoodsItem.refundDeliveryNo) || !s2.j_2.a(this.refundRefuseReason, orderGoodsItem.refundRefuseReason) || !this.refundLogList.equals(orderGoodsItem.refundLogList)) {
+        if (refundType != refundType2 || !Intrinsics.areEqual(this.refundTypeInfoName, orderGoodsItem.refundTypeInfoName) || !Intrinsics.areEqual(this.refundNo, orderGoodsItem.refundNo) || !Intrinsics.areEqual(this.refundReason, orderGoodsItem.refundReason) || !Intrinsics.areEqual(this.refundRemark, orderGoodsItem.refundRemark) || !Intrinsics.areEqual(this.refundApplyMoney, orderGoodsItem.refundApplyMoney) || !Intrinsics.areEqual(this.refundRealMoney, orderGoodsItem.refundRealMoney) || this.refundActionTime != orderGoodsItem.refundActionTime || this.refundTime != orderGoodsItem.refundTime || !Intrinsics.areEqual(this.refundDeliveryName, orderGoodsItem.refundDeliveryName) || !Intrinsics.areEqual(this.refundDeliveryNo, orderGoodsItem.refundDeliveryNo) || !Intrinsics.areEqual(this.refundRefuseReason, orderGoodsItem.refundRefuseReason) || !this.refundLogList.equals(orderGoodsItem.refundLogList)) {
             return false;
         }
         return true;

@@ -8,11 +8,11 @@
  */
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import core.ResultFailure;
 import core.ResultKt;
 import hashing.ComposerGroup;
-import internal.Intrinsics;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import json.JsonElement;

@@ -6,6 +6,7 @@
  */
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.state.LoadState;
 import app.state.NotLoaded;
 
@@ -39,7 +40,7 @@ public final class OrderListLoadCoroutine extends k2.i_2 implements r2.e_2 {
         OrderViewModel viewModel = this.viewModel;
         // For any status other than NotLoaded, k returns without launching. Calls made after the
         // status leaves NotLoaded therefore start no further PackageDetailLoader.
-        if (s2.j_2.a((LoadState) viewModel.loadStatusState.getValue(), NotLoaded.INSTANCE)) {
+        if (Intrinsics.areEqual((LoadState) viewModel.loadStatusState.getValue(), NotLoaded.INSTANCE)) {
             D2.z_2.r(androidx.lifecycle.I.k(viewModel), null, null, OrderJobsKt.job(new PackageDetailLoader(viewModel)), 3);
         }
         return e2.x_2.a;

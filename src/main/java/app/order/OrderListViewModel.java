@@ -7,12 +7,12 @@
  */
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import app.network.ApiClient;
 import app.ui.compose.OrderRepository;
 import app.ui.goods.EmptyList;
 import app.state.NotLoaded;
-import intrinsics.Intrinsics;
 import java.util.List;
 import runtime.EmptyMarker;
 import runtime.MutableState2;

@@ -5,8 +5,8 @@
  */
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashing;
-import intrinsics.Intrinsics;
 import java.util.List;
 
 public final class OrderPackage {

@@ -7,6 +7,7 @@
  */
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.order.ui.OrderComposables;
 import app.theme.ColorTokens;
 import core.Unit;
@@ -14,7 +15,6 @@ import functions.DialogContent;
 import graphics.AppColors;
 import graphics.SolidColor;
 import icons.ThemeProvider;
-import intrinsics.Intrinsics;
 import layout.BoxScope;
 import material.Badges;
 import material.ContentColors;

@@ -9,6 +9,7 @@
  */
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import app.goods.ResponseMapper;
 import app.order.ui.OrderComposables;
@@ -25,7 +26,6 @@ import functions.Callback;
 import functions.DialogContent;
 import functions.FormFieldState;
 import grouping.ComposerGroup;
-import intrinsics.Intrinsics;
 import jobs.Alignments;
 import jobs.Modifier;
 import jobs.ModifierCompanion;

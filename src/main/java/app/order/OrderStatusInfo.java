@@ -4,6 +4,7 @@
  */
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class OrderStatusInfo {
@@ -28,9 +29,9 @@ public final class OrderStatusInfo {
             return false;
         }
         OrderStatusInfo orderStatusInfo = (OrderStatusInfo) obj;
-        // name is compared through s2.j_2.a, and the lists are compared element by element through
+        // name is compared through Intrinsics.areEqual, and the lists are compared element by element through
         // ArrayList.equals.
-        return s2.j_2.a(this.name, orderStatusInfo.name)
+        return Intrinsics.areEqual(this.name, orderStatusInfo.name)
             && this.memberAction.equals(orderStatusInfo.memberAction);
     }
 

@@ -4,6 +4,7 @@
  */
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class OrderTrace {
@@ -29,8 +30,8 @@ public final class OrderTrace {
             return false;
         }
         OrderTrace orderTrace = (OrderTrace) obj;
-        return s2.j_2.a(this.success, orderTrace.success)
-            && s2.j_2.a(this.reason, orderTrace.reason)
+        return Intrinsics.areEqual(this.success, orderTrace.success)
+            && Intrinsics.areEqual(this.reason, orderTrace.reason)
             && this.list.equals(orderTrace.list);
     }
 

@@ -4,6 +4,8 @@
  */
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OrderTraceItem {
     /**
      * May be null. TraceItemDateComparator substitutes an empty string for it when ordering items.
@@ -25,8 +27,8 @@ public final class OrderTraceItem {
             return false;
         }
         OrderTraceItem orderTraceItem = (OrderTraceItem) obj;
-        return s2.j_2.a(this.datetime, orderTraceItem.datetime)
-            && s2.j_2.a(this.remark, orderTraceItem.remark);
+        return Intrinsics.areEqual(this.datetime, orderTraceItem.datetime)
+            && Intrinsics.areEqual(this.remark, orderTraceItem.remark);
     }
 
     @Override // java.lang.Object

@@ -7,6 +7,7 @@
  */
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -15,7 +16,6 @@ import app.account.JsonHelper;
 import core.Pair;
 import core.Unit;
 import functions.FormFieldState;
-import intrinsics.Intrinsics;
 import json.JsonElement;
 import json.JsonMap;
 import navargs.ArgumentSpec;

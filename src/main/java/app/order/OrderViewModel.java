@@ -4,6 +4,7 @@
  */
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.network.ApiClient;
 import app.state.NotLoaded;
 
@@ -19,7 +20,7 @@ public final class OrderViewModel extends androidx.lifecycle.N_2 {
 
     public OrderViewModel(int i, ApiClient apiClient) {
         super();
-        s2.j_2.f(apiClient, "api");
+        Intrinsics.checkNotNullParameter(apiClient, "api");
         this.api = apiClient;
         this.tabIndex = i;
         f2.v_2 emptyList = f2.v_2.a;

@@ -4,6 +4,7 @@
  */
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 
 public final class PendingPayment {
@@ -11,9 +12,9 @@ public final class PendingPayment {
     public final BigDecimal amount;
 
     public PendingPayment(String str, BigDecimal bigDecimal) {
-        // outTradeNo goes through s2.j_2.f together with its name before it is stored, and
+        // outTradeNo goes through Intrinsics.checkNotNullParameter together with its name before it is stored, and
         // hashCode later calls its hashCode without a null check.
-        s2.j_2.f(str, "outTradeNo");
+        Intrinsics.checkNotNullParameter(str, "outTradeNo");
         this.outTradeNo = str;
         this.amount = bigDecimal;
     }
@@ -27,8 +28,8 @@ public final class PendingPayment {
             return false;
         }
         PendingPayment pendingPayment = (PendingPayment) obj;
-        return s2.j_2.a(this.outTradeNo, pendingPayment.outTradeNo)
-            && s2.j_2.a(this.amount, pendingPayment.amount);
+        return Intrinsics.areEqual(this.outTradeNo, pendingPayment.outTradeNo)
+            && Intrinsics.areEqual(this.amount, pendingPayment.amount);
     }
 
     @Override // java.lang.Object

@@ -6,6 +6,8 @@
  */
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RefundAddressInfo {
     public final String name;
     public final String mobile;
@@ -34,10 +36,10 @@ public final class RefundAddressInfo {
             return false;
         }
         RefundAddressInfo refundAddressInfo = (RefundAddressInfo) obj;
-        return s2.j_2.a(this.name, refundAddressInfo.name)
-            && s2.j_2.a(this.mobile, refundAddressInfo.mobile)
-            && s2.j_2.a(this.fullAddress, refundAddressInfo.fullAddress)
-            && s2.j_2.a(this.address, refundAddressInfo.address);
+        return Intrinsics.areEqual(this.name, refundAddressInfo.name)
+            && Intrinsics.areEqual(this.mobile, refundAddressInfo.mobile)
+            && Intrinsics.areEqual(this.fullAddress, refundAddressInfo.fullAddress)
+            && Intrinsics.areEqual(this.address, refundAddressInfo.address);
     }
 
     @Override // java.lang.Object

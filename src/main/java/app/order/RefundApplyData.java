@@ -5,6 +5,7 @@
  */
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
@@ -40,8 +41,8 @@ public final class RefundApplyData {
         }
         RefundApplyData refundApplyData = (RefundApplyData) obj;
         return this.orderGoodsInfo.equals(refundApplyData.orderGoodsInfo)
-            && s2.j_2.a(this.refundMoney, refundApplyData.refundMoney)
-            && s2.j_2.a(this.refundDeliveryMoney, refundApplyData.refundDeliveryMoney)
+            && Intrinsics.areEqual(this.refundMoney, refundApplyData.refundMoney)
+            && Intrinsics.areEqual(this.refundDeliveryMoney, refundApplyData.refundDeliveryMoney)
             && this.refundTypeIds.equals(refundApplyData.refundTypeIds)
             && this.refundReasonTypeList.equals(refundApplyData.refundReasonTypeList);
     }

@@ -8,6 +8,7 @@
  */
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.O2_2;
 import androidx.compose.foundation.layout.FillElement;
 import app.state.Loaded;
@@ -74,7 +75,7 @@ public final class RefundContentLambda implements r2.e_2 {
                     A0.i_2 setCompositeKeyHash = A0.k_2.g;
                     // The composite key hash is written only when inserting or when the remembered
                     // value differs from the current hash.
-                    if (composer.O || !s2.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         m.c_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     P.d_2.T(composer, modifier, A0.k_2.d);
@@ -163,7 +164,7 @@ public final class RefundContentLambda implements r2.e_2 {
                     if (!collection.isEmpty()) {
                         RefundViewModel3 refundViewModel3 = this.viewModel;
                         // Any result other than Loaded hides the bar even when actions remain.
-                        if (s2.j_2.a(refundViewModel3.getResult(), Loaded.INSTANCE)) {
+                        if (Intrinsics.areEqual(refundViewModel3.getResult(), Loaded.INSTANCE)) {
                             P.X_2 cancelApplyState = this.$cancelApplyState;
                             P.X_2 fillDeliveryState = this.$fillDeliveryState;
                             // X.b_2.b wraps a variant 0 instance under a fixed key, and that

@@ -5,6 +5,8 @@
  */
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RefundLogItem {
     public final String action;
     public final RefundActionWay actionWay;
@@ -33,9 +35,9 @@ public final class RefundLogItem {
             return false;
         }
         RefundLogItem refundLogItem = (RefundLogItem) obj;
-        // Strings are compared through s2.j_2.a, and the enum and time by ==, so two entries are
+        // Strings are compared through Intrinsics.areEqual, and the enum and time by ==, so two entries are
         // equal only when all five fields match.
-        return s2.j_2.a(this.action, refundLogItem.action) && this.actionWay == refundLogItem.actionWay && s2.j_2.a(this.actionWayInfoName, refundLogItem.actionWayInfoName) && s2.j_2.a(this.desc, refundLogItem.desc) && this.actionTime == refundLogItem.actionTime;
+        return Intrinsics.areEqual(this.action, refundLogItem.action) && this.actionWay == refundLogItem.actionWay && Intrinsics.areEqual(this.actionWayInfoName, refundLogItem.actionWayInfoName) && Intrinsics.areEqual(this.desc, refundLogItem.desc) && this.actionTime == refundLogItem.actionTime;
     }
 
     @Override

@@ -3,7 +3,8 @@
  */
 package app.order;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class RefundReasonItem {
         public final String id;

@@ -4,7 +4,7 @@
  */
 package app.order;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class RefundStatusInfo {

@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.I;
 
 import app.account.AccountScreens;
@@ -66,7 +67,6 @@ import kotlin.collections.SetsKt;
 
 import app.util.Lists;
 
-import checks.Checks;
 
 import kotlin.Unit;
 
@@ -133,7 +133,7 @@ public final class NavGraphLambda implements r2.c_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Checks.checkParameter((InitializerScope) obj, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((InitializerScope) obj, "$this$viewModel");
                 List list = (List) this.second;
                 // The first element of the captured list is taken as the account, and the whole
                 // list is also passed along. An empty list makes get(0) throw.
@@ -170,25 +170,25 @@ public final class NavGraphLambda implements r2.c_2 {
             }
             case 4: {
                 String str = (String) obj;
-                Checks.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 ((OrderViewModel) this.first).goodsRemarks.put(((PaymentGoodsItem) this.second).skuId, str);
                 return Unit.INSTANCE;
             }
             case 5: {
                 String str2 = (String) obj;
-                Checks.checkParameter(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 ((OrderViewModel) this.first).siteRemarks.put(((CheckoutSiteGoods) this.second).siteId, str2);
                 return Unit.INSTANCE;
             }
             case 6: {
-                Checks.checkParameter((InitializerScope) obj, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((InitializerScope) obj, "$this$viewModel");
                 ApiClient apiClient = ((FactoryHolder) this.first).graph.api;
                 AccountLoginScreenKt orderSource = (AccountLoginScreenKt) this.second;
                 return new OrderViewModel(apiClient, orderSource);
             }
             case 7: {
                 ListScope listScope = (ListScope) obj;
-                Checks.checkParameter(listScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 // The key, content-type and row-content objects all read the same captured list,
                 // so every index below size refers to the same item in each.
                 ResponseMapper keyLambda = new ResponseMapper(9);
@@ -203,7 +203,7 @@ public final class NavGraphLambda implements r2.c_2 {
             }
             case 8: {
                 FilterOption filterOption = (FilterOption) obj;
-                Checks.checkParameter(filterOption, "d");
+                Intrinsics.checkNotNullParameter(filterOption, "d");
                 ((GoodsFilterRepository) this.first).selectedRange.setValue(filterOption);
                 Navigation.navigateTab((AppState) this.second, "category");
                 return Unit.INSTANCE;
@@ -211,7 +211,7 @@ public final class NavGraphLambda implements r2.c_2 {
             case 9: {
                 FactoryHolder factoryHolder = (FactoryHolder) this.first;
                 String argument = (String) this.second;
-                Checks.checkParameter((InitializerScope) obj, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((InitializerScope) obj, "$this$viewModel");
                 ApiClient apiClient = factoryHolder.graph.api;
                 // An empty route argument means there is no query. In that case the view model
                 // takes GoodsScreensKt.pendingValue, which is reset to 0 so a single view model
@@ -227,7 +227,7 @@ public final class NavGraphLambda implements r2.c_2 {
                 return new ImageSearchViewModel(apiClient, query, pending);
             }
             case 10: {
-                Checks.checkParameter((InitializerScope) obj, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((InitializerScope) obj, "$this$viewModel");
                 ApiClient apiClient = (ApiClient) this.first;
                 String keyword = (String) this.second;
                 // Builds a goods list from the keyword alone, leaving the other options null.
@@ -235,7 +235,7 @@ public final class NavGraphLambda implements r2.c_2 {
             }
             case 11: {
                 GridScope gridScope = (GridScope) obj;
-                Checks.checkParameter(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // Brands are read once per call, and the same list feeds the size, keys, content
                 // types and cells.
                 List brands = (List) ((FollowedBrandsViewModel) this.first).brands.getValue();
@@ -254,7 +254,7 @@ public final class NavGraphLambda implements r2.c_2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Checks.checkParameter((InitializerScope) obj, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((InitializerScope) obj, "$this$viewModel");
                 ApiClient apiClient = ((FactoryHolder) this.first).graph.api;
                 // The profile view model receives whatever account the holder has when the branch
                 // runs.
@@ -263,7 +263,7 @@ public final class NavGraphLambda implements r2.c_2 {
             }
             case 13: {
                 ListScope listScope = (ListScope) obj;
-                Checks.checkParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 OrderListViewModel orderListViewModel = (OrderListViewModel) this.first;
                 List orders = orderListViewModel.getOrders();
                 ResponseMapper keyLambda = new ResponseMapper(22);
@@ -279,7 +279,7 @@ public final class NavGraphLambda implements r2.c_2 {
             }
             case 14: {
                 OrderAction orderKey = (OrderAction) obj;
-                Checks.checkParameter(orderKey, "key");
+                Intrinsics.checkNotNullParameter(orderKey, "key");
                 RefundViewModel2 refundViewModel2 = (RefundViewModel2) this.first;
                 ViewModelRefreshAction refreshAction = new ViewModelRefreshAction(refundViewModel2, 2);
                 OrderInfo orderInfo = (OrderInfo) this.second;
@@ -287,14 +287,14 @@ public final class NavGraphLambda implements r2.c_2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Checks.checkParameter((InitializerScope) obj, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((InitializerScope) obj, "$this$viewModel");
                 ApiClient apiClient = ((FactoryHolder) this.first).graph.api;
                 FilterTab filterTab = (FilterTab) this.second;
                 return new OrderListViewModel2(apiClient, filterTab);
             }
             case 16: {
                 ListScope listScope = (ListScope) obj;
-                Checks.checkParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 OrderListViewModel2 orderListViewModel2 = (OrderListViewModel2) this.first;
                 List orders = orderListViewModel2.getOrders();
                 ResponseMapper keyLambda = new ResponseMapper(28);
@@ -313,7 +313,7 @@ public final class NavGraphLambda implements r2.c_2 {
             }
             case 17: {
                 OrderSearch orderSearch = (OrderSearch) obj;
-                Checks.checkParameter(orderSearch, "it");
+                Intrinsics.checkNotNullParameter(orderSearch, "it");
                 ((ValueState) this.second).setValue(Boolean.FALSE);
                 OrderListViewModel2 orderListViewModel2 = (OrderListViewModel2) this.first;
                 orderListViewModel2.setSearch(orderSearch);
@@ -326,7 +326,7 @@ public final class NavGraphLambda implements r2.c_2 {
                 // Registers the four tab routes first, then the detail routes. Each route with
                 // {name} placeholders gets a list of named arguments, one per placeholder, built
                 // from ResponseMapper, ArgumentLambda or OrderUiFactory instances.
-                Checks.checkParameter(graphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 AppState appState = (AppState) this.first;
                 NavRoutes.composable(graphBuilder, "home", null, new ComposableBlock(-1540823424, new NavActions(appState, 21), true), 254);
                 NavRoutes.composable(graphBuilder, "category", null, new ComposableBlock(437764841, new NavActions(appState, 22), true), 254);
@@ -335,7 +335,7 @@ public final class NavGraphLambda implements r2.c_2 {
                 // The mine and settings routes also capture accountHolder through AccountScreens,
                 // using kinds 1 and 0.
                 NavRoutes.composable(graphBuilder, "mine", null, new ComposableBlock(-434645721, new AccountScreens(appState, accountHolder, 1), true), 254);
-                Checks.checkParameter(appState, "nav");
+                Intrinsics.checkNotNullParameter(appState, "nav");
                 NavRoutes.composable(graphBuilder, "goods/{skuId}", Lists.listOf(Util.argument("skuId", new ResponseMapper(2))), new ComposableBlock(-328144911, new NavActions(appState, 8), true), 252);
                 // Each of the five query placeholders in goodsList has its own argument entry,
                 // listed in the same order as in the pattern.

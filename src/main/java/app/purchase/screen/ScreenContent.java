@@ -9,6 +9,7 @@
  */
 package app.purchase.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import F1.B_2;
 import F1.e_2;
 import F1.f_2;
@@ -222,7 +223,7 @@ public final class ScreenContent implements r2.f_2 {
         P.p_2 composerView = (P.p_2) composer;
         int flags = ((Number) changed).intValue();
         // Fails at once if the padding argument is null, before any composer call is made.
-        s2.j_2.f(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // This is the same rule as in the filter entry, written inline: the two low bits are
         // filled from f(paddingValues) when both are clear, and only an unchanged value of 18 with
         // x() true leads to the lone K call.
@@ -254,7 +255,7 @@ public final class ScreenContent implements r2.f_2 {
             A0.i_2 setCompositeKey = A0.k_2.g;
             // The composite key is written only when O is true or when the value from G() no
             // longer equals compositionKey. On other calls the stored key is left as it is.
-            if (composerView.O || !s2.j_2.a(composerView.G(), compositionKey)) {
+            if (composerView.O || !Intrinsics.areEqual(composerView.G(), compositionKey)) {
                 m.c_2.h(compositionKey, composerView, compositionKey, setCompositeKey);
             }
             P.d_2.T(composerView, modifierApplied, A0.k_2.d);
@@ -293,7 +294,7 @@ public final class ScreenContent implements r2.f_2 {
         e0_2 paddingValues = (e0_2) padding;
         P.p_2 composerView = (P.p_2) composer;
         int flags = ((Number) changed).intValue();
-        s2.j_2.f(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         if ((((flags & 6) == 0 ? flags | (composerView.f(paddingValues) ? 4 : 2) : flags) & 0x13) == 18 && composerView.x()) {
             composerView.K();
         } else {
@@ -317,7 +318,7 @@ public final class ScreenContent implements r2.f_2 {
             P.d_2.T(composerView, measurePolicy, A0.k_2.f);
             P.d_2.T(composerView, localMap, A0.k_2.e);
             A0.i_2 setCompositeKey = A0.k_2.g;
-            if (composerView.O || !s2.j_2.a(composerView.G(), compositionKey)) {
+            if (composerView.O || !Intrinsics.areEqual(composerView.G(), compositionKey)) {
                 m.c_2.h(compositionKey, composerView, compositionKey, setCompositeKey);
             }
             P.d_2.T(composerView, modifierApplied, A0.k_2.d);
@@ -394,7 +395,7 @@ public final class ScreenContent implements r2.f_2 {
         t.x_2 sheetScope = (t.x_2) sheet;
         P.p_2 composerView = (P.p_2) composer;
         int flags = ((Number) changed).intValue();
-        s2.j_2.f(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // No bits are derived from the scope here. With mask 0x11 the lone K call happens only
         // when bit 0 is clear and bit 4 is set, for example for flags 16 or 18 with x() true.
         if ((flags & 0x11) == 16 && composerView.x()) {
@@ -420,7 +421,7 @@ public final class ScreenContent implements r2.f_2 {
             P.d_2.T(composerView, rowMeasure, A0.k_2.f);
             P.d_2.T(composerView, localMap, A0.k_2.e);
             A0.i_2 setCompositeKey = A0.k_2.g;
-            if (composerView.O || !s2.j_2.a(composerView.G(), compositionKey)) {
+            if (composerView.O || !Intrinsics.areEqual(composerView.G(), compositionKey)) {
                 m.c_2.h(compositionKey, composerView, compositionKey, setCompositeKey);
             }
             P.d_2.T(composerView, modifierApplied, A0.k_2.d);
@@ -574,7 +575,7 @@ public final class ScreenContent implements r2.f_2 {
                     e0_2 paddingValues = (e0_2) o;
                     P.p_2 composer = (P.p_2) o1;
                     int flags = ((Number) o2).intValue();
-                    s2.j_2.f(paddingValues, "padding");
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     // This uses the same inline rule as the padded pages: bits from
                     // f(paddingValues) when both low bits are clear, and the lone K call only for
                     // 18 with x() true.
@@ -610,7 +611,7 @@ public final class ScreenContent implements r2.f_2 {
                         A0.i_2 setDensity = A0.k_2.e;
                         P.d_2.T(composer, localMap, setDensity);
                         A0.i_2 setCompositeKey = A0.k_2.g;
-                        if (composer.O || !s2.j_2.a(composer.G(), compositionKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositionKey)) {
                             m.c_2.h(compositionKey, composer, compositionKey, setCompositeKey);
                         }
                         A0.i_2 setModifier = A0.k_2.d;
@@ -636,7 +637,7 @@ public final class ScreenContent implements r2.f_2 {
                         }
                         P.d_2.T(composer, innerPolicy, setMeasurePolicy);
                         P.d_2.T(composer, innerLocalMap, setDensity);
-                        if (composer.O || !s2.j_2.a(composer.G(), innerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), innerKey)) {
                             m.c_2.h(innerKey, composer, innerKey, setCompositeKey);
                         }
                         P.d_2.T(composer, innerModifier, setModifier);
@@ -664,7 +665,7 @@ public final class ScreenContent implements r2.f_2 {
                         }
                         P.d_2.T(composer, rowPolicy, setMeasurePolicy);
                         P.d_2.T(composer, rowLocalMap, setDensity);
-                        if (composer.O || !s2.j_2.a(composer.G(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                             m.c_2.h(rowKey, composer, rowKey, setCompositeKey);
                         }
                         P.d_2.T(composer, rowModifier, setModifier);
@@ -810,7 +811,7 @@ public final class ScreenContent implements r2.f_2 {
                     l0_2 scope = (l0_2) o;
                     P.p_2 composer = (P.p_2) o1;
                     int flags = ((Number) o2).intValue();
-                    s2.j_2.f(scope, "$this$PickerList");
+                    Intrinsics.checkNotNullParameter(scope, "$this$PickerList");
                     // With mask 0x11 and no derived bits, the lone K call happens only when bit 0
                     // is clear, bit 4 is set and x() is true.
                     if ((0x11 & flags) == 16 && composer.x()) {
@@ -848,7 +849,7 @@ public final class ScreenContent implements r2.f_2 {
                     l0_2 scope = (l0_2) o;
                     P.p_2 composer = (P.p_2) o1;
                     int flags = ((Number) o2).intValue();
-                    s2.j_2.f(scope, "$this$PageScaffold");
+                    Intrinsics.checkNotNullParameter(scope, "$this$PageScaffold");
                     if ((0x11 & flags) == 16 && composer.x()) {
                         composer.K();
                     } else if (!((CartViewModel) primaryValue).getItems().isEmpty()) {
@@ -874,7 +875,7 @@ public final class ScreenContent implements r2.f_2 {
                     e0_2 paddingValues = (e0_2) o;
                     P.p_2 composer = (P.p_2) o1;
                     int flags = ((Number) o2).intValue();
-                    s2.j_2.f(paddingValues, "padding");
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     if ((((flags & 6) == 0 ? flags | (composer.f(paddingValues) ? 4 : 2) : flags) & 0x13) == 18 && composer.x()) {
                         composer.K();
                     } else {
@@ -900,7 +901,7 @@ public final class ScreenContent implements r2.f_2 {
                         A0.i_2 setDensity = A0.k_2.e;
                         P.d_2.T(composer, localMap, setDensity);
                         A0.i_2 setCompositeKey = A0.k_2.g;
-                        if (composer.O || !s2.j_2.a(composer.G(), compositionKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositionKey)) {
                             m.c_2.h(compositionKey, composer, compositionKey, setCompositeKey);
                         }
                         A0.i_2 setModifier = A0.k_2.d;
@@ -910,7 +911,7 @@ public final class ScreenContent implements r2.f_2 {
                         // Equality with Idle.INSTANCE or Loading.INSTANCE both lead to the centred
                         // spinner in the else branch. Only Failure and Success reach the code
                         // inside.
-                        if (!s2.j_2.a(value, NotLoaded.INSTANCE) && !s2.j_2.a(value, Loading.INSTANCE)) {
+                        if (!Intrinsics.areEqual(value, NotLoaded.INSTANCE) && !Intrinsics.areEqual(value, Loading.INSTANCE)) {
                             if (value instanceof LoadFailed) {
                                 composer.Q(-1825168393);
                                 o0.g_2 errorIcon = b3.d_2.s();
@@ -934,7 +935,7 @@ public final class ScreenContent implements r2.f_2 {
                                 // Success is matched by equality with Success.INSTANCE. Any other
                                 // LoadStatus subclass throws NoWhenBranchMatchedException after Q and p(false) have both
                                 // run.
-                                if (!s2.j_2.a(value, Loaded.INSTANCE)) {
+                                if (!Intrinsics.areEqual(value, Loaded.INSTANCE)) {
                                     composer.Q(-1825175325);
                                     composer.p(false);
                                     throw new kotlin.NoWhenBranchMatchedException();
@@ -968,7 +969,7 @@ public final class ScreenContent implements r2.f_2 {
                                     }
                                     P.d_2.T(composer, innerPolicy, setMeasurePolicy);
                                     P.d_2.T(composer, innerLocalMap, setDensity);
-                                    if (composer.O || !s2.j_2.a(composer.G(), innerKey)) {
+                                    if (composer.O || !Intrinsics.areEqual(composer.G(), innerKey)) {
                                         m.c_2.h(innerKey, composer, innerKey, setCompositeKey);
                                     }
                                     P.d_2.T(composer, innerModifier2, setModifier);
@@ -1029,7 +1030,7 @@ public final class ScreenContent implements r2.f_2 {
                             }
                             P.d_2.T(composer, centerPolicy, setMeasurePolicy);
                             P.d_2.T(composer, centerLocalMap, setDensity);
-                            if (composer.O || !s2.j_2.a(composer.G(), centerKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), centerKey)) {
                                 m.c_2.h(centerKey, composer, centerKey, setCompositeKey);
                             }
                             P.d_2.T(composer, centerModifier, setModifier);
@@ -1049,7 +1050,7 @@ public final class ScreenContent implements r2.f_2 {
                     P.p_2 composer = (P.p_2) o1;
                     int flags = ((Number) o2).intValue();
                     // Fails at once on a null option, before any flag bits are derived.
-                    s2.j_2.f(option, "o");
+                    Intrinsics.checkNotNullParameter(option, "o");
                     if ((flags & 6) == 0) {
                         flags |= composer.f(option) ? 4 : 2;
                     }
@@ -1061,7 +1062,7 @@ public final class ScreenContent implements r2.f_2 {
                         // selectedOptions runs.
                         goodsFilter.getClass();
                         FilterOption filterOption = (FilterOption) secondaryValue;
-                        s2.j_2.f(filterOption, "d");
+                        Intrinsics.checkNotNullParameter(filterOption, "d");
                         List list = goodsFilter.selectionsFor(filterOption);
                         // Selected when an option with the same id is already chosen for this filter
                         boolean selected;
@@ -1110,7 +1111,7 @@ public final class ScreenContent implements r2.f_2 {
                     t.x_2 scope = (t.x_2) o;
                     P.p_2 composer = (P.p_2) o1;
                     int flags = ((Number) o2).intValue();
-                    s2.j_2.f(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     // With mask 0x11 and no derived bits, the lone K call needs bit 0 clear and
                     // bit 4 set, plus x() true.
                     if ((0x11 & flags) == 16 && composer.x()) {
@@ -1144,7 +1145,7 @@ public final class ScreenContent implements r2.f_2 {
                     androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2) o;
                     P.p_2 composer = (P.p_2) o1;
                     int flags = ((Number) o2).intValue();
-                    s2.j_2.f(lazyScope, "$this$stickyHeader");
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$stickyHeader");
                     if ((0x11 & flags) == 16 && composer.x()) {
                         composer.K();
                     } else {
@@ -1204,7 +1205,7 @@ public final class ScreenContent implements r2.f_2 {
                     l0_2 scope = (l0_2) o;
                     P.p_2 composer = (P.p_2) o1;
                     int flags = ((Number) o2).intValue();
-                    s2.j_2.f(scope, "$this$PageScaffold");
+                    Intrinsics.checkNotNullParameter(scope, "$this$PageScaffold");
                     if ((0x11 & flags) == 16 && composer.x()) {
                         composer.K();
                     } else {
@@ -1249,7 +1250,7 @@ public final class ScreenContent implements r2.f_2 {
                     int flags = ((Number) o2).intValue();
                     // Fails at once on a null scope, before the two low bits are filled from
                     // f(scope).
-                    s2.j_2.f(scope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
                     if ((flags & 6) == 0) {
                         flags |= composer.f(scope) ? 4 : 2;
                     }
@@ -1271,7 +1272,7 @@ public final class ScreenContent implements r2.f_2 {
                                         if (destination != null) {
                                             int hierarchyId = w1.x_2.l;
                                             // The search compares each element's g with tab.route
-                                            // through s2.j_2.a. For example, if any element of the
+                                            // through Intrinsics.areEqual. For example, if any element of the
                                             // iterable returned by q2.a_2.h for the current
                                             // destination has g equal to the tab's route, that tab
                                             // is selected.
@@ -1280,7 +1281,7 @@ public final class ScreenContent implements r2.f_2 {
                                                 if (!iterator.hasNext()) {
                                                     break l4;
                                                 }
-                                            } while (!s2.j_2.a(((w1.x_2) iterator.next()).g, tab.route));
+                                            } while (!Intrinsics.areEqual(((w1.x_2) iterator.next()).g, tab.route));
                                             selected = true;
                                             break l3;
                                         }

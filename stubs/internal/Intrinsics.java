@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (readable name).
-package internal;
-
-public final class Intrinsics extends s2.Intrinsics {
-}

@@ -1,6 +1,8 @@
 /* The navigation icon of a top bar: the back button. */
 package actions;
 
+import kotlin.Unit;
+
 public final class IconContents implements r2.e_2 {
     public final r2.a_2 onBack;
     public final int kind;
@@ -13,6 +15,6 @@ public final class IconContents implements r2.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         L.G1_2.d(onBack, null, true, null, null, app.components.ComponentSingletons.labelContent, (P.p_2) composer, 0, 0);
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* A click that opens the add form: it writes Loading into the state the form is shown by, as StateResetAction does. */
 package actions;
 
+import kotlin.Unit;
+
 public final class StateActions implements r2.a_2 {
     public final P.X_2 state;
     public final int kind;
@@ -13,6 +15,6 @@ public final class StateActions implements r2.a_2 {
     @Override
     public Object a() {
         state.setValue(app.state.Loading.INSTANCE);
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 /* Applies an editor's pending change (source to target), then reports it; launched by ActionTask's last kind. */
 package change;
 
+import kotlin.Unit;
 import editor.ChangeHolder;
 
 import kotlin.coroutines.Continuation;
@@ -23,6 +24,6 @@ public final class ApplyChange implements r2.e_2 {
     public Object i(Object scope, Object continuation) {
         holder.apply(source, target);
         onChanged.invoke();
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // route's "source" argument: a string.
 package coroutines;
 
+import kotlin.Unit;
+
 public final class ArgumentLambda implements r2.c_2 {
     public final int selector;
 
@@ -12,6 +14,6 @@ public final class ArgumentLambda implements r2.c_2 {
     @Override
     public Object j(Object builder) {
         ((navigation.NavArgumentBuilder) builder).builder.type = navigation.NavTypes.STRING;
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* The login header glow's layer block (kind 4); layers are not drawn in this build, so it sets nothing. */
 package effect;
 
+import kotlin.Unit;
+
 public final class GraphicsLayerLambda implements r2.c_2 {
     public final int kind;
     public final P.Q0_2 glow;
@@ -12,6 +14,6 @@ public final class GraphicsLayerLambda implements r2.c_2 {
 
     @Override
     public final Object j(Object layer) {
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

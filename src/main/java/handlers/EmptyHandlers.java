@@ -1,6 +1,8 @@
 /* A click that does nothing (the region tab already shown). */
 package handlers;
 
+import kotlin.Unit;
+
 public final class EmptyHandlers implements r2.a_2 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class EmptyHandlers implements r2.a_2 {
 
     @Override
     public Object a() {
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

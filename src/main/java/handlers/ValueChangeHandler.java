@@ -1,6 +1,7 @@
 /* The after-sales apply form's remark field (kind 10): each edit becomes the form's remark. */
 package handlers;
 
+import kotlin.Unit;
 import app.order.RefundApplyForm;
 import app.order.RefundViewModel;
 
@@ -15,6 +16,6 @@ public final class ValueChangeHandler implements r2.c_2 {
     @SuppressWarnings("unchecked")
     public Object j(Object text) {
         viewModel.form.setValue(RefundApplyForm.copy(viewModel.getForm(), null, null, (String) text, 3));
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

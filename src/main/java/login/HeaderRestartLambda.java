@@ -1,6 +1,7 @@
 /* Recomposes the login header with the arguments of its last run. */
 package login;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.filter.AccountLoginScreenKt;
@@ -19,6 +20,6 @@ public final class HeaderRestartLambda implements r2.e_2 {
     @Override
     public final Object i(Object composer, Object changedNow) {
         AccountLoginScreenKt.LoginHeader(accounts, (P.p_2) composer, P.d_2.X(changed | 1));
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 /* The login screen's callbacks on LoginViewModel: kind 0 ticks the agreement, 1 closes the account chooser. */
 package login;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import app.login.LoginViewModel;
@@ -22,6 +23,6 @@ public final class LoginActionLambda implements r2.a_2 {
         } else {
             viewModel.getCandidateAccounts().setValue(null);
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

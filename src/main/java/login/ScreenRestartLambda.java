@@ -1,6 +1,7 @@
 /* Recomposes the login screen with the arguments of its last run. */
 package login;
 
+import kotlin.Unit;
 import app.filter.AccountLoginScreenKt;
 
 public final class ScreenRestartLambda implements r2.e_2 {
@@ -17,6 +18,6 @@ public final class ScreenRestartLambda implements r2.e_2 {
     @Override
     public final Object i(Object composer, Object changedNow) {
         AccountLoginScreenKt.LoginScreen(onRegister, (P.p_2) composer, P.d_2.X(changed | 1));
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

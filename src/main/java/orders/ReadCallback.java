@@ -4,6 +4,7 @@
  */
 package orders;
 
+import kotlin.Unit;
 import app.account2.ListItem;
 import app.common.CommonUi;
 import app.order.ui.OrderComposables;
@@ -42,6 +43,6 @@ public final class ReadCallback implements r2.e_2, r2.f_2 {
             default:
                 CommonUi.icon(((TabItem) value).icon, ((TabItem) value).title, c);
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

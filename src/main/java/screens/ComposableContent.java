@@ -1,6 +1,8 @@
 /* Re-runs AccountLoginScreenKt.showRefundDialog with its last arguments. */
 package screens;
 
+import kotlin.Unit;
+
 public final class ComposableContent implements r2.e_2 {
     private final functions.Callback onDismiss;
     private final composables.ComposableBlock content;
@@ -15,6 +17,6 @@ public final class ComposableContent implements r2.e_2 {
     @Override
     public Object i(Object composer, Object ignored) {
         app.filter.AccountLoginScreenKt.showRefundDialog(P.d_2.X(changed | 1), (runtime.Composer) composer, content, onDismiss);
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

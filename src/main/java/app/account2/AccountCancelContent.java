@@ -8,6 +8,7 @@
  */
 package app.account2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import L.H3;
 import L.O2_2;
@@ -106,7 +107,7 @@ public final class AccountCancelContent implements r2.f_2 {
                 } else {
                     $composer.K();
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e0_2 padding = (e0_2) obj;
@@ -150,7 +151,7 @@ public final class AccountCancelContent implements r2.f_2 {
                 } else {
                     $composer2.K();
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

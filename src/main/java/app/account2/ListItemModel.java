@@ -1,6 +1,7 @@
 /* The restart lambda of MainNavigation.GoodsPanel (kind 1): composes the panel again for its session. */
 package app.account2;
 
+import kotlin.Unit;
 import app.session.SessionState;
 import app.shop.MainNavigation;
 
@@ -18,6 +19,6 @@ public final class ListItemModel implements r2.e_2 {
     @Override
     public Object i(Object composer, Object ignored) {
         MainNavigation.GoodsPanel((SessionState) arg, (P.p_2) composer, P.d_2.X(changed | 1));
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* The cancellation form as the page's section content: LoginFormContent over the view model's state. */
 package app.account2;
 
+import kotlin.Unit;
+
 public final class LoginFormContent implements r2.f_2 {
     public final AccountCancelViewModel viewModel;
 
@@ -11,6 +13,6 @@ public final class LoginFormContent implements r2.f_2 {
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         LoginFormContentKt.LoginFormContent(new LoginState(viewModel));
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

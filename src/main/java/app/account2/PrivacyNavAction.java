@@ -4,6 +4,8 @@
  */
 package app.account2;
 
+import kotlin.Unit;
+
 public final class PrivacyNavAction implements r2.a_2 {
     public final int kind;
     public final w1.D_2 navController;
@@ -17,35 +19,35 @@ public final class PrivacyNavAction implements r2.a_2 {
     public final Object a() {
         // Kinds 0, 1 and 2 open personalInfoList, thirdPartyList and accountCancel, passing null
         // and 6 as the extra arguments. Kinds 3 to 7 and any unlisted value, negatives included,
-        // call n(). Every path returns e2.x_2.a.
+        // call n(). Every path returns Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 w1.D_2.m(this.navController, "personalInfoList", null, 6);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 w1.D_2.m(this.navController, "thirdPartyList", null, 6);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 w1.D_2.m(this.navController, "accountCancel", null, 6);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.navController.n();
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.navController.n();
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.navController.n();
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.navController.n();
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.navController.n();
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.navController.n();
-                return e2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

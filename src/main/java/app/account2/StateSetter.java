@@ -5,6 +5,7 @@
  */
 package app.account2;
 
+import kotlin.Unit;
 import P.X_2;
 
 import app.account.AccountScreenKt;
@@ -27,59 +28,59 @@ public final class StateSetter implements r2.a_2 {
         switch (this.kind) {
             case 0:
                 this.stateHolder.setValue(Boolean.TRUE);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.stateHolder.setValue(Boolean.FALSE);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 AccountScreenKt.setVisible(this.stateHolder, false);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 AccountScreenKt.setVisible(this.stateHolder, true);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 AccountScreenKt.setVisible(this.stateHolder, true);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.stateHolder.setValue(Boolean.FALSE);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 // The current value is read first, so the holder must already contain an
                 // OrderSearch or the cast throws ClassCastException. The new value is copy$default
                 // of it with six nulls and mask 15.
                 X_2 mutableState = this.stateHolder;
                 mutableState.setValue(OrderSearch.copy$default((OrderSearch) mutableState.getValue(), null, null, null, null, null, null, 15));
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.stateHolder.setValue(Boolean.TRUE);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.stateHolder.setValue(Boolean.FALSE);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.stateHolder.setValue(Boolean.FALSE);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.stateHolder.setValue(Boolean.TRUE);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.stateHolder.setValue(Boolean.FALSE);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.stateHolder.setValue(Boolean.FALSE);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.stateHolder.setValue(Boolean.FALSE);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.stateHolder.setValue(null);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.stateHolder.setValue(null);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.stateHolder.setValue(Boolean.FALSE);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

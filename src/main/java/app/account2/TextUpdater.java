@@ -4,6 +4,7 @@
  */
 package app.account2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextUpdater implements r2.c_2 {
@@ -25,11 +26,11 @@ public final class TextUpdater implements r2.c_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.viewModel.phoneNumber.setValue(it);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.viewModel.password.setValue(it);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

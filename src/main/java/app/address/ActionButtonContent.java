@@ -6,6 +6,7 @@
  */
 package app.address;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -45,7 +46,7 @@ public final class ActionButtonContent implements r2.e_2 {
                     addressComposer.p(false);
                     widgets.Widgets.AddButton("新增收货地址", (r2.a_2) addAddress, addressComposer, 54);
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 P.p_2 logisticsComposer = (P.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && logisticsComposer.x()) {
@@ -60,7 +61,7 @@ public final class ActionButtonContent implements r2.e_2 {
                     logisticsComposer.p(false);
                     widgets.Widgets.AddButton("新增期望物流", (r2.a_2) addLogistics, logisticsComposer, 54);
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

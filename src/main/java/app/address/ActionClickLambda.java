@@ -1,6 +1,8 @@
 /* An order action button's click: hands the action to onTap unless an action is running. */
 package app.address;
 
+import kotlin.Unit;
+
 public final class ActionClickLambda implements r2.a_2 {
     private final Object action;
     private final r2.c_2 onTap;
@@ -15,6 +17,6 @@ public final class ActionClickLambda implements r2.a_2 {
     @Override
     public Object a() {
         if (!loading) onTap.j(action);
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

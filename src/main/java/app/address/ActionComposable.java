@@ -4,6 +4,7 @@
  */
 package app.address;
 
+import kotlin.Unit;
 import app.filter.AccountLoginScreenKt;
 
 public final class ActionComposable implements r2.e_2 {
@@ -30,23 +31,23 @@ public final class ActionComposable implements r2.e_2 {
                 // Integer argument is unboxed and otherwise unused.
                 int flags = P.d_2.X(x | 1);
                 AccountLoginScreenKt.renderOrderStatus(content, composer, flags);
-                return e2.Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = P.d_2.X(x | 1);
                 AccountLoginScreenKt.PaymentPendingSection(content, composer, flags);
-                return e2.Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = P.d_2.X(x | 1);
                 AccountLoginScreenKt.PaymentMethodSection(content, composer, flags);
-                return e2.Unit.a;
+                return Unit.INSTANCE;
             }
             // Same call as case 2, so branch 2, 3 or any other number renders PaymentMethodSection.
             default: {
                 int flags = P.d_2.X(x | 1);
                 AccountLoginScreenKt.PaymentMethodSection(content, composer, flags);
-                return e2.Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@
  */
 package app.address;
 
+import kotlin.Unit;
 import app.forms.FormSections;
 import app.widgets.Widgets;
 
@@ -31,10 +32,10 @@ public final class ActionContent implements r2.e_2 {
                 // The stored flags are ORed with 1 before P.d_2.X. changedObject only has to be an
                 // Integer, otherwise the cast throws, and its value is otherwise unused.
                 Widgets.ActionPanel(P.d_2.X(modifierFlags | 1), composer, action, this.label);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 FormSections.ActionSection(P.d_2.X(modifierFlags | 1), composer, action, this.label);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

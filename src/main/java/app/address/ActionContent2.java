@@ -5,6 +5,8 @@
  */
 package app.address;
 
+import kotlin.Unit;
+
 public final class ActionContent2 implements r2.e_2 {
     public final boolean checked;
     public final int changed;
@@ -34,6 +36,6 @@ public final class ActionContent2 implements r2.e_2 {
     public final Object i(Object obj, Object obj2) {
         // changed | 1 turns 4 into 5 and leaves 5 as 5 before the conversion.
         app.ui.goods.C_2.a(this.item, this.checked, this.enabled, this.editable, this.onClick, this.onLongClick, this.formState, (P.p_2) obj, P.d_2.X(this.changed | 1));
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

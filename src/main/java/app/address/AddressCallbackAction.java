@@ -4,6 +4,8 @@
  */
 package app.address;
 
+import kotlin.Unit;
+
 public final class AddressCallbackAction implements r2.a_2 {
 
     public final int kind;
@@ -27,10 +29,10 @@ public final class AddressCallbackAction implements r2.a_2 {
                 if (!this.value) {
                     ((r2.a_2) this.callback).a();
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 ((r2.c_2) this.callback).j(Boolean.valueOf(this.value));
-                return e2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

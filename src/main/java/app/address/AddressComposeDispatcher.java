@@ -4,6 +4,7 @@
  */
 package app.address;
 
+import kotlin.Unit;
 import app.goods.GoodsListItem;
 import app.goods.GoodsSpecOption;
 import app.goods.ProductComponentsKt;
@@ -68,7 +69,7 @@ public final class AddressComposeDispatcher implements r2.e_2 {
                 OrderComponents.ActionButtons((ArrayList) this.item, this.flag, (r2.c_2) this.extra, (P.p_2) obj, flags);
                 break;
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     public AddressComposeDispatcher(Object obj, boolean flag, e2.e_2 extra, int changedFlags, int kind) {

@@ -3,6 +3,7 @@
  */
 package app.address;
 
+import kotlin.Unit;
 import app.account.AccountScreenKt;
 
 public final class AddressFieldComposable implements r2.e_2 {
@@ -55,6 +56,6 @@ public final class AddressFieldComposable implements r2.e_2 {
         b0.q_2 fieldModifier = this.modifier;
         int defaults = this.defaultFlags;
         AccountScreenKt.PlaceholderTextField(this.value, this.onValueChange, hint, this.keyboardType, this.maxLines, this.maxLength, fieldModifier, (P.p_2) obj, flags, defaults);
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.address;
 
+import kotlin.Unit;
+
 public final class AddressLaunchAction implements r2.a_2 {
 
     public final int kind;
@@ -40,12 +42,12 @@ public final class AddressLaunchAction implements r2.a_2 {
             case 0: {
                 SetQuantityCoroutine setQuantityCoroutine = new SetQuantityCoroutine(this.client, this.firstState, this.secondState, this.thirdState, this.fourthState, null);
                 D2.z_2.r(this.scope, null, null, setQuantityCoroutine, 3);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AddressSubmitJob addressSubmitJob = new AddressSubmitJob(this.client, this.firstState, this.secondState, this.thirdState, this.fourthState, null);
                 D2.z_2.r(this.scope, null, null, addressSubmitJob, 3);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // firstState is set to true before the job is handed over, so anything that reads
@@ -55,17 +57,17 @@ public final class AddressLaunchAction implements r2.a_2 {
                 loading.setValue(Boolean.TRUE);
                 AddressSyncJob addressSyncJob = new AddressSyncJob(this.client, this.secondState, loading, this.thirdState, this.fourthState, null);
                 D2.z_2.r(this.scope, null, null, addressSyncJob, 3);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CartSyncCoroutine cartSyncCoroutine = new CartSyncCoroutine(this.client, this.firstState, this.secondState, this.thirdState, this.fourthState, null);
                 D2.z_2.r(this.scope, null, null, cartSyncCoroutine, 3);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 CheckoutSubmitContinuation checkoutSubmitContinuation = new CheckoutSubmitContinuation(this.client, this.firstState, this.secondState, this.thirdState, this.fourthState, null);
                 D2.z_2.r(this.scope, null, null, checkoutSubmitContinuation, 3);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind above 4 lands here. Like kind 2, it sets firstState first and swaps the
             // first two holders in the job's arguments.
@@ -74,7 +76,7 @@ public final class AddressLaunchAction implements r2.a_2 {
                 loading.setValue(Boolean.TRUE);
                 CheckoutLoadContinuation checkoutLoadContinuation = new CheckoutLoadContinuation(this.client, this.secondState, loading, this.thirdState, this.fourthState, null);
                 D2.z_2.r(this.scope, null, null, checkoutLoadContinuation, 3);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

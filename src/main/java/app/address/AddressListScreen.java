@@ -8,6 +8,7 @@
  */
 package app.address;
 
+import kotlin.Unit;
 import app.account.AccountScreenKt;
 import app.login.PageContentLambda;
 import app.login.StateResetAction;
@@ -171,6 +172,6 @@ public final class AddressListScreen implements r2.e_2 {
             // Called on every pass with whatever the holder contains, null included.
             AccountLoginScreenKt.showMessageDialog(text, onClear, composer, 48);
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

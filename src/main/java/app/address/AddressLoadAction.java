@@ -4,6 +4,7 @@
  */
 package app.address;
 
+import kotlin.Unit;
 import androidx.lifecycle.I;
 
 public final class AddressLoadAction implements r2.a_2 {
@@ -53,6 +54,6 @@ public final class AddressLoadAction implements r2.a_2 {
                 }
                 break;
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.address;
 
+import kotlin.Unit;
 import app.account.AccountScreenKt;
 
 public final class AddressPickerComposable implements r2.e_2 {
@@ -37,6 +38,6 @@ public final class AddressPickerComposable implements r2.e_2 {
         boolean isEnabled = this.enabled;
         r2.c_2 callback = this.onCheckedChange;
         AccountScreenKt.LabeledSwitch(str, isChecked, isEnabled, callback, (P.p_2) obj, flags);
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.address;
 
+import kotlin.Unit;
 import app.account.AccountScreenKt;
 import app.account2.PrivacyDisclosure;
 import app.core.AppState;
@@ -83,6 +84,6 @@ public final class AddressScreenComposable implements r2.e_2 {
                 AfterSaleDetailKt.AfterSaleScreen(state, (P.p_2) obj, flags);
                 break;
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
  */
 package app.address;
 
+import kotlin.Unit;
 import app.filter.AccountLoginScreenKt;
 import app.order.ui.OrderComposables;
 
@@ -42,6 +43,6 @@ public final class AddressSectionComposable implements r2.e_2 {
                 OrderComposables.CheckoutScreen(this.appState, this.loginScreen, (P.p_2) obj, flags2);
                 break;
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
  */
 package app.address;
 
+import kotlin.Unit;
 import app.filter.AccountLoginScreenKt;
 import app.order.ui.OrderComposables;
 import java.math.BigDecimal;
@@ -44,6 +45,6 @@ public final class AddressTextComposable implements r2.e_2 {
                 AccountLoginScreenKt.priceRow(this.label, this.amount, composer2, flags2);
                 break;
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

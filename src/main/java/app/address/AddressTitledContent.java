@@ -3,6 +3,7 @@
  */
 package app.address;
 
+import kotlin.Unit;
 import app.account.AccountScreenKt;
 import app.order.ui.OrderComposables;
 
@@ -48,6 +49,6 @@ public final class AddressTitledContent implements r2.e_2 {
                 OrderComposables.showTitleSubtitle(this.title, this.subtitle, lambda, (P.p_2) obj, flags, this.defaultFlags);
                 break;
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package app.address;
 
+import kotlin.Unit;
 import app.components.ComponentSingletons;
 import app.orders.OrderSingletons;
 
@@ -34,7 +35,7 @@ public final class ButtonContent implements r2.e_2 {
                         // argument list, including 805306368 and 510, is identical.
                         L.G1_2.g(this.action, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                     }
-                    return e2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -45,7 +46,7 @@ public final class ButtonContent implements r2.e_2 {
                         X.a_2 icon = AddressSingletons.navigationIcon;
                         L.G1_2.g(this.action, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                     }
-                    return e2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -56,7 +57,7 @@ public final class ButtonContent implements r2.e_2 {
                         X.a_2 icon = OrderSingletons.iconContent;
                         L.G1_2.g(this.action, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                     }
-                    return e2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -71,7 +72,7 @@ public final class ButtonContent implements r2.e_2 {
                             L.G1_2.d(action, null, false, null, null, ComponentSingletons.labelContent, composer, 196608, 30);
                         }
                     }
-                    return e2.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,6 +8,7 @@
  */
 package app.address;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import L.H3;
 
@@ -303,6 +304,6 @@ public final class CartSettlementBar implements r2.e_2 {
       composer.p(true);
       composer.p(true);
     }
-    return e2.x_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -8,6 +8,7 @@
  */
 package app.address;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -33,7 +34,6 @@ import app.ui.compose.FieldActions;
 import app.ui.compose.FieldOptions;
 import kotlin.Function;
 import kotlin.Pair;
-import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import effects.ModifierExtensions;
 import format.DatePattern;

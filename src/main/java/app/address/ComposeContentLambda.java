@@ -8,6 +8,7 @@
  */
 package app.address;
 
+import kotlin.Unit;
 import L.A3;
 import app.common.EmptyViews;
 import app.goods.GoodsListItem;
@@ -37,7 +38,7 @@ public final class ComposeContentLambda implements r2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         P.Q_2 empty = P.l_2.a;
-        e2.x_2 unit = e2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         Object subject = this.subject;
         Object target = this.target;
         boolean z = this.flag;

@@ -5,6 +5,7 @@
  */
 package app.address;
 
+import kotlin.Unit;
 import app.filter.AccountLoginScreenKt;
 import app.order.ui.OrderComposables;
 
@@ -40,7 +41,7 @@ public final class ComposeWrapper implements r2.e_2 {
                     r2.a_2 content = (r2.a_2) this.content;
                     int defaults = changedFlags;
                     AccountLoginScreenKt.selectionToggle(this.enabled, visible, content, composer, changed, defaults);
-                    return e2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +49,7 @@ public final class ComposeWrapper implements r2.e_2 {
                     ((Integer) changedObject).intValue();
                     int changed = P.d_2.X(changedFlags | 1);
                     OrderComposables.OptionRow(flags, this.enabled, visible, (r2.c_2) this.content, composer, changed);
-                    return e2.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

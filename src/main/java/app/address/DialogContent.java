@@ -6,6 +6,8 @@
  */
 package app.address;
 
+import kotlin.Unit;
+
 public final class DialogContent implements r2.e_2 {
     public final Object first;
     public final Object second;
@@ -82,17 +84,17 @@ public final class DialogContent implements r2.e_2 {
                 // last argument.
                 int panelFlags = P.d_2.X(this.flags | 1);
                 forms.Forms.ActionPanel(this.enabled, (r2.a_2) this.first, (r2.a_2) this.second, (r2.a_2) this.third, (X.a_2) this.extra, composer, panelFlags);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Number) changedArg).intValue();
                 int rowFlags = P.d_2.X(this.flags | 1);
                 screens.Screens.InputRow((String) this.first, (String) this.second, (String) this.third, this.enabled, (r2.c_2) this.extra, composer, rowFlags);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Number) changedArg).intValue();
                 int dialogFlags = P.d_2.X(this.flags | 1);
                 widgets.Widgets.ConfirmDialog(this.enabled, (String) this.extra, (r2.a_2) this.first, (r2.a_2) this.second, (r2.a_2) this.third, composer, dialogFlags);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

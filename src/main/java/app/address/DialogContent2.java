@@ -6,6 +6,7 @@
  */
 package app.address;
 
+import kotlin.Unit;
 import java.util.Set;
 
 public final class DialogContent2 implements r2.e_2 {
@@ -42,10 +43,10 @@ public final class DialogContent2 implements r2.e_2 {
                 // changed | 1 sets the lowest bit before P.d_2.X converts it, so 4 becomes 5 and 5
                 // stays 5.
                 app.ui.goods.C_2.k((SellerGroup) this.f$0, cartViewModel, this.enabled, this.selectedIds, (r2.e_2) this.f$3, (r2.c_2) this.f$4, (P.p_2) obj, P.d_2.X(this.changed | 1));
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 app.ui.goods.C_2.C(cartViewModel, this.enabled, this.selectedIds, (r2.a_2) this.f$0, (r2.a_2) this.f$3, (r2.a_2) this.f$4, (P.p_2) obj, P.d_2.X(this.changed | 1));
-                return e2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

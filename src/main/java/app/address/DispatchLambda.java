@@ -6,6 +6,7 @@
  */
 package app.address;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchLambda implements r2.c_2 {
@@ -19,7 +20,7 @@ public final class DispatchLambda implements r2.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        e2.x_2 unit = e2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         r2.c_2 callback = this.callback;
         switch (this.variant) {
             case 0:

@@ -4,6 +4,7 @@
  */
 package app.address;
 
+import kotlin.Unit;
 import P.X_2;
 
 public final class EmptyStateWatcher extends k2.i_2 implements r2.e_2 {
@@ -25,7 +26,7 @@ public final class EmptyStateWatcher extends k2.i_2 implements r2.e_2 {
     public final Object i(Object obj, Object obj2) {
         D2.w_2 scope = (D2.w_2) obj;
         EmptyStateWatcher watcher = (EmptyStateWatcher) e((i2.d_2) obj2, scope);
-        e2.x_2 unit = e2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         watcher.k(unit);
         return unit;
     }
@@ -39,6 +40,6 @@ public final class EmptyStateWatcher extends k2.i_2 implements r2.e_2 {
             // when groups reappear.
             this.$visible$delegate.setValue(Boolean.FALSE);
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

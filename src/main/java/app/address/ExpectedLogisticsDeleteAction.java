@@ -4,6 +4,7 @@
  */
 package app.address;
 
+import kotlin.Unit;
 import app.login.AgreementType;
 
 public final class ExpectedLogisticsDeleteAction implements r2.a_2 {
@@ -19,6 +20,6 @@ public final class ExpectedLogisticsDeleteAction implements r2.a_2 {
     @SuppressWarnings("unchecked")
     public Object a() {
         state.setValue(kind == 24 ? Boolean.TRUE : kind == 28 ? AgreementType.SERVICE : kind == 29 ? AgreementType.PRIVACY : Boolean.FALSE);
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

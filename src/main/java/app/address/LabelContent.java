@@ -1,6 +1,8 @@
 /* A payment option's trailing label (PaymentScreenContent kind 0): the text it was built with. */
 package app.address;
 
+import kotlin.Unit;
+
 public final class LabelContent implements r2.e_2 {
     private final String text;
 
@@ -11,6 +13,6 @@ public final class LabelContent implements r2.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         app.common.CommonUi.text(text, null, (P.p_2) composer);
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

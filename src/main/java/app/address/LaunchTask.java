@@ -4,6 +4,8 @@
  */
 package app.address;
 
+import kotlin.Unit;
+
 public final class LaunchTask implements r2.a_2 {
     public final I2.c_2 scope;
     public final ExpectedExpress config;
@@ -45,6 +47,6 @@ public final class LaunchTask implements r2.a_2 {
         // too.
         D2.z_2.r(scope, null, null, new RunnableTaskContinuation(config, requestId, callback, scope, addressState,
                 viewModelRef, listState, filterState, flagState, null), 3);
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
  */
 package app.address;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.account.AccountScreenKt;
 
@@ -52,7 +53,7 @@ public final class LogisticsFormSection implements r2.f_2 {
             AccountScreenKt.PlaceholderTextField(value, onValueChange, "物流名称，如：德邦物流", 0, 0,
                 0, null, composer, 384, 120);
           }
-          return e2.x_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -76,7 +77,7 @@ public final class LogisticsFormSection implements r2.f_2 {
             composer.p(false);
             AccountScreenKt.LabeledSwitch("设为默认期望物流", isDefault, false, onCheckedChange, composer, 6);
           }
-          return e2.x_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -4,6 +4,7 @@
  */
 package app.address;
 
+import kotlin.Unit;
 import app.filter.AccountLoginScreenKt;
 
 public final class LongValueContent implements r2.e_2 {
@@ -21,6 +22,6 @@ public final class LongValueContent implements r2.e_2 {
         ((Integer) changedObject).intValue();
         int changed = P.d_2.X(changedFlags | 1);
         AccountLoginScreenKt.CountdownText(value, composer, changed);
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.address;
 
+import kotlin.Unit;
+
 public final class MessageContent implements r2.e_2 {
     public final String title;
     public final app.state.LoadState state;
@@ -33,6 +35,6 @@ public final class MessageContent implements r2.e_2 {
         // the last argument.
         int updatedFlags = P.d_2.X(this.flags | 1);
         forms.Forms.StateSection(this.title, this.state, this.enabled, this.message, this.onRetry, this.content, this.onSelect, composer, updatedFlags);
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

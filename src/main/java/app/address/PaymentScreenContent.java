@@ -4,10 +4,11 @@
  * hold inputs that differ by branch: whichever constructor built the instance stores them, and the
  * branch casts them back, so a mismatched constructor call fails with ClassCastException only when
  * i runs. Every branch either hands its inputs to an app or library call on the P.p_2 or calls K()
- * when told to skip, and it always returns e2.x_2.a.
+ * when told to skip, and it always returns Unit.INSTANCE.
  */
 package app.address;
 
+import kotlin.Unit;
 import L.M3;
 import L.N3;
 import android.content.Context;
@@ -76,7 +77,7 @@ public final class PaymentScreenContent implements r2.e_2 {
                 } else {
                     composer0.K();
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 P.p_2 composer1 = (P.p_2) obj;
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer1.x()) {
@@ -103,7 +104,7 @@ public final class PaymentScreenContent implements r2.e_2 {
                 } else {
                     composer1.K();
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 P.p_2 composer5 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
@@ -115,7 +116,7 @@ public final class PaymentScreenContent implements r2.e_2 {
                 } else {
                     composer5.K();
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 P.p_2 composer = (P.p_2) obj;
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer.x()) {
@@ -140,7 +141,7 @@ public final class PaymentScreenContent implements r2.e_2 {
                 } else {
                     composer.K();
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 P.p_2 composer2 = (P.p_2) obj;
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer2.x()) {
@@ -168,7 +169,7 @@ public final class PaymentScreenContent implements r2.e_2 {
                 } else {
                     composer2.K();
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 P.p_2 composer3 = (P.p_2) obj;
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer3.x()) {
@@ -192,7 +193,7 @@ public final class PaymentScreenContent implements r2.e_2 {
                 } else {
                     composer3.K();
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 // Reached by the constructor that sets id 6 and by any other id outside 0 to 5.
                 // Here f$2 is the title string, f$0 the navigation callback and f$1 the r2.f_2
@@ -211,7 +212,7 @@ public final class PaymentScreenContent implements r2.e_2 {
                 } else {
                     composer4.K();
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -8,6 +8,7 @@
  */
 package app.address;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
@@ -47,7 +48,7 @@ public final class PickerConfirmAction implements r2.c_2 {
 
     @Override
     public final Object j(Object o) {
-        e2.Unit unit = e2.Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object onItem = onItemSelected;
         Object selected = selectedIndex;
         Object extra = extraState;

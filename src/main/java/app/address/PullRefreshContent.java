@@ -9,6 +9,7 @@
  */
 package app.address;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -90,7 +91,7 @@ public final class PullRefreshContent implements r2.f_2 {
                     composer.p(false);
                     q.e0_2.a(fillMaxSize, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24966, 234);
                 }
-                return e2.Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t.e0_2 padding = (t.e0_2) o;
@@ -167,7 +168,7 @@ public final class PullRefreshContent implements r2.f_2 {
                     // has paired with the Q call.
                     composer.p(true);
                 }
-                return e2.Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 t.r_2 boxScope = (t.r_2) o;
@@ -194,7 +195,7 @@ public final class PullRefreshContent implements r2.f_2 {
                     composer.p(false);
                     q.e0_2.a(fillMaxSize, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24966, 234);
                 }
-                return e2.Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.e0_2 padding = (t.e0_2) o;
@@ -251,7 +252,7 @@ public final class PullRefreshContent implements r2.f_2 {
                     U2.a_2.A(value, onRefresh, X.b_2.b(-976366587, new RefreshBoxContent(1, requester, scope, titleState, contentState, loadingState, dataState, errorState, footerState), composer), composer, 384);
                     composer.p(true);
                 }
-                return e2.Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,9 +7,9 @@
  */
 package app.address;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.account.AccountScreenKt;
-import core.Unit;
 import functions.DialogContent;
 import functions.FormFieldState;
 import layout.ColumnScope;

@@ -8,6 +8,7 @@
  */
 package app.address;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.account.AccountScreenKt;
 
@@ -108,7 +109,7 @@ public final class ReceiverInfoSection implements r2.f_2 {
                 "详细地址：物流网点、街道门牌号等",
                 0, 2, 4, null, composer, 221568, 72);
           }
-          return e2.x_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -165,7 +166,7 @@ public final class ReceiverInfoSection implements r2.f_2 {
             // Closes the page column.
             composer.p(true);
           }
-          return e2.x_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

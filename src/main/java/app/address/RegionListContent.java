@@ -8,6 +8,7 @@
  */
 package app.address;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -103,7 +104,7 @@ public final class RegionListContent implements r2.c_2 {
                 // key, -632812321.
                 X.a_2 itemContent = new X.a_2(-632812321, new AddressListContent(items, regionState, viewModel, selectedRegion, regions, loadingState, first, second, third, 0), true);
                 lazyScope.p(size, keys, contentTypes, itemContent);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u.h_2 lazyScope = (u.h_2) scopeArg;
@@ -123,7 +124,7 @@ public final class RegionListContent implements r2.c_2 {
                 P.X_2 first = (P.X_2) this.first;
                 X.a_2 itemContent = new X.a_2(-632812321, new AddressListContent(items, regionState, viewModel, selectedRegion, regions, loadingState, first, second, third, 1), true);
                 lazyScope.p(size, keys, contentTypes, itemContent);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.h_2 lazyScope = (u.h_2) scopeArg;
@@ -147,7 +148,7 @@ public final class RegionListContent implements r2.c_2 {
                 lazyScope.p(size, keys, contentTypes, itemContent);
                 // Trailing item after the list entries.
                 u.h_2.o(lazyScope, null, RegionListSingletons.footerItem, 3);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

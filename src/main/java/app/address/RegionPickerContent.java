@@ -8,6 +8,7 @@
  */
 package app.address;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -68,7 +69,7 @@ public final class RegionPickerContent implements r2.f_2 {
     }
 
     /**
-     * The three arguments arrive as Object and are cast here. The method returns e2.x_2.a, except
+     * The three arguments arrive as Object and are cast here. The method returns Unit.INSTANCE, except
      * for an unknown load state, which throws.
      */
     @Override
@@ -315,6 +316,6 @@ public final class RegionPickerContent implements r2.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.address;
 
+import kotlin.Unit;
+
 public final class RegionSheetContent implements r2.e_2 {
     public final r2.a_2 onBack;
     public final I2.c_2 regionState;
@@ -57,6 +59,6 @@ public final class RegionSheetContent implements r2.e_2 {
                     25014,
                     8);
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

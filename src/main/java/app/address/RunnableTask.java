@@ -7,6 +7,7 @@
  */
 package app.address;
 
+import kotlin.Unit;
 import app.goods.Brand;
 import app.shop.RoutesKt;
 import app.order.OrderGoodsItem;
@@ -27,7 +28,7 @@ public final class RunnableTask implements r2.a_2 {
 
     @Override
     public final Object a() {
-        e2.x_2 unit = e2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object argument = this.argument;
         switch (this.kind) {

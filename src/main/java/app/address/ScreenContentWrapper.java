@@ -4,6 +4,8 @@
  */
 package app.address;
 
+import kotlin.Unit;
+
 public final class ScreenContentWrapper implements r2.e_2 {
     public final Integer value;
     public final r2.c_2 onSelect;
@@ -34,13 +36,13 @@ public final class ScreenContentWrapper implements r2.e_2 {
                 // forwards the same result.
                 int stepperFlags = P.d_2.X(this.flags | 1);
                 forms.Forms.NumberStepper(this.value, this.onSelect, this.onFirst, this.onSecond, stepperComposer, stepperFlags);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 P.p_2 compactComposer = (P.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int compactFlags = P.d_2.X(this.flags | 1);
                 forms.Forms.CompactStepper(this.value, this.onSelect, this.onFirst, this.onSecond, compactComposer, compactFlags);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

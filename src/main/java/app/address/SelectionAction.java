@@ -4,6 +4,7 @@
  */
 package app.address;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
 import java.util.Set;
@@ -51,6 +52,6 @@ public final class SelectionAction implements r2.a_2 {
             Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
             this.onToggle.i(singleton, Boolean.valueOf(!this.selectedIds.contains(Integer.valueOf(i))));
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

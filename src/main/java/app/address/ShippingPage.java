@@ -8,6 +8,7 @@
  */
 package app.address;
 
+import kotlin.Unit;
 import app.login.StateResetAction;
 import app.order.ui.OrderComposables;
 import java.util.List;
@@ -51,7 +52,7 @@ public final class ShippingPage implements r2.e_2 {
 
     @Override
     public final Object i(Object composerObject, Object changedObject) {
-        e2.x_2 unit = e2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         D.v_2 currentState = state;
         P.Q0_2 selectedValue = this.selected;
         P.X_2 navigatorState = this.navigator;

@@ -8,6 +8,8 @@
  */
 package app.address;
 
+import kotlin.Unit;
+
 public final class SiteAddressAction implements r2.a_2 {
     public final int branch;
     public final I2.c_2 scope;
@@ -51,7 +53,7 @@ public final class SiteAddressAction implements r2.a_2 {
                         int id = selectedId;
                         if (express.id == id) {
                             ((r2.a_2) onDone).a();
-                            return e2.Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // Reached only after a null or non-matching requestId, so a default entry
@@ -63,7 +65,7 @@ public final class SiteAddressAction implements r2.a_2 {
                     ((r2.a_2) onDone).a();
                 }
 
-                return e2.Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -82,7 +84,7 @@ public final class SiteAddressAction implements r2.a_2 {
                         int id = selectedId;
                         if (address.id == id) {
                             ((r2.a_2) onDone).a();
-                            return e2.Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     if (address.isDefault) {
@@ -92,7 +94,7 @@ public final class SiteAddressAction implements r2.a_2 {
                     ((r2.a_2) onDone).a();
                 }
 
-                return e2.Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -106,7 +108,7 @@ public final class SiteAddressAction implements r2.a_2 {
                 P.MutableState firstState = (P.MutableState) requestId;
                 P.MutableState secondState = (P.MutableState) onDone;
                 D2.z_2.r(scope, null, null, new PaymentLoader(listState, "/supply/shopapi/siteaddress/delete", address, dataState, titleState, firstState, secondState, null), 3);
-                return e2.Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Any branch other than 0 to 2 runs this delete for an ExpectedExpress through
@@ -121,7 +123,7 @@ public final class SiteAddressAction implements r2.a_2 {
                 P.MutableState secondState = (P.MutableState) onDone;
                 D2.z_2.r(scope, null, null,
                         new ItemRequestCoroutine(listState, "/supply/shopapi/Siteexpectedexpress/delete", express, dataState, titleState, firstState, secondState, null), 3);
-                return e2.Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@
  */
 package app.address;
 
+import kotlin.Unit;
+
 public final class StepCounterAction implements r2.a_2 {
     public final r2.c_2 onChange;
     public final int index;
@@ -24,11 +26,11 @@ public final class StepCounterAction implements r2.a_2 {
             case 0:
                 Integer previous = Integer.valueOf(this.index - 1);
                 this.onChange.j(previous);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 Integer next = Integer.valueOf(this.index + 1);
                 this.onChange.j(next);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

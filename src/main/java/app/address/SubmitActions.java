@@ -6,10 +6,10 @@
  */
 package app.address;
 
+import kotlin.Unit;
 import app.network.ApiClient;
 import app.context.CoroutineScopes;
 import app.goods.ProgressLoader;
-import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Callback;
 import progress.ProgressTarget;

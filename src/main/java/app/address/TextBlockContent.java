@@ -4,6 +4,7 @@
  */
 package app.address;
 
+import kotlin.Unit;
 import app.filter.AccountLoginScreenKt;
 
 public final class TextBlockContent implements r2.e_2 {
@@ -34,12 +35,12 @@ public final class TextBlockContent implements r2.e_2 {
                 // becomes 7. The Integer argument is unboxed and ignored.
                 int flags = P.d_2.X(x | 1);
                 AccountLoginScreenKt.ConfirmDialog(title, onConfirm, onDismiss, composer, flags);
-                return e2.Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = P.d_2.X(x | 1);
                 AccountLoginScreenKt.showPaymentResult(title, onConfirm, onDismiss, composer, flags);
-                return e2.Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

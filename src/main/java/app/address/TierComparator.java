@@ -7,6 +7,7 @@
  */
 package app.address;
 
+import kotlin.Unit;
 import L.H3;
 
 public final class TierComparator implements r2.e_2 {
@@ -32,7 +33,7 @@ public final class TierComparator implements r2.e_2 {
                         H3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
-                    return e2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             // Kind 1 repeats kind 0 line for line, so editing one leaves the other unchanged.
             case 1:
@@ -44,7 +45,7 @@ public final class TierComparator implements r2.e_2 {
                         H3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
-                    return e2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -59,7 +60,7 @@ public final class TierComparator implements r2.e_2 {
                         H3.b(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3072, 0, 131062);
                     }
-                    return e2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -72,7 +73,7 @@ public final class TierComparator implements r2.e_2 {
                         H3.b(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3072, 0, 131062);
                     }
-                    return e2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -83,7 +84,7 @@ public final class TierComparator implements r2.e_2 {
                         H3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
-                    return e2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -94,7 +95,7 @@ public final class TierComparator implements r2.e_2 {
                         H3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
-                    return e2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -105,7 +106,7 @@ public final class TierComparator implements r2.e_2 {
                         H3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
-                    return e2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -121,7 +122,7 @@ public final class TierComparator implements r2.e_2 {
                         H3.b(text, null, 0L, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                                 composer, 199680, 3072, 122838);
                     }
-                    return e2.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

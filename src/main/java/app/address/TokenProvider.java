@@ -4,6 +4,7 @@
  */
 package app.address;
 
+import kotlin.Unit;
 import app.auth.AuthRepository;
 import app.session.SessionStore;
 
@@ -28,10 +29,10 @@ public final class TokenProvider implements r2.a_2 {
                 }
             case 1:
                 repository.session.getSessionState().setValue(null);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 repository.session.getSessionState().setValue(null);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@
  */
 package app.address;
 
+import kotlin.Unit;
 import app.cart.CartBadge;
 
 import java.util.Iterator;
@@ -31,7 +32,7 @@ public final class TotalCountCollector extends k2.i_2 implements r2.e_2 {
     public final Object i(Object obj, Object obj2) {
         D2.w_2 scope = (D2.w_2) obj;
         TotalCountCollector collector = (TotalCountCollector) e((i2.d_2) obj2, scope);
-        e2.x_2 unit = e2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         collector.k(unit);
         return unit;
     }
@@ -56,6 +57,6 @@ public final class TotalCountCollector extends k2.i_2 implements r2.e_2 {
             countFlow.getClass();
             countFlow.j(null, total);
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

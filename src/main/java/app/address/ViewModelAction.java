@@ -6,6 +6,8 @@
  */
 package app.address;
 
+import kotlin.Unit;
+
 public final class ViewModelAction implements r2.a_2 {
     public final int $r8$classId;
     public final CartViewModel viewModel;
@@ -21,20 +23,20 @@ public final class ViewModelAction implements r2.a_2 {
             case 0:
                 CartViewModel cartViewModel = this.viewModel;
                 D2.z_2.r(androidx.lifecycle.I.k(cartViewModel), null, null, new RefreshCartContinuation(cartViewModel, false, null), 3);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Only clears the error; no refresh is started on this path.
                 this.viewModel.errorMessage.setValue(null);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 CartViewModel cartViewModel2 = this.viewModel;
                 D2.z_2.r(androidx.lifecycle.I.k(cartViewModel2), null, null, new RefreshCartContinuation(cartViewModel2, false, null), 3);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 CartViewModel cartViewModel3 = this.viewModel;
                 // Differs from ids 0 and 2 only in passing true to RefreshCartContinuation.
                 D2.z_2.r(androidx.lifecycle.I.k(cartViewModel3), null, null, new RefreshCartContinuation(cartViewModel3, true, null), 3);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

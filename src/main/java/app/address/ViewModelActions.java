@@ -6,6 +6,7 @@
  */
 package app.address;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelActions implements r2.a_2 {
@@ -34,14 +35,14 @@ public final class ViewModelActions implements r2.a_2 {
                         viewModel.setJob(null);
                         viewModel.setStatus(Dismiss.INSTANCE);
                     }
-                    return e2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 this.viewModel.restart();
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.restart();
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 {
                     PaymentViewModel viewModel = this.viewModel;
@@ -49,11 +50,11 @@ public final class ViewModelActions implements r2.a_2 {
                     // restart runs.
                     viewModel.setJob(null);
                     viewModel.restart();
-                    return e2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 this.viewModel.dialogMessage.setValue(null);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 {
                     PaymentViewModel viewModel = this.viewModel;
@@ -70,7 +71,7 @@ public final class ViewModelActions implements r2.a_2 {
                         D2.z_2.r(androidx.lifecycle.I.k(viewModel), null, null,
                                 new CartActionCoroutine(viewModel, request, null), 3);
                     }
-                    return e2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

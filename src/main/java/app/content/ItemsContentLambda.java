@@ -5,6 +5,7 @@
  */
 package app.content;
 
+import kotlin.Unit;
 import app.login.ScreenContent;
 import app.order.OrderPackage;
 import app.order.OrderTraceItem;
@@ -27,10 +28,10 @@ public final class ItemsContentLambda implements r2.c_2 {
         for (OrderPackage p : (List<OrderPackage>) viewModel.orderListState.getValue()) {
             ((u.h_2) scope).n(null, null, (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
                 show(p, (P.p_2) c);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             });
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void show(OrderPackage p, P.p_2 c) {

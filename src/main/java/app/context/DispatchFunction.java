@@ -9,6 +9,7 @@
  */
 package app.context;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.account.JsonHelper;
 import app.address.CartItem;
@@ -55,14 +56,14 @@ public final class DispatchFunction implements r2.c_2 {
                 // decides whether an element matches.
                 return obj instanceof CoroutineDispatcher ? (CoroutineDispatcher) obj : null;
             case 1:
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // The cast returns the same object, so a wrong type fails here with a
                 // ClassCastException instead of later.
                 return (PurchaseItem) obj;
             case 3:
                 Intrinsics.checkNotNullParameter((N2.a_2) obj, "<this>");
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 N2.a_2 serialDescriptorBuilder = (N2.a_2) obj;
                 Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
@@ -74,7 +75,7 @@ public final class DispatchFunction implements r2.c_2 {
                 N2.a_2.a(serialDescriptorBuilder, "JsonLiteral", new Q2.o_2(new DefaultValueProvider(4)));
                 N2.a_2.a(serialDescriptorBuilder, "JsonObject", new Q2.o_2(new DefaultValueProvider(5)));
                 N2.a_2.a(serialDescriptorBuilder, "JsonArray", new Q2.o_2(new DefaultValueProvider(6)));
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // Case 5 turns one map entry into text: R2.q_2.a writes the key into the builder
                 // first, then a colon, then the element's own text.
@@ -117,7 +118,7 @@ public final class DispatchFunction implements r2.c_2 {
                 } finally {
                     m.c_2.l(drawContext, size);
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 return ((Account) obj).token;
             case 9:
@@ -210,7 +211,7 @@ public final class DispatchFunction implements r2.c_2 {
                 u.h_2 lazyListScope = (u.h_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 u.h_2.o(lazyListScope, null, ComposeSingletonsTwo.emptySupplyItemLambda, 3);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 22:
                 return ((SellerGroup) obj).id;
             case 23:
@@ -261,25 +262,25 @@ public final class DispatchFunction implements r2.c_2 {
                 Intrinsics.checkNotNullParameter(navArgBuilder, "$this$navArgument");
                 // Cases 25, 26 and 27 have the same body: each sets the builder's a.c to w1.P_2.j.
                 navArgBuilder.a.c = w1.P_2.j;
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 26:
                 w1.g_2 navArgBuilder2 = (w1.g_2) obj;
                 Intrinsics.checkNotNullParameter(navArgBuilder2, "$this$navArgument");
                 navArgBuilder2.a.c = w1.P_2.j;
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 27:
                 w1.g_2 navArgBuilder3 = (w1.g_2) obj;
                 Intrinsics.checkNotNullParameter(navArgBuilder3, "$this$navArgument");
                 navArgBuilder3.a.c = w1.P_2.j;
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             // Case 28 registers the route "checkout/{source}" with a new instance of selector 29,
             // which has no case of its own and so runs the default body.
             case 28:
                 ((w1.H) obj).a("checkout/{source}", new DispatchFunction(29));
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 ((w1.U_2) obj).a = true;
-                return e2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

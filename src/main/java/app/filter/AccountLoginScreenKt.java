@@ -75,6 +75,7 @@
  */
 package app.filter;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import L.G1_2;
 import L.H3;
@@ -222,7 +223,6 @@ import app.ui.goods.EmptyList;
 import app.ui.goods.GoodsScreensKt;
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
-import core.Unit;
 import dialog.DialogOptions;
 import fonts.TextWeight;
 import functions.Callback;
@@ -287,7 +287,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.network.ApiClient;
 import common.ComposeHelpers;
 import app.context.DispatchFunction;
-import e2.x_2;
 import effect.GraphicsLayerLambda;
 import app.ui.NavGraphLambda;
 import java.util.HashMap;
@@ -3225,12 +3224,12 @@ public abstract class AccountLoginScreenKt {
             // Saved boolean that drives the glow, first produced by InitialStateLambda(9) and
             // restored by rememberSaveable instead of being reset.
             X_2 glowing = (X_2) ComposeHelpers.rememberSaveable(inputs, null, null, init, composer, 3072, 6);
-            x_2 unit = x_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(-1761960582);
             boolean glowingChanged = composer.f(glowing);
             Object effectValue = composer.G();
             // LoginEffect captures glowing, so it is rebuilt whenever that state object changes.
-            // It is then passed to P.d_2.f together with the constant x_2.a.
+            // It is then passed to P.d_2.f together with the constant Unit.INSTANCE.
             if (glowingChanged || effectValue == empty) {
                 effectValue = new LoginEffect(glowing, null);
                 composer.a0(effectValue);
@@ -4515,7 +4514,7 @@ public abstract class AccountLoginScreenKt {
                     owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : t1.a_2.b, composer);
             composer.p(false);
             RefundViewModel viewModel = (RefundViewModel) model;
-            x_2 unit = x_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(-1200598434);
             boolean viewModelChanged = composer.h(viewModel);
             Object effectSlot = composer.G();
@@ -4525,7 +4524,7 @@ public abstract class AccountLoginScreenKt {
             }
             r2.e_2 effect = (r2.e_2) effectSlot;
             composer.p(false);
-            // The effect gets the fixed key x_2.a, while the effect object itself is only replaced
+            // The effect gets the fixed key Unit.INSTANCE, while the effect object itself is only replaced
             // when viewModel changes.
             P.d_2.f(composer, unit, effect);
             composer.Q(-1200596173);

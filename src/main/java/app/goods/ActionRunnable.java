@@ -6,6 +6,7 @@
  */
 package app.goods;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.order.RefundViewModel;
 import app.shop.RoutesKt;
@@ -42,7 +43,7 @@ public final class ActionRunnable implements r2.a_2 {
 
     @Override
     public final Object a() {
-        e2.x_2 unit = e2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         int argument = this.argument;
         Object obj = this.target;
         Object receiver = this.orderId;

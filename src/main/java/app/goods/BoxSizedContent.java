@@ -4,6 +4,8 @@
  */
 package app.goods;
 
+import kotlin.Unit;
+
 public final class BoxSizedContent implements r2.e_2 {
 
     public final b0.q_2 modifier;
@@ -34,6 +36,6 @@ public final class BoxSizedContent implements r2.e_2 {
         // Only flags is altered, with its lowest bit forced on through flags | 1 before P.d_2.X;
         // count is passed unchanged, and the integer given to i is ignored.
         ProductComponentsKt.SkeletonBlock(this.modifier, this.width, this.alignment, this.height, composer, P.d_2.X(this.flags | 1), this.count);
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

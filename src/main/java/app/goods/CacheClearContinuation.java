@@ -1,9 +1,11 @@
 /*
  * Builds a resumable step that captures one GoodsFilterRepository and calls its retryIfFailed when
  * run: e makes a fresh copy bound to the given continuation, i runs that copy's k, and k returns
- * e2.x_2.a.
+ * Unit.INSTANCE.
  */
 package app.goods;
+
+import kotlin.Unit;
 
 public final class CacheClearContinuation extends k2.i_2 implements r2.e_2 {
     public final GoodsFilterRepository $cache;
@@ -20,13 +22,13 @@ public final class CacheClearContinuation extends k2.i_2 implements r2.e_2 {
 
     @Override
     public final Object i(Object obj, Object continuation) {
-        return ((CacheClearContinuation) e((i2.d_2) continuation, obj)).k(e2.x_2.a);
+        return ((CacheClearContinuation) e((i2.d_2) continuation, obj)).k(Unit.INSTANCE);
     }
 
     @Override
     public final Object k(Object obj) {
         e2.a_2.e(obj);
         this.$cache.retryIfFailed();
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

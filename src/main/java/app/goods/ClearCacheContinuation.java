@@ -5,6 +5,8 @@
  */
 package app.goods;
 
+import kotlin.Unit;
+
 public final class ClearCacheContinuation extends k2.i_2 implements r2.e_2 {
 
     public final GoodsFilterRepository viewModel;
@@ -22,13 +24,13 @@ public final class ClearCacheContinuation extends k2.i_2 implements r2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((ClearCacheContinuation) e((i2.d_2) obj2, (D2.w_2) obj)).k(e2.x_2.a);
+        return ((ClearCacheContinuation) e((i2.d_2) obj2, (D2.w_2) obj)).k(Unit.INSTANCE);
     }
 
     @Override
     public final Object k(Object obj) {
         e2.a_2.e(obj);
         this.viewModel.clearCache();
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

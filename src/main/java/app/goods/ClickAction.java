@@ -4,6 +4,8 @@
  */
 package app.goods;
 
+import kotlin.Unit;
+
 public final class ClickAction implements r2.a_2 {
     public final int variant;
     public final r2.c_2 argument;
@@ -22,13 +24,13 @@ public final class ClickAction implements r2.a_2 {
         switch (this.variant) {
             case 0:
                 this.argument.j(this.callback);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.argument.j(this.callback);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.argument.j(this.callback);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

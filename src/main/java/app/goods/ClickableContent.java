@@ -6,6 +6,7 @@
  */
 package app.goods;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickableContent implements r2.f_2 {
@@ -41,7 +42,7 @@ public final class ClickableContent implements r2.f_2 {
                 // Only bits 1 to 3 of the flags are passed on; for example, flags 23 give 23 & 14
                 // = 6.
                 GoodsComposables.CategoryItem(it, action, composer, updatedFlags & 14);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
             // Every mode other than 0 lands here, not only mode 1.
             default: {
@@ -60,7 +61,7 @@ public final class ClickableContent implements r2.f_2 {
                 r2.a_2 action2 = (r2.a_2) next2;
                 composer2.p(false);
                 GoodsComposables.CategoryItem(it2, action2, composer2, updatedFlags2 & 14);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

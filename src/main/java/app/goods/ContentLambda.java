@@ -6,6 +6,7 @@
  */
 package app.goods;
 
+import kotlin.Unit;
 import app.images.ProductImagesKt;
 
 import java.util.List;
@@ -39,13 +40,13 @@ public final class ContentLambda implements r2.e_2 {
         switch (classId) {
             case 0:
                 ProductComponentsKt.productImage((ProductImageInfo) this.content, this.spacing, this.modifier, composer, P.d_2.X(this.flags | 1));
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ProductComponentsKt.productImage((ProductImageInfo) this.content, this.spacing, this.modifier, composer, P.d_2.X(this.flags | 1));
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 ProductImagesKt.productImageList((List) this.content, this.spacing, this.modifier, composer, P.d_2.X(this.flags | 1));
-                return e2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

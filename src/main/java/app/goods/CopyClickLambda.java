@@ -1,6 +1,7 @@
 /* The order card's 复制: hands on to ShopActionTask kind 7 (the receiver's labelled lines, and a toast). */
 package app.goods;
 
+import kotlin.Unit;
 import android.content.Context;
 import app.order.OrderReceiverInfo;
 
@@ -14,6 +15,6 @@ public final class CopyClickLambda implements r2.a_2 {
     @Override
     public Object a() {
         task.invoke();
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

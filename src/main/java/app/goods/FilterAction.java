@@ -4,6 +4,7 @@
  */
 package app.goods;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterAction implements r2.a_2 {
@@ -37,7 +38,7 @@ public final class FilterAction implements r2.a_2 {
                 viewModel.filter.setValue(value);
                 viewModel.query = ((SortOption) viewModel.sortOption.getValue()).applyTo(value.applyTo(viewModel.baseQuery));
                 viewModel.refresh();
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Mode 1 stores the view model's current filter into filterState and sets
@@ -45,7 +46,7 @@ public final class FilterAction implements r2.a_2 {
                 GoodsFilter value = (GoodsFilter) this.viewModel.filter.getValue();
                 this.filterState.setValue(value);
                 this.applyState.setValue(Boolean.TRUE);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@
  */
 package app.goods;
 
+import kotlin.Unit;
 import app.ui.goods.GoodsScreensKt;
 
 public final class FilterBarContent implements r2.e_2 {
@@ -49,6 +50,6 @@ public final class FilterBarContent implements r2.e_2 {
         int flags = this.flags;
         GoodsScreensKt.goodsListScreen(this.navigator, viewModel, this.layout, this.showFilter, this.showSort, this.title,
                 this.content, onLayoutChange, composer, updatedFlags, flags);
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.goods;
 
+import kotlin.Unit;
+
 public final class FilterItemContent implements r2.e_2 {
     public final GoodsListItem item;
     public final float size;
@@ -21,6 +23,6 @@ public final class FilterItemContent implements r2.e_2 {
         ((Integer) obj2).getClass();
         // The second argument is only checked by the Integer cast above; its value is not used.
         ProductComponentsKt.ProductStatusRow(this.item, this.size, composer, P.d_2.X(this.changedFlags | 1));
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
  */
 package app.goods;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -63,7 +64,7 @@ public final class FlowRowContent implements r2.f_2 {
                         ProductComponentsKt.ChipButton(str2, onClick, composer, 0);
                     }
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 t.Q_2 flowRowScope2 = (t.Q_2) obj;
                 P.p_2 composer2 = (P.p_2) obj2;
@@ -90,7 +91,7 @@ public final class FlowRowContent implements r2.f_2 {
                         ProductComponentsKt.ChipButton(str3, onClick2, composer2, 0);
                     }
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.goods;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.ui.goods.GoodsScreensKt;
@@ -39,6 +40,6 @@ public final class GoodsContentBlock implements r2.e_2 {
         int updatedFlags = P.d_2.X(this.changedFlags | 1);
         GoodsScreensKt.filterPanel(this.header, this.filter, this.onChange, this.onApply, this.onReset, this.items,
                 this.selected, composer, updatedFlags);
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.goods;
 
+import kotlin.Unit;
 import app.order.ui.OrderComposables;
 
 public final class GoodsDetailContent implements r2.e_2 {
@@ -42,7 +43,7 @@ public final class GoodsDetailContent implements r2.e_2 {
                 int updatedFlags = P.d_2.X(this.flags | 1);
                 OrderComposables.productBottomBar(this.state, this.detailState, this.sectionOne, this.sectionTwo,
                         this.sectionThree, composer, updatedFlags);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.p_2 composer = (P.p_2) composerArg;
@@ -50,7 +51,7 @@ public final class GoodsDetailContent implements r2.e_2 {
                 int updatedFlags = P.d_2.X(this.flags | 1);
                 OrderComposables.productBottomBar(this.state, this.detailState, this.sectionOne, this.sectionTwo,
                         this.sectionThree, composer, updatedFlags);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

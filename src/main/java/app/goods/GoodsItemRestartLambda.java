@@ -1,6 +1,7 @@
 /* Recomposes OrderComponents.OrderItem with its arguments. */
 package app.goods;
 
+import kotlin.Unit;
 import app.order.OrderComponents;
 import app.order.OrderGoodsItem;
 
@@ -24,6 +25,6 @@ public final class GoodsItemRestartLambda implements r2.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         OrderComponents.OrderItem(goods, note, onClick, onImageClick, (P.p_2) composer, P.d_2.X(this.changed | 1), defaults);
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

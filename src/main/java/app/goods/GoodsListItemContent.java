@@ -4,6 +4,8 @@
  */
 package app.goods;
 
+import kotlin.Unit;
+
 public final class GoodsListItemContent implements r2.e_2 {
     public final int variant;
     public final int changedFlags;
@@ -31,15 +33,15 @@ public final class GoodsListItemContent implements r2.e_2 {
             case 0:
                 ProductComponentsKt.ProductTags(this.item, this.itemIndex, composer,
                         P.d_2.X(this.changedFlags | 1));
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ProductComponentsKt.ProductTags(this.item, this.itemIndex, composer,
                         P.d_2.X(this.changedFlags | 1));
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 ProductComponentsKt.SpecList(this.item, this.itemIndex, composer,
                         P.d_2.X(this.changedFlags | 1));
-                return e2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@
  */
 package app.goods;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -41,7 +42,7 @@ public final class GoodsPanelContent implements r2.f_2 {
 
     /**
      * Casts the three untyped arguments according to mode, reading the third as the changed
-     * bitmask through Number.intValue(). Every branch returns e2.x_2.a.
+     * bitmask through Number.intValue(). Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
@@ -106,7 +107,7 @@ public final class GoodsPanelContent implements r2.f_2 {
                     L.q_2.b(albumText, onAlbumClick, null, GoodsComposableSingletons.albumIcon, null, false, null,
                             null, null, composer, 3078);
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t.Q_2 flowRowScope = (t.Q_2) scope;
@@ -137,7 +138,7 @@ public final class GoodsPanelContent implements r2.f_2 {
                         ProductComponentsKt.ChipButton(name, onClick, composer, 0);
                     }
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.x_2 columnScope = (t.x_2) scope;
@@ -202,7 +203,7 @@ public final class GoodsPanelContent implements r2.f_2 {
                     OrderComposables.settingsLinkItem("\u7b2c\u4e09\u65b9\u4fe1\u606f\u5171\u4eab\u6e05\u5355", onSharingList,
                             composer, 6);
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

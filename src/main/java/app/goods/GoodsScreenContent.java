@@ -4,6 +4,7 @@
  */
 package app.goods;
 
+import kotlin.Unit;
 import app.ui.goods.GoodsScreensKt;
 
 public final class GoodsScreenContent implements r2.e_2 {
@@ -42,7 +43,7 @@ public final class GoodsScreenContent implements r2.e_2 {
                 r2.e_2 content = this.content;
                 r2.c_2 onClick = this.onClick;
                 GoodsScreensKt.filterGroup(this.owner, this.modifier, content, onClick, composer, updatedFlags);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.p_2 composer = (P.p_2) composerArg;
@@ -51,7 +52,7 @@ public final class GoodsScreenContent implements r2.e_2 {
                 r2.e_2 content = this.content;
                 r2.c_2 onClick = this.onClick;
                 GoodsScreensKt.filterGroup(this.owner, this.modifier, content, onClick, composer, updatedFlags);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

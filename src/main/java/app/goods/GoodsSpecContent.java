@@ -4,6 +4,7 @@
  */
 package app.goods;
 
+import kotlin.Unit;
 import app.order.ui.OrderComposables;
 
 public final class GoodsSpecContent implements r2.e_2 {
@@ -31,17 +32,17 @@ public final class GoodsSpecContent implements r2.e_2 {
             case 0: {
                 int updatedFlags = P.d_2.X(this.flags | 1);
                 OrderComposables.productPriceBlock(this.state, this.detailState, composer, updatedFlags);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = P.d_2.X(this.flags | 1);
                 OrderComposables.productSpecBlock(this.state, this.detailState, composer, updatedFlags);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = P.d_2.X(this.flags | 1);
                 OrderComposables.productDetailBlock(this.state, this.detailState, composer, updatedFlags);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@
  */
 package app.goods;
 
+import kotlin.Unit;
 import app.order.ui.OrderComposables;
 import app.ui.goods.GoodsScreensKt;
 
@@ -54,7 +55,7 @@ public final class HeaderContent implements r2.e_2 {
                 // after the content callback.
                 GoodsScreensKt.textInputRow(this.title, subtitle, (r2.c_2) this.handler, this.content, this.modifier,
                         extraModifier, composer, updatedFlags, flags);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.p_2 composer = (P.p_2) composerArg;
@@ -66,7 +67,7 @@ public final class HeaderContent implements r2.e_2 {
                 // extra. The same changedFlags and flags processing applies as in case 0.
                 OrderComposables.iconInfoRow((o0.g_2) this.handler, this.title, this.subtitle, (String) this.extra,
                         this.content, modifier, composer, updatedFlags, flags);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

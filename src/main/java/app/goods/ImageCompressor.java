@@ -6,6 +6,7 @@
  */
 package app.goods;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
@@ -28,7 +29,7 @@ public final class ImageCompressor extends k2.i_2 implements r2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-      return ((ImageCompressor) e((i2.d_2) obj2, (D2.w_2) obj)).k(e2.x_2.a);
+      return ((ImageCompressor) e((i2.d_2) obj2, (D2.w_2) obj)).k(Unit.INSTANCE);
     }
 
     @Override

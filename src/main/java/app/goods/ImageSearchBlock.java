@@ -5,6 +5,8 @@
  */
 package app.goods;
 
+import kotlin.Unit;
+
 public final class ImageSearchBlock implements r2.e_2 {
     public final GoodsListItem state;
     public final long itemId;
@@ -24,6 +26,6 @@ public final class ImageSearchBlock implements r2.e_2 {
         // unchanged by the OR.
         int updatedFlags = P.d_2.X(this.flags | 1);
         ProductComponentsKt.wholesalePrice(this.state, this.itemId, composer, updatedFlags);
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

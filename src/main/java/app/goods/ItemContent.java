@@ -9,6 +9,7 @@
  */
 package app.goods;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import L.H3;
 
@@ -39,7 +40,6 @@ import app.order.RefundViewModel;
 import app.order.SelectReasonAction;
 import app.theme.ColorTokens;
 import app.ui.goods.GoodsScreensKt;
-import e2.Unit;
 import r2.Function0;
 import r2.Function1;
 import r2.Function2;

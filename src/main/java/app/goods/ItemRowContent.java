@@ -7,6 +7,7 @@
  */
 package app.goods;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.account2.FollowedBrand;
 import app.address.RunnableTask;
@@ -124,7 +125,7 @@ public final class ItemRowContent extends s2.k_2 implements r2.g_2 {
                     composer.p(true);
                     composer.p(false);
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -215,7 +216,7 @@ public final class ItemRowContent extends s2.k_2 implements r2.g_2 {
 
                     A0.F_2.q(composer2, false, true, false);
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

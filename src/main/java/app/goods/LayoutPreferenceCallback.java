@@ -5,6 +5,7 @@
  */
 package app.goods;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -32,6 +33,6 @@ public final class LayoutPreferenceCallback implements r2.c_2 {
                 .putString(this.isHomePage ? "zg.goodsLayout.home" : "zg.goodsLayout.list",
                         layout == GoodsLayoutMode.GRID ? "grid" : "list")
                 .apply();
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

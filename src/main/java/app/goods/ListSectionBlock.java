@@ -4,6 +4,7 @@
  */
 package app.goods;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ListSectionBlock implements r2.e_2 {
@@ -42,6 +43,6 @@ public final class ListSectionBlock implements r2.e_2 {
         // flags goes through P.d_2.X with bit 0 forced to 1, while extra is passed as given; the
         // integer argument of i is read and then ignored.
         ProductComponentsKt.ItemGrid(this.items, this.count, this.modifier, this.horizontalPadding, this.verticalPadding, this.colors, composer, P.d_2.X(this.flags | 1), this.extra);
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package app.goods;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.filter.AccountLoginScreenKt;
@@ -32,10 +33,10 @@ public final class NavigationAction implements r2.a_2 {
         switch (this.$r8$classId) {
             case 0:
                 AccountLoginScreenKt.submitSearch(this.context, this.navController, this.route);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 AccountLoginScreenKt.submitSearch(this.context, this.navController, this.route);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

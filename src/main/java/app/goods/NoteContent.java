@@ -1,6 +1,8 @@
 /* A goods list's note row (e.g. what an image search found). */
 package app.goods;
 
+import kotlin.Unit;
+
 public final class NoteContent implements r2.f_2 {
     private final String note;
 
@@ -11,6 +13,6 @@ public final class NoteContent implements r2.f_2 {
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         app.common.CommonUi.text(note, null, (P.p_2) composer);
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

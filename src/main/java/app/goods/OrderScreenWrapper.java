@@ -4,6 +4,8 @@
  */
 package app.goods;
 
+import kotlin.Unit;
+
 public final class OrderScreenWrapper implements r2.e_2 {
 
     public final w1.D_2 navController;
@@ -28,6 +30,6 @@ public final class OrderScreenWrapper implements r2.e_2 {
         // The integer passed as the second callback argument is read but never used; the captured
         // argument always reaches P.d_2.X with its lowest bit set by argument | 1.
         ProductComponentsKt.MoreMenuButton(this.navController, this.orderId, composer, P.d_2.X(this.argument | 1), this.mode);
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

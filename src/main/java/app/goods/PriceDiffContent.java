@@ -1,6 +1,8 @@
 /* A brand's goods list's price-difference banner: the item's name and price; a press opens the item. */
 package app.goods;
 
+import kotlin.Unit;
+
 public final class PriceDiffContent implements r2.f_2 {
     private final w1.D_2 nav;
     private final PriceDiffGoods item;
@@ -15,6 +17,6 @@ public final class PriceDiffContent implements r2.f_2 {
         String price = item.price == null ? "" : " ¥" + item.price.toPlainString();
         app.common.CommonUi.link("补差价 " + item.goodsName + price, app.common.CommonUi.action(() -> new app.login.NavActions(nav, 3).j(item)),
                 true, (P.p_2) composer);
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

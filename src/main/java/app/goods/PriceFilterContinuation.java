@@ -7,6 +7,8 @@
  */
 package app.goods;
 
+import kotlin.Unit;
+
 public final class PriceFilterContinuation extends k2.i_2 implements r2.e_2 {
     public final FilterOption $filterType;
     public final P.X_2 $maxPriceState;
@@ -32,8 +34,8 @@ public final class PriceFilterContinuation extends k2.i_2 implements r2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        ((PriceFilterContinuation) e((i2.d_2) obj2, obj)).k(e2.x_2.a);
-        return e2.x_2.a;
+        ((PriceFilterContinuation) e((i2.d_2) obj2, obj)).k(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -62,6 +64,6 @@ public final class PriceFilterContinuation extends k2.i_2 implements r2.e_2 {
             }
             mutableState2.setValue(strValueOf);
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
  * more-menu's icon and item contents. */
 package app.goods;
 
+import kotlin.Unit;
+
 final class BrandLogoRestart implements r2.e_2 {
     private final BrandBadge badge;
     private final float size;
@@ -18,7 +20,7 @@ final class BrandLogoRestart implements r2.e_2 {
     @Override
     public Object i(Object composer, Object ignored) {
         ProductComponentsKt.BrandLogo(badge, size, modifier, (P.p_2) composer, P.d_2.X(changed | 1));
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -36,7 +38,7 @@ final class StockLabelRestart implements r2.e_2 {
     @Override
     public Object i(Object composer, Object ignored) {
         ProductComponentsKt.StockLabel(stock, modifier, (P.p_2) composer, P.d_2.X(changed | 1));
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -51,7 +53,7 @@ final class MoreIconContent implements r2.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         L.w1_2.a(u2.a_2.R(), "更多", null, tint, (P.p_2) composer, 48, 4);
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -75,6 +77,6 @@ final class MoreMenuContent implements r2.f_2 {
                         app.navigation.Navigation.navigateTab(nav, item.route);
                     }), null, null, null, true, null, null, null, (P.p_2) composer, 0);
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* The refund reasons sheet's list (kind 2): one row per reason (ItemContent kind 3); pressing one picks it and closes the sheet. */
 package app.goods;
 
+import kotlin.Unit;
+
 public final class RefundSubmitAction implements r2.c_2 {
     private final app.order.RefundApplyData data;
     private final app.order.RefundViewModel viewModel;
@@ -16,6 +18,6 @@ public final class RefundSubmitAction implements r2.c_2 {
     public Object j(Object scope) {
         ((lazylist.ListScope) scope).items(data.refundReasonTypeList.size(), null, null,
                 new ItemContent((Object) data.refundReasonTypeList, viewModel, showSheet, 3));
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

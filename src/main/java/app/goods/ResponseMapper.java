@@ -2,12 +2,13 @@
  * Turns one input into one output. The int given to the constructor fixes which conversion runs.
  * Most kinds convert a parsed JSON element into app models: lists, PageData pages built from
  * page_count and count, refund records, or member-center totals. Other kinds return an id field
- * from a model, or configure a g_2 receiver or a LazyColumn scope and return x_2.a. Calls share no
+ * from a model, or configure a g_2 receiver or a LazyColumn scope and return Unit.INSTANCE. Calls share no
  * state; each reads only $kind and its argument. The caller must pass the type that its kind casts
  * p0 to, and any kind outside 0 to 28 runs the code after the switch.
  */
 package app.goods;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import Q2.l_2;
 import Q2.w_2;
@@ -30,7 +31,6 @@ import app.order.RefundApplyData;
 import app.order.RefundReasonItem;
 import app.order.ui.OrderComposables;
 import app.util.ComposeViewModels;
-import e2.x_2;
 import app.ui.goods.C_2;
 import app.ui.goods.m_2;
 import app.ui.goods.o_2;
@@ -72,10 +72,10 @@ public final class ResponseMapper implements c_2 {
             case 2: {
                 g_2 $this$navArgument = (g_2) p0;
                 Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-                // Cases 2 to 8 all set a.c on the g_2 receiver to P_2.b or P_2.j and return x_2.a;
+                // Cases 2 to 8 all set a.c on the g_2 receiver to P_2.b or P_2.j and return Unit.INSTANCE;
                 // case 2 does nothing else.
                 $this$navArgument.a.c = P_2.b;
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 g_2 $this$navArgument = (g_2) p0;
@@ -83,7 +83,7 @@ public final class ResponseMapper implements c_2 {
                 $this$navArgument.a.c = P_2.j;
                 // Cases 3, 6, 7 and 8 are identical: P_2.j followed by a("").
                 $this$navArgument.a("");
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 g_2 $this$navArgument = (g_2) p0;
@@ -91,35 +91,35 @@ public final class ResponseMapper implements c_2 {
                 $this$navArgument.a.c = P_2.b;
                 // Cases 4 and 5 are identical: P_2.b followed by a(0).
                 $this$navArgument.a(0);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 g_2 $this$navArgument = (g_2) p0;
                 Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
                 $this$navArgument.a.c = P_2.b;
                 $this$navArgument.a(0);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 g_2 $this$navArgument = (g_2) p0;
                 Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
                 $this$navArgument.a.c = P_2.j;
                 $this$navArgument.a("");
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 g_2 $this$navArgument = (g_2) p0;
                 Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
                 $this$navArgument.a.c = P_2.j;
                 $this$navArgument.a("");
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 g_2 $this$navArgument = (g_2) p0;
                 Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
                 $this$navArgument.a.c = P_2.j;
                 $this$navArgument.a("");
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Brand it2 = (Brand) p0;
@@ -238,9 +238,9 @@ public final class ResponseMapper implements c_2 {
                 h_2 scope = (h_2) p0;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Passes the LazyColumn scope, null, ComposeLambdaHolderA.itemContent and 3 to
-                // h_2.o, then returns x_2.a.
+                // h_2.o, then returns Unit.INSTANCE.
                 h_2.o(scope, null, ComposeLambdaHolderA.itemContent, 3);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 OrderGoodsItem item = (OrderGoodsItem) p0;

@@ -6,6 +6,7 @@
  */
 package app.goods;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.account.AccountScreenKt;
 import app.account2.PrivacyNavAction;
@@ -42,7 +43,7 @@ public final class ScreenSlotRenderer implements r2.f_2 {
                     // this bar never carries an order of its own.
                     ProductComponentsKt.MoreMenuButton(this.navController, 0L, composer, 0, 2);
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 t.l0_2 rowScope2 = (t.l0_2) obj;
                 P.p_2 composer2 = (P.p_2) obj2;
@@ -68,7 +69,7 @@ public final class ScreenSlotRenderer implements r2.f_2 {
                     composer2.p(false);
                     L.G1_2.d(onClick, null, false, null, null, SettingsComposables.settingsPromptLambda, composer2, 196608, 30);
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 t.x_2 columnScope = (t.x_2) obj;
                 P.p_2 composer3 = (P.p_2) obj2;
@@ -91,7 +92,7 @@ public final class ScreenSlotRenderer implements r2.f_2 {
                     // PrivacyNavAction built with 2, and passes 6 as the LinkRow flags.
                     AccountScreenKt.LinkRow("注销账号", onClick2, composer3, 6);
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

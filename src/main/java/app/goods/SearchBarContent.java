@@ -6,6 +6,7 @@
  */
 package app.goods;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -125,6 +126,6 @@ public final class SearchBarContent implements r2.f_2 {
                 // call, so they end up inside the column.
                 composer.p(true);
             }
-            return e2.x_2.a;
+            return Unit.INSTANCE;
         }
     }

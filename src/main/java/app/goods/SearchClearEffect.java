@@ -4,6 +4,8 @@
  */
 package app.goods;
 
+import kotlin.Unit;
+
 public final class SearchClearEffect extends k2.i_2 implements r2.e_2 {
     public final GoodsListViewModel viewModel;
 
@@ -19,7 +21,7 @@ public final class SearchClearEffect extends k2.i_2 implements r2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((SearchClearEffect) e((i2.d_2) obj2, (D2.w_2) obj)).k(e2.x_2.a);
+        return ((SearchClearEffect) e((i2.d_2) obj2, (D2.w_2) obj)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +33,6 @@ public final class SearchClearEffect extends k2.i_2 implements r2.e_2 {
         if (((String) viewModel.keyword.getValue()).length() == 0 && ((String) viewModel.lastSearch.getValue()).length() > 0) {
             viewModel.restoreLastSearch();
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
  */
 package app.goods;
 
+import kotlin.Unit;
 import L.H3;
 import app.ui.ThemeColors;
 
@@ -43,13 +44,13 @@ public final class SearchComposables implements r2.e_2 {
    /**
     * Every branch casts composerArg to P.p_2 and reads changedArg as a Number, so other argument
     * types throw ClassCastException. Any id outside 0 to 10, including negatives, falls to the
-    * default branch and draws the id 11 icon. The method always returns e2.x_2.a.
+    * default branch and draws the id 11 icon. The method always returns Unit.INSTANCE.
     */
    @Override
    public final Object i(Object composerArg, Object changedArg) {
       // Only ids 9 and 11 use modifier, passing it to c_2.j with 22 and 18.
       b0.n_2 modifier = b0.n_2.a;
-      e2.x_2 unit = e2.x_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.id) {
          case 0: {
             P.p_2 composer = (P.p_2) composerArg;

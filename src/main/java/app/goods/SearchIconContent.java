@@ -5,6 +5,8 @@
  */
 package app.goods;
 
+import kotlin.Unit;
+
 public final class SearchIconContent implements r2.e_2 {
     public final long requestId;
 
@@ -20,6 +22,6 @@ public final class SearchIconContent implements r2.e_2 {
         } else {
             L.w1_2.a(b3.d_2.p(), "以图搜图", null, this.requestId, composer, 48, 4);
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

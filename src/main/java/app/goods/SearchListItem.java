@@ -6,6 +6,7 @@
  */
 package app.goods;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.address.ComposeContentLambda;
 import app.ui.goods.GoodsScreensKt;
@@ -71,7 +72,7 @@ public final class SearchListItem extends s2.k_2 implements r2.g_2 {
       if ((dirty & 147) == 146) {
          if (composer.x()) {
             composer.K();
-            return e2.x_2.a;
+            return Unit.INSTANCE;
          }
       }
 
@@ -112,6 +113,6 @@ public final class SearchListItem extends s2.k_2 implements r2.g_2 {
       // must stay, in this order.
       composer.p(true);
       composer.p(false);
-      return e2.x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,7 @@
  */
 package app.goods;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -74,6 +75,6 @@ public final class SearchPullRefresh implements r2.f_2 {
          q.e0_2.a(backgroundModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
       }
 
-      return e2.x_2.a;
+      return Unit.INSTANCE;
    }
 }

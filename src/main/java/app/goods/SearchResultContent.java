@@ -9,6 +9,7 @@
  */
 package app.goods;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -295,11 +296,11 @@ public final class SearchResultContent implements r2.f_2 {
                     }
                     // Closes the outer box; every branch reaches this except the one that throws.
                     composer.p(true);
-                    return e2.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Bypass path: only composer.K() runs and no nodes are emitted.
                 composer.K();
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 // Mode 1: the return-shipping sheet.
                 t.x_2 bottomSheet = (t.x_2) obj;
@@ -580,11 +581,11 @@ public final class SearchResultContent implements r2.f_2 {
                     // Closes the content column, then the outer sheet column.
                     composer2.p(true);
                     composer2.p(true);
-                    return e2.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Bypass path: only composer2.K() runs and nothing is emitted.
                 composer2.K();
-                return e2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@
  */
 package app.goods;
 
+import kotlin.Unit;
 import app.state.LoadState;
 import app.state.NotLoaded;
 
@@ -23,13 +24,13 @@ public final class SearchStateCollector extends k2.i_2 implements r2.e_2 {
    }
 
    /**
-    * The result of k is ignored, and i always returns e2.x_2.a.
+    * The result of k is ignored, and i always returns Unit.INSTANCE.
     */
    @Override
    public final Object i(Object scopeArg, Object continuationArg) {
       D2.w_2 scope = (D2.w_2) scopeArg;
       SearchStateCollector collector = (SearchStateCollector) this.e((i2.d_2) continuationArg, scope);
-      e2.x_2 unit = e2.x_2.a;
+      Unit unit = Unit.INSTANCE;
       collector.k(unit);
       return unit;
    }
@@ -44,6 +45,6 @@ public final class SearchStateCollector extends k2.i_2 implements r2.e_2 {
          viewModel.loadData();
       }
 
-      return e2.x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@
  */
 package app.goods;
 
+import kotlin.Unit;
 import app.filter.AfterSaleDetailKt;
 
 import java.util.List;
@@ -48,6 +49,6 @@ public final class SectionContent implements r2.e_2 {
         // Only flags is changed, with its lowest bit forced on before P.d_2.X; changedFlags is
         // passed as given, and the integer given to i plays no part.
         AfterSaleDetailKt.FilterDialog(this.viewModel, this.state, this.onSelect, this.onBack, this.enabled, this.items, this.selectedId, composer, P.d_2.X(this.flags | 1), this.changedFlags);
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

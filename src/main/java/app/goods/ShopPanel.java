@@ -9,6 +9,7 @@
  */
 package app.goods;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -87,7 +88,7 @@ public final class ShopPanel implements r2.f_2 {
         // The composer returns this marker for a slot that was never written; every remember block
         // below compares against it.
         P.Q_2 empty = P.l_2.a;
-        e2.x_2 unit = e2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         Object onAction = this.onAction;
         Object onEvent = this.onEvent;
         Object orderState = this.orderState;

@@ -1,6 +1,7 @@
 /* A courier chip of the return-shipping form (kind 1): its name becomes the form's company. */
 package app.goods;
 
+import kotlin.Unit;
 import app.order.DeliveryForm;
 
 public final class ValueSelectAction implements r2.a_2 {
@@ -15,6 +16,6 @@ public final class ValueSelectAction implements r2.a_2 {
     @Override
     public Object a() {
         form.setValue(DeliveryForm.copy(form.getValue(), option, null, null, 6));
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

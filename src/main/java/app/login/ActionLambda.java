@@ -6,6 +6,8 @@
  */
 package app.login;
 
+import kotlin.Unit;
+
 /**
  * Callback that runs a view model action, chosen by kind:
  *  - kind 0: toggles the agreement flag
@@ -50,6 +52,6 @@ public final class ActionLambda implements r2.a_2 {
                 break;
             }
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@
  */
 package app.login;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import L.H3;
 import L.w1_2;
@@ -21,7 +22,6 @@ import app.screens.ScreenComposables;
 import app.theme.ColorTokens;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import jobs.Modifier;
-import e2.Unit;
 import o0.ImageVector;
 import r2.Function0;
 import r2.Function1;

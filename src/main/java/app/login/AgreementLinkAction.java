@@ -1,6 +1,7 @@
 /* An agreement link of the login agreement row: kind 1 opens the service agreement, 2 the privacy policy. */
 package app.login;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class AgreementLinkAction implements r2.a_2 {
@@ -16,6 +17,6 @@ public final class AgreementLinkAction implements r2.a_2 {
     @SuppressWarnings("unchecked")
     public final Object a() {
         onOpen.invoke(kind == 1 ? AgreementType.SERVICE : AgreementType.PRIVACY);
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

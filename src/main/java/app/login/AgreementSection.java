@@ -8,6 +8,7 @@
  */
 package app.login;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import L.G1_2;
 import L.H3;
@@ -22,7 +23,6 @@ import app.order.DialogComposables;
 import app.order.OrderComposables;
 import app.order.OrderSearch;
 import app.screens.AgreementSectionKt;
-import e2.Unit;
 import r2.Function0;
 import r2.Function1;
 import r2.Function2;

@@ -4,6 +4,7 @@
  */
 package app.login;
 
+import kotlin.Unit;
 import app.common.CommonUi;
 import app.shop.TabItem;
 
@@ -32,6 +33,6 @@ public final class BoundContent implements r2.e_2, r2.f_2 {
         if ("cartTab".equals(tab.route) && count instanceof Integer && (Integer) count > 0) {
             CommonUi.text(count.toString(), null, c);
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
  */
 package app.login;
 
+import kotlin.Unit;
 import P.ComposerImpl;
 import app.address.OrderCalculateResult;
 import app.address.OrderViewModel;
@@ -26,7 +27,6 @@ import app.pages.PageComposables;
 import app.screens.AgreementSectionKt;
 import app.screens.ScreenComposables;
 import app.widgets.WidgetComposables;
-import e2.Unit;
 import r2.Function0;
 import r2.Function1;
 import r2.Function2;

@@ -1,9 +1,10 @@
 /*
  * Each kind maps to one constant, fed to callback.j on every call to a(). The callback's return
- * value is discarded and e2.x_2.a is returned instead.
+ * value is discarded and Unit.INSTANCE is returned instead.
  */
 package app.login;
 
+import kotlin.Unit;
 import app.goods.CartAction;
 
 /**
@@ -39,6 +40,6 @@ public final class ConstantEmitter implements r2.a_2 {
             case 10: callback.j(1); break;
             default: callback.j(""); break;
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

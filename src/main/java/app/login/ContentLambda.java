@@ -1,6 +1,7 @@
 /* Restarts of AccountLoginScreenKt's composables, by kind: 0 showItemList, 1 showPaymentScreen, 16 drawRefundDetail. */
 package app.login;
 
+import kotlin.Unit;
 import app.filter.AccountLoginScreenKt;
 import java.util.List;
 
@@ -26,6 +27,6 @@ public final class ContentLambda implements r2.e_2 {
         if (kind == 0) AccountLoginScreenKt.showItemList((List) a, (OptionItem) b, (r2.c_2) c, (P.p_2) composer, flags);
         else if (kind == 1) AccountLoginScreenKt.showPaymentScreen((app.navigation.AppState) a, (String) b, (String) c, (P.p_2) composer, flags);
         else AccountLoginScreenKt.drawRefundDetail((app.order.RefundViewModel) a, (app.order.RefundApplyData) b, (functions.Callback) c, (runtime.Composer) composer, flags);
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

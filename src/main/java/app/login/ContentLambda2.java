@@ -7,6 +7,7 @@
  */
 package app.login;
 
+import kotlin.Unit;
 import app.filter.AfterSaleDetailKt;
 
 public final class ContentLambda2 implements r2.e_2 {
@@ -76,6 +77,6 @@ public final class ContentLambda2 implements r2.e_2 {
                 break;
             }
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,11 @@
  * f casts its three arguments, then either skips drawing or calls H3.b with one of five fixed
  * label strings and a color. The five static constants are shared instances for variants 0 to 4,
  * so callers use them rather than allocating new ones; DialogButtonLambdas wraps FIRST in an
- * X.a_2. Every branch returns e2.x_2.a.
+ * X.a_2. Every branch returns Unit.INSTANCE.
  */
 package app.login;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import L.H3;
 import app.theme.ColorTokens;
@@ -50,7 +51,7 @@ public final class DialogButtonContent implements r2.f_2 {
                         H3.b("\u5b8c\u6210", null, ColorTokens.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 390, 0, 131066);
                     }
-                    return e2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -67,7 +68,7 @@ public final class DialogButtonContent implements r2.f_2 {
                         H3.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return e2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -83,7 +84,7 @@ public final class DialogButtonContent implements r2.f_2 {
                         H3.b("\u4e0d\u540c\u610f", null, i0.u_2.c, GoodsScreensKt.getSp(15), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     }
-                    return e2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -97,7 +98,7 @@ public final class DialogButtonContent implements r2.f_2 {
                         H3.b("\u518d\u770b\u770b", null, ColorTokens.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 390, 0, 131066);
                     }
-                    return e2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -112,7 +113,7 @@ public final class DialogButtonContent implements r2.f_2 {
                         H3.b("\u4e0d\u540c\u610f\u5e76\u9000\u51fa", null, i0.u_2.c, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
-                    return e2.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@
  */
 package app.login;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 public final class FieldCallback implements r2.c_2 {
@@ -23,6 +24,6 @@ public final class FieldCallback implements r2.c_2 {
                 : kind == 4 ? viewModel.getCaptchaInputState() : viewModel.getLoginTypeState());
         field.setValue(value);
         viewModel.setError(null);
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

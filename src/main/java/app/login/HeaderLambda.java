@@ -2,6 +2,8 @@
  * 2 the loading skeleton in the list's layout. */
 package app.login;
 
+import kotlin.Unit;
+
 public final class HeaderLambda implements r2.f_2 {
     private final int kind;
     private final Object argument;
@@ -15,6 +17,6 @@ public final class HeaderLambda implements r2.f_2 {
     public Object f(Object scope, Object composer, Object changed) {
         if (kind == 1) app.common.CommonUi.content(argument, (P.p_2) composer);
         else app.goods.ProductComponentsKt.ProductSkeleton((app.goods.GoodsLayoutMode) argument, (P.p_2) composer, 0);
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 /* Composable content over a captured value (kind): 7 the grid/list switch's icon, named by the layout it switches to; 17 a bottom-bar tab's label. */
 package app.login;
 
+import kotlin.Unit;
 import app.common.CommonUi;
 import app.goods.GoodsLayoutMode;
 import app.shop.TabItem;
@@ -27,6 +28,6 @@ public final class IndexedContent implements r2.e_2, r2.f_2 {
         } else {
             CommonUi.text(((TabItem) value).title, null, c);
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 /*
  * Adapts a parameterless action into a single-argument keyboard callback: j() casts its scope to
- * B.q0_2, passes it to Intrinsics.checkNotNullParameter with its name, runs the captured action and returns e2.x_2.a.
+ * B.q0_2, passes it to Intrinsics.checkNotNullParameter with its name, runs the captured action and returns Unit.INSTANCE.
  */
 package app.login;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B.q0_2;
 
@@ -45,6 +46,6 @@ public final class KeyboardActionHandler implements r2.c_2 {
                 action.a();
                 break;
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

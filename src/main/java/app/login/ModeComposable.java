@@ -4,9 +4,9 @@
  */
 package app.login;
 
+import kotlin.Unit;
 import P.ComposerImpl;
 import app.screens.AgreementSectionKt;
-import e2.Unit;
 import r2.Function0;
 import r2.Function2;
 

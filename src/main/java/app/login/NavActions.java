@@ -3,11 +3,12 @@
  * obj. Variant 0 registers the "login" and "register" destinations on a builder. Variants 1 to 6
  * turn a spec option, brand, price-diff item, image or order query into a route for D_2.m or
  * GoodsScreensKt.navigateTo, and any other variant fills in options on an H object. Every branch
- * returns x_2.a, and obj is cast unchecked, so pairing a variant with the wrong argument type
+ * returns Unit.INSTANCE, and obj is cast unchecked, so pairing a variant with the wrong argument type
  * throws ClassCastException.
  */
 package app.login;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.account2.OrderQuery;
 import app.goods.Brand;
@@ -15,7 +16,6 @@ import app.goods.PriceDiffGoods;
 import app.goods.SpecOption;
 import app.shop.RoutesKt;
 import app.ui.goods.GoodsScreensKt;
-import e2.x_2;
 import r2.c_2;
 import w1.B_2;
 import w1.D_2;
@@ -35,7 +35,7 @@ public final class NavActions implements c_2 {
     @Override
     public final Object j(Object obj) {
         String str;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         D_2 appState = this.navController;
         switch (this.variant) {
             case 0:

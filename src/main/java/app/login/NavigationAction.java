@@ -1,6 +1,8 @@
 /* Back to the previous screen (kind 28: the title bar of the privacy lists). */
 package app.login;
 
+import kotlin.Unit;
+
 public final class NavigationAction implements r2.a_2 {
     public final w1.D_2 nav;
 
@@ -11,6 +13,6 @@ public final class NavigationAction implements r2.a_2 {
     @Override
     public Object a() {
         nav.n();
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,11 @@
  * state holders, while the second always builds variant 3 for the refund flow. Variant 1 lays out
  * a two-tab row by hand through the composer calls. The other variants each build cached lambdas
  * with composer.G() and composer.a0 and pass them to shared composables. Every branch returns
- * e2.x_2.a.
+ * Unit.INSTANCE.
  */
 package app.login;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import L.G1_2;
 import L.H3;
@@ -100,7 +101,7 @@ public final class OrderContent implements r2.e_2 {
                     // passed in is field p of the L.b0_2 read through composer.k(L.d0_2.a).
                     W2_2.a(null, X.b_2.b(346069947, new OrderScreenContent((AgreementType) this.primary, 0, (r2.a_2) this.secondary), composer), null, null, null, 0, ((L.b0_2) composer.k(L.d0_2.a)).p, 0L, null, X.b_2.b(2112472390, new PageContentLambda(this.state, 0, (P.X_2) this.extra), composer), composer, 805306416, 445);
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 P.p_2 composer2 = (P.p_2) arg1;
                 if ((((Number) obj).intValue() & 3) == 2 && composer2.x()) {
@@ -217,7 +218,7 @@ public final class OrderContent implements r2.e_2 {
                     composer2.p(false);
                     composer2.p(true);
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 P.p_2 composer3 = (P.p_2) arg1;
                 if ((((Number) obj).intValue() & 3) == 2 && composer3.x()) {
@@ -260,7 +261,7 @@ public final class OrderContent implements r2.e_2 {
                         OrderComposables.productActionBar(productViewModel, iIntValue, formFieldState, callback, stateSetter, composer3, 24576);
                     }
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             // This branch is reached by variant 3 and by any unmatched value. Only the view model,
             // context and nav controller are checked for change, so a different state holder alone
             // does not rebuild the DeferredActionTask.
@@ -285,7 +286,7 @@ public final class OrderContent implements r2.e_2 {
                     composer4.p(false);
                     G1_2.g(callback2, null, false, null, null, null, null, null, null, DialogComposables.refundReasonLambda, composer4, 805306368, 510);
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@
  */
 package app.login;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import L.G1_2;
 import L.H3;
@@ -134,7 +135,7 @@ public final class OrderScreenContent implements r2.e_2 {
         // Compared with whatever composer.G() returns; a match means no callback is stored yet and
         // a new one has to be built.
         P.Q_2 emptyMarker = P.l_2.a;
-        e2.x_2 unit = e2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.second;
         Object obj4 = this.first;
         switch (this.kind) {

@@ -10,6 +10,7 @@
  */
 package app.login;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -49,7 +50,6 @@ import app.shop.TabItem;
 import app.state.FlowUtils;
 
 
-import core.Unit;
 
 import functions.Lambda0;
 import functions.Lambda3;

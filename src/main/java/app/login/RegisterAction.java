@@ -1,6 +1,7 @@
 /* The register form's agreement tick: turns LoginViewModel2.agreed over. */
 package app.login;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 public final class RegisterAction implements r2.a_2 {
@@ -16,6 +17,6 @@ public final class RegisterAction implements r2.a_2 {
     public final Object a() {
         MutableState<Boolean> agreed = viewModel.getAgreed();
         agreed.setValue(!agreed.getValue());
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@
  * Performs one parameterless navigation step on the stored D_2, chosen by variant when a() is
  * called. Most variants either call n() or pass a fixed route to D_2.m with null and 6. Variants 8
  * and 10 instead call k with an orders route and a ResponseParser built from 5 or 7, and variant
- * 9 hands the controller to registerRoute with "home". Every branch returns x_2.a.
+ * 9 hands the controller to registerRoute with "home". Every branch returns Unit.INSTANCE.
  */
 package app.login;
 
+import kotlin.Unit;
 import app.address.ResponseParser;
 import app.filter.AfterSaleDetailKt;
 import app.shop.RoutesKt;
-import e2.x_2;
 import r2.a_2;
 import w1.D_2;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class RouteNavigation implements a_2 {
 
     @Override
     public final Object a() {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         D_2 appState = this.navController;
         switch (this.variant) {
             case 0:

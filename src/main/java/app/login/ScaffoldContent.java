@@ -6,6 +6,7 @@
  */
 package app.login;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import L.G1_2;
 
@@ -36,7 +37,7 @@ public final class ScaffoldContent implements r2.f_2 {
                     X.a_2 buttonContent = DialogButtonLambdas.buttonLambda;
                     G1_2.g(this.content, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 t.l0_2 buttonScope2 = (t.l0_2) arg1;
                 P.p_2 composer2 = (P.p_2) obj;
@@ -48,7 +49,7 @@ public final class ScaffoldContent implements r2.f_2 {
                     X.a_2 iconContent = ComposeSingletonsSix.cancelButtonAltLambda;
                     G1_2.g(this.content, null, false, null, null, null, null, null, null, iconContent, composer2, 805306368, 510);
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,10 +5,11 @@
  * decide between calling composer.K() and drawing its content. Most branches draw one text through
  * H3.b with a fixed size from app.ui.goods.C_2.T. Others delegate to shared composables, or build
  * a click lambda that is cached through composer.G() and composer.a0 and passed to G1_2.g. Every
- * branch returns e2.x_2.a.
+ * branch returns Unit.INSTANCE.
  */
 package app.login;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import L.G1_2;
 import L.H3;
@@ -103,7 +104,7 @@ public final class ScreenContent implements r2.e_2 {
                     H3.b(((AgreementType) this.captured).title, null, 0L, app.ui.goods.C_2.T(17), null, O0.k_2.e, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 P.p_2 composer2 = (P.p_2) arg1;
                 if ((((Number) obj).intValue() & 3) == 2 && composer2.x()) {
@@ -125,7 +126,7 @@ public final class ScreenContent implements r2.e_2 {
                     composer2.p(false);
                     G1_2.g(onFinish, null, false, null, null, null, null, null, null, LoginComposableLambdas.iconContent, composer2, 805306368, 510);
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 P.p_2 composer3 = (P.p_2) arg1;
                 if ((((Number) obj).intValue() & 3) == 2 && composer3.x()) {
@@ -142,7 +143,7 @@ public final class ScreenContent implements r2.e_2 {
                                 0, 0, null, null, composer3, 3456, 0, 131058);
                     }
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 P.p_2 composer4 = (P.p_2) arg1;
                 if ((((Number) obj).intValue() & 3) == 2 && composer4.x()) {
@@ -157,7 +158,7 @@ public final class ScreenContent implements r2.e_2 {
                     H3.b(addressText, null, i0.u_2.c, addressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer4, 3456, 0, 131058);
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 P.p_2 composer5 = (P.p_2) arg1;
                 if ((((Number) obj).intValue() & 3) == 2 && composer5.x()) {
@@ -176,7 +177,7 @@ public final class ScreenContent implements r2.e_2 {
                         OrderComposables.PriceTierHeader(orderViewModel, calculation, composer5, 8);
                     }
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 P.p_2 composer6 = (P.p_2) arg1;
                 if ((((Number) obj).intValue() & 3) == 2 && composer6.x()) {
@@ -189,7 +190,7 @@ public final class ScreenContent implements r2.e_2 {
                     H3.b(tradeNoText, null, i0.u_2.c, tradeNoSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer6, 3456, 0, 131058);
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 P.p_2 composer7 = (P.p_2) arg1;
                 if ((((Number) obj).intValue() & 3) == 2 && composer7.x()) {
@@ -197,7 +198,7 @@ public final class ScreenContent implements r2.e_2 {
                 } else {
                     ProductComponentsKt.ProductCard((GoodsListItem) this.captured, composer7, 8);
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 P.p_2 composer8 = (P.p_2) arg1;
                 if ((((Number) obj).intValue() & 3) == 2 && composer8.x()) {
@@ -209,7 +210,7 @@ public final class ScreenContent implements r2.e_2 {
                     // other mode shows a.a_2.t() with a label naming the grid layout.
                     w1_2.a(goodsLayoutMode2 == GoodsLayoutMode.GRID ? A2.m_2.p() : a.a_2.t(), goodsLayoutMode2 == GoodsLayoutMode.GRID ? "切换为列表" : "切换为宫格", null, 0L, composer8, 0, 12);
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 P.p_2 composer9 = (P.p_2) arg1;
                 if ((((Number) obj).intValue() & 3) == 2 && composer9.x()) {
@@ -218,7 +219,7 @@ public final class ScreenContent implements r2.e_2 {
                     H3.b(((LoginType) this.captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer9, 0, 0, 131070);
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 9:
                 P.p_2 composer10 = (P.p_2) arg1;
                 if ((((Number) obj).intValue() & 3) == 2 && composer10.x()) {
@@ -255,7 +256,7 @@ public final class ScreenContent implements r2.e_2 {
                     composer10.p(false);
                     H3.b(str, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(baseModifier, enabled, null, onSend, 6), 0.0F, 6, 1), GRAY, codeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3072, 0, 131056);
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 10:
                 P.p_2 composer11 = (P.p_2) arg1;
                 if ((((Number) obj).intValue() & 3) == 2 && composer11.x()) {
@@ -293,7 +294,7 @@ public final class ScreenContent implements r2.e_2 {
                         composer11.p(false);
                     }
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 11:
                 P.p_2 composer12 = (P.p_2) arg1;
                 if ((((Number) obj).intValue() & 3) == 2 && composer12.x()) {
@@ -304,7 +305,7 @@ public final class ScreenContent implements r2.e_2 {
                     H3.b(m.c_2.e("运单号 ", ((OrderPackage) this.captured).deliveryNo), null, 0L, app.ui.goods.C_2.T(15), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3072, 0, 131062);
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 12:
                 P.p_2 composer13 = (P.p_2) arg1;
                 if ((((Number) obj).intValue() & 3) == 2 && composer13.x()) {
@@ -324,7 +325,7 @@ public final class ScreenContent implements r2.e_2 {
                     composer13.p(false);
                     G1_2.g(callback, null, false, null, null, null, null, null, null, ComposeLambdaHolderB.COMPOSABLE_B, composer13, 805306368, 510);
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 13:
                 P.p_2 composer14 = (P.p_2) arg1;
                 if ((((Number) obj).intValue() & 3) == 2 && composer14.x()) {
@@ -350,7 +351,7 @@ public final class ScreenContent implements r2.e_2 {
                     H3.b(message == null ? "" : message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer14, 0, 0, 131070);
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 14:
                 P.p_2 composer15 = (P.p_2) arg1;
                 if ((((Number) obj).intValue() & 3) == 2 && composer15.x()) {
@@ -362,7 +363,7 @@ public final class ScreenContent implements r2.e_2 {
                     // as the first and third arguments of L.E_2.b.
                     L.E_2.b(X.b_2.b(1403611838, new OrderPageContent(orderListViewModel2, 1), composer15), null, X.b_2.b(1559854016, new OrderPageContent(orderListViewModel2, 2), composer15), composer15, 390);
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 15:
                 P.p_2 composer16 = (P.p_2) arg1;
                 if ((((Number) obj).intValue() & 3) == 2 && composer16.x()) {
@@ -375,7 +376,7 @@ public final class ScreenContent implements r2.e_2 {
                     H3.b(refundAddress, null, OrderComponents.TextGrayColor, refundAddressSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer16, 3072, 0, 131058);
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 16:
                 P.p_2 composer17 = (P.p_2) arg1;
                 if ((((Number) obj).intValue() & 3) == 2 && composer17.x()) {
@@ -396,7 +397,7 @@ public final class ScreenContent implements r2.e_2 {
                     composer17.p(false);
                     G1_2.g(callback2, null, false, null, null, null, null, null, null, DialogComposables.refundAmountLambda, composer17, 805306368, 510);
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 P.p_2 composer18 = (P.p_2) arg1;
                 if ((((Number) obj).intValue() & 3) == 2 && composer18.x()) {
@@ -405,7 +406,7 @@ public final class ScreenContent implements r2.e_2 {
                     H3.b(((TabItem) this.captured).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer18, 0, 0, 131070);
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

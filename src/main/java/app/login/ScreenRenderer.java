@@ -5,13 +5,13 @@
  */
 package app.login;
 
+import kotlin.Unit;
 import P.d_2;
 import P.p_2;
 import app.account.AccountScreenKt;
 import app.filter.AfterSaleDetailKt;
 import app.order.ui.OrderComposables;
 import app.shop.MainNavigation;
-import e2.x_2;
 import r2.e_2;
 
 public final class ScreenRenderer implements e_2 {
@@ -36,23 +36,23 @@ public final class ScreenRenderer implements e_2 {
                 // flags | 1 always sets bit 1: flags 0 gives X(1), flags 6 gives X(7), and flags 1
                 // stays X(1).
                 OrderComposables.OrdersScreen(d_2.X(flags | 1), composer);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AfterSaleDetailKt.AfterSaleDetailScreen(d_2.X(flags | 1), composer);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 AccountScreenKt.AccountScreen(d_2.X(flags | 1), composer);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 OrderComposables.OrdersPanel(d_2.X(flags | 1), composer);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 MainNavigation.MainScreen(d_2.X(flags | 1), composer);
-                return x_2.a;
+                return Unit.INSTANCE;
             // Variant 4 and any unlisted variant both show MainScreen.
             default:
                 MainNavigation.MainScreen(d_2.X(flags | 1), composer);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@
  */
 package app.login;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 
@@ -54,7 +55,7 @@ public final class ScreenRoute implements r2.g_2 {
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         // Each case casts obj, obj2 and obj3 to m.h_2, w1.k_2 and P.p_2, and obj4 to Number. A
         // caller passing other types gets a ClassCastException before any screen is called. Every
-        // case returns e2.x_2.a.
+        // case returns Unit.INSTANCE.
         int i = this.index;
         w1.D_2 appState = this.state;
         switch (i) {
@@ -77,7 +78,7 @@ public final class ScreenRoute implements r2.g_2 {
                 }
                 composer.p(false);
                 AccountLoginScreenKt.LoginScreen((r2.a_2) cached, composer, 0);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 m.h_2 composable2 = (m.h_2) obj;
                 w1.k_2 it2 = (w1.k_2) obj2;
@@ -96,7 +97,7 @@ public final class ScreenRoute implements r2.g_2 {
                 }
                 composer2.p(false);
                 AccountScreenKt.AccountScreen((r2.a_2) cached2, composer2, 0);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 m.h_2 composable3 = (m.h_2) obj;
                 w1.k_2 it3 = (w1.k_2) obj2;
@@ -107,7 +108,7 @@ public final class ScreenRoute implements r2.g_2 {
                 // Case 2 and the default case both render GoodsScreen and differ only in the
                 // boolean: false here, true there.
                 GoodsScreensKt.GoodsScreen(appState, false, composer3, 48);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 m.h_2 composable4 = (m.h_2) obj;
                 w1.k_2 entry = (w1.k_2) obj2;
@@ -221,7 +222,7 @@ public final class ScreenRoute implements r2.g_2 {
                     }
                 }
                 OrderComposables.CheckoutScreen(appState, source, composer4, 0);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 m.h_2 composable5 = (m.h_2) obj;
                 w1.k_2 entry2 = (w1.k_2) obj2;
@@ -242,7 +243,7 @@ public final class ScreenRoute implements r2.g_2 {
                     string3 = "";
                 }
                 AccountLoginScreenKt.PaymentScreen(appState, string2, string3, composer5, 0);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 m.h_2 composable6 = (m.h_2) obj;
                 w1.k_2 it4 = (w1.k_2) obj2;
@@ -253,7 +254,7 @@ public final class ScreenRoute implements r2.g_2 {
                 // Routes 5, 10, 11, 12, 13, 14, 19, 21 and 22 read nothing from the entry and pass
                 // only appState to their screen.
                 AccountScreenKt.AccountSettingsScreen(appState, composer6, 0);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 m.h_2 composable7 = (m.h_2) obj;
                 w1.k_2 it5 = (w1.k_2) obj2;
@@ -272,7 +273,7 @@ public final class ScreenRoute implements r2.g_2 {
                 }
                 composer7.p(false);
                 AfterSaleDetailKt.AfterSaleEntryScreen((r2.a_2) cached3, composer7, 0);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 m.h_2 composable8 = (m.h_2) obj;
                 w1.k_2 entry3 = (w1.k_2) obj2;
@@ -288,7 +289,7 @@ public final class ScreenRoute implements r2.g_2 {
                     string4 = "";
                 }
                 AccountScreenKt.ImagePreviewScreen(appState, string4, composer8, 0);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 m.h_2 composable9 = (m.h_2) obj;
                 w1.k_2 entry4 = (w1.k_2) obj2;
@@ -302,7 +303,7 @@ public final class ScreenRoute implements r2.g_2 {
                 // skuId of 0.
                 int i2 = bundle5 != null ? bundle5.getInt("skuId") : 0;
                 OrderComposables.SkuDetailScreen(appState, i2, composer9, 0);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 9:
                 m.h_2 composable10 = (m.h_2) obj;
                 w1.k_2 entry5 = (w1.k_2) obj2;
@@ -332,7 +333,7 @@ public final class ScreenRoute implements r2.g_2 {
                 }
                 String string7 = bundle6 != null ? bundle6.getString("filterKey") : null;
                 GoodsScreensKt.GoodsListScreen(appState, string5, i4, i3, string6, string7 != null ? string7 : "", composer10, 0);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 10:
                 m.h_2 composable11 = (m.h_2) obj;
                 w1.k_2 it6 = (w1.k_2) obj2;
@@ -341,7 +342,7 @@ public final class ScreenRoute implements r2.g_2 {
                 Intrinsics.checkNotNullParameter(composable11, "$this$composable");
                 Intrinsics.checkNotNullParameter(it6, "it");
                 AccountLoginScreenKt.AccountLoginContent(appState, composer11, 0);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 11:
                 m.h_2 composable12 = (m.h_2) obj;
                 w1.k_2 it7 = (w1.k_2) obj2;
@@ -350,7 +351,7 @@ public final class ScreenRoute implements r2.g_2 {
                 Intrinsics.checkNotNullParameter(composable12, "$this$composable");
                 Intrinsics.checkNotNullParameter(it7, "it");
                 AfterSaleDetailKt.AfterSaleListScreen(appState, composer12, 0);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 12:
                 m.h_2 composable13 = (m.h_2) obj;
                 w1.k_2 it8 = (w1.k_2) obj2;
@@ -359,7 +360,7 @@ public final class ScreenRoute implements r2.g_2 {
                 Intrinsics.checkNotNullParameter(composable13, "$this$composable");
                 Intrinsics.checkNotNullParameter(it8, "it");
                 OrderComposables.OrderCenterScreen(appState, composer13, 0);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 13:
                 m.h_2 composable14 = (m.h_2) obj;
                 w1.k_2 it9 = (w1.k_2) obj2;
@@ -368,7 +369,7 @@ public final class ScreenRoute implements r2.g_2 {
                 Intrinsics.checkNotNullParameter(composable14, "$this$composable");
                 Intrinsics.checkNotNullParameter(it9, "it");
                 PrivacyDisclosure.personalInfoListScreen(appState, composer14, 0);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 14:
                 m.h_2 composable15 = (m.h_2) obj;
                 w1.k_2 it10 = (w1.k_2) obj2;
@@ -377,7 +378,7 @@ public final class ScreenRoute implements r2.g_2 {
                 Intrinsics.checkNotNullParameter(composable15, "$this$composable");
                 Intrinsics.checkNotNullParameter(it10, "it");
                 PrivacyDisclosure.thirdPartyListScreen(appState, composer15, 0);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 15:
                 m.h_2 composable16 = (m.h_2) obj;
                 w1.k_2 entry6 = (w1.k_2) obj2;
@@ -391,7 +392,7 @@ public final class ScreenRoute implements r2.g_2 {
                 // they open.
                 int i5 = bundle7 != null ? bundle7.getInt("orderGoodsId") : 0;
                 AfterSaleDetailKt.AfterSaleApplyScreen(appState, i5, composer16, 0);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 16:
                 m.h_2 composable17 = (m.h_2) obj;
                 w1.k_2 entry7 = (w1.k_2) obj2;
@@ -423,7 +424,7 @@ public final class ScreenRoute implements r2.g_2 {
                     filterTab = FilterTab.ALL;
                 }
                 AccountScreenKt.OrderListScreen(appState, filterTab, composer17, 0);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 17:
                 m.h_2 composable18 = (m.h_2) obj;
                 w1.k_2 entry8 = (w1.k_2) obj2;
@@ -434,7 +435,7 @@ public final class ScreenRoute implements r2.g_2 {
                 BaseBundle bundle9 = entry8.g();
                 int i6 = bundle9 != null ? bundle9.getInt("orderId") : 0;
                 OrderComposables.OrderDetailScreen(appState, i6, composer18, 0);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 18:
                 m.h_2 composable19 = (m.h_2) obj;
                 w1.k_2 entry9 = (w1.k_2) obj2;
@@ -445,7 +446,7 @@ public final class ScreenRoute implements r2.g_2 {
                 BaseBundle bundle10 = entry9.g();
                 int i7 = bundle10 != null ? bundle10.getInt("orderId") : 0;
                 AccountScreenKt.OrderLogisticsScreen(appState, i7, composer19, 0);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 19:
                 m.h_2 composable20 = (m.h_2) obj;
                 w1.k_2 it12 = (w1.k_2) obj2;
@@ -454,7 +455,7 @@ public final class ScreenRoute implements r2.g_2 {
                 Intrinsics.checkNotNullParameter(composable20, "$this$composable");
                 Intrinsics.checkNotNullParameter(it12, "it");
                 AfterSaleDetailKt.AfterSaleDetailScreen(appState, composer20, 0);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 20:
                 m.h_2 composable21 = (m.h_2) obj;
                 w1.k_2 entry10 = (w1.k_2) obj2;
@@ -465,7 +466,7 @@ public final class ScreenRoute implements r2.g_2 {
                 BaseBundle bundle11 = entry10.g();
                 int i8 = bundle11 != null ? bundle11.getInt("orderGoodsId") : 0;
                 AccountLoginScreenKt.afterSalesScreen(appState, i8, composer21, 0);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 21:
                 m.h_2 composable22 = (m.h_2) obj;
                 w1.k_2 it13 = (w1.k_2) obj2;
@@ -474,7 +475,7 @@ public final class ScreenRoute implements r2.g_2 {
                 Intrinsics.checkNotNullParameter(composable22, "$this$composable");
                 Intrinsics.checkNotNullParameter(it13, "it");
                 AccountScreenKt.AccountProfileScreen(appState, composer22, 0);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 22:
                 m.h_2 composable23 = (m.h_2) obj;
                 w1.k_2 it14 = (w1.k_2) obj2;
@@ -483,7 +484,7 @@ public final class ScreenRoute implements r2.g_2 {
                 Intrinsics.checkNotNullParameter(composable23, "$this$composable");
                 Intrinsics.checkNotNullParameter(it14, "it");
                 AccountScreenKt.AccountSecurityScreen(appState, composer23, 0);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             // Any index not matched above, including negative ones, ends here and renders
             // GoodsScreen with true.
             default:
@@ -494,7 +495,7 @@ public final class ScreenRoute implements r2.g_2 {
                 Intrinsics.checkNotNullParameter(composable24, "$this$composable");
                 Intrinsics.checkNotNullParameter(it15, "it");
                 GoodsScreensKt.GoodsScreen(appState, true, composer24, 48);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

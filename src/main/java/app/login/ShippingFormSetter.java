@@ -1,6 +1,7 @@
 /* The title of the goods detail's top bar (AddressDialogContent kind 3): the goods and detail tabs, the chosen one marked. */
 package app.login;
 
+import kotlin.Unit;
 import app.common.CommonUi;
 
 public final class ShippingFormSetter implements r2.e_2 {
@@ -17,6 +18,6 @@ public final class ShippingFormSetter implements r2.e_2 {
             int tab = i;
             CommonUi.link(selected.g() == i ? "✓" + tabs[i] : tabs[i], CommonUi.action(() -> selected.setIntValue(tab)), true, (P.p_2) composer);
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

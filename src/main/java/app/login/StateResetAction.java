@@ -1,11 +1,12 @@
 /*
  * Parameterless callbacks that each write one fixed value into a captured P.X_2 holder: a toggle,
  * null, Boolean.TRUE, Boolean.FALSE, Loading.INSTANCE or kotlin.collections.SetsKt.emptySet(), chosen by kind. a() does
- * exactly one setValue per call and returns e2.x_2.a, so repeated calls give the same result for
+ * exactly one setValue per call and returns Unit.INSTANCE, so repeated calls give the same result for
  * every kind except 0.
  */
 package app.login;
 
+import kotlin.Unit;
 import app.state.Loading;
 
 public final class StateResetAction implements r2.a_2 {
@@ -89,6 +90,6 @@ public final class StateResetAction implements r2.a_2 {
             default: state.setValue(Boolean.TRUE);
                 break;
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 /*
  * Each instance writes into one P.X_2 state holder. j() casts the argument to the type its kind
- * expects and passes it to Intrinsics.checkNotNullParameter where named. It then writes to state and returns e2.x_2.a. A
+ * expects and passes it to Intrinsics.checkNotNullParameter where named. It then writes to state and returns Unit.INSTANCE. A
  * kind paired with the wrong argument type fails with ClassCastException before state changes.
  * Kinds 12 to 17 read the current state and write back an edited copy, so the holder must already
  * contain an OrderSearch for 12 to 14 or a DeliveryForm for 15 onward.
  */
 package app.login;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.goods.ActionSpec;
 import app.goods.CartAction;
@@ -138,6 +139,6 @@ public final class StateSetterLambda implements r2.c_2 {
                 state.setValue(DeliveryForm.copy((DeliveryForm) state.getValue(), null, null, text, 3));
                 break;
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Stores the value it is called with in the captured state (the register form's agreement to show). */
 package app.login;
 
+import kotlin.Unit;
+
 public final class StateUpdateCallback implements r2.c_2 {
     public final P.X_2 state;
     public final int kind;
@@ -14,6 +16,6 @@ public final class StateUpdateCallback implements r2.c_2 {
     @SuppressWarnings("unchecked")
     public final Object j(Object value) {
         state.setValue(value);
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
  */
 package app.login;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import L.H3;
 import P.d_2;
@@ -18,7 +19,6 @@ import jobs.a_2;
 import jobs.b_2;
 import jobs.n_2;
 import jobs.q_2;
-import e2.x_2;
 import i0.u_2;
 import m.c_2;
 import r2.e_2;
@@ -102,7 +102,7 @@ public final class TextBlock implements f_2 {
                     inner.i(composer, changed & 14);
                     composer.p(true);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 e_2 inner2 = (e_2) obj;
                 p_2 composer2 = (p_2) obj2;
@@ -145,7 +145,7 @@ public final class TextBlock implements f_2 {
                     inner2.i(composer2, changed2 & 14);
                     composer2.p(true);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             // Every variant other than 0 and 1, negative values included, lands here: b_2.a
             // policy, size 15 and the same 0.7f-derived color as variant 1.
             default:
@@ -188,7 +188,7 @@ public final class TextBlock implements f_2 {
                     inner3.i(composer3, changed3 & 14);
                     composer3.p(true);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,8 +6,8 @@
  */
 package app.login;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import e2.Unit;
 import r2.Function1;
 
 public final class TextChangeHandler implements r2.c_2 {

@@ -5,11 +5,11 @@
  */
 package app.login;
 
+import kotlin.Unit;
 import P.ComposerImpl;
 import app.goods.GoodsComposables;
 import app.screens.AgreementSectionKt;
 import jobs.Modifier;
-import e2.Unit;
 import r2.Function2;
 
 public final class TextComposable implements Function2 {

@@ -5,6 +5,7 @@
  */
 package app.login;
 
+import kotlin.Unit;
 import app.filter.AfterSaleDetailKt;
 
 // Restartable content: calls the text field composable again with the captured arguments.
@@ -52,6 +53,6 @@ public final class TextFieldContent implements r2.e_2 {
         // becomes 7, while 7 stays 7.
         int mask = P.d_2.X(this.changed | 1);
         AfterSaleDetailKt.PasswordTextField(modifier, label, onSubmit, placeholder, textStyle, minLines, maxLines, onClear, enabled, content, $composer, mask, defaultFlags);
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* The labels of the order, search and after-sales dialogs' buttons, as button content (row scope, composer, changed). */
 package app.order;
 
+import kotlin.Unit;
+
 public final class ButtonContentFactory implements r2.f_2 {
     public static final ButtonContentFactory CANCEL_APPLY_BUTTON = new ButtonContentFactory("确定撤销");
     public static final ButtonContentFactory CANCEL_DIALOG = new ButtonContentFactory("取消");
@@ -23,6 +25,6 @@ public final class ButtonContentFactory implements r2.f_2 {
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
         app.common.CommonUi.text(label, null, (P.p_2) composer);
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 /* Click handlers of the order card: kind 0 passes the goods line to the callback, kind 1 copies the text to the clipboard. */
 package app.order;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ClickCallbackLambda implements r2.a_2 {
@@ -18,6 +19,6 @@ public final class ClickCallbackLambda implements r2.a_2 {
     public Object a() {
         if (kind == 0) ((r2.c_2) target).j(arg);
         else ((platform.ClipboardManager) target).setText(new text.AnnotatedString((String) arg, (List) null, 6));
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@
  */
 package app.order;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.shop.RoutesKt;
-import core.Unit;
 import functions.FormFieldState;
 import java.util.List;
 import navigation.AppState;

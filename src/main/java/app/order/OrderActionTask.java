@@ -5,8 +5,8 @@
  */
 package app.order;
 
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
-import core.Unit;
 import app.context.CoroutineScopes;
 import functions.Callback;
 

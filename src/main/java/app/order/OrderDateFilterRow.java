@@ -8,6 +8,7 @@
  */
 package app.order;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.account2.StateSetter;
 
@@ -107,6 +108,6 @@ public final class OrderDateFilterRow implements r2.f_2 {
             composer.p(false);
             app.ui.goods.C_2.c(customLabel, message10, onCustom, composer, 384);
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

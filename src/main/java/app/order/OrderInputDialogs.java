@@ -4,10 +4,11 @@
  * through 8. OrderComposables and DialogComposables each wrap some of these instances in an X.a_2.
  * When invoked, i casts its first argument to P.p_2 and its second to Number. If the bit test on
  * that number and composer.x() both hold, it calls composer.K; otherwise it calls H3.b with the
- * branch's string and the composer. Either way it returns e2.x_2.a.
+ * branch's string and the composer. Either way it returns Unit.INSTANCE.
  */
 package app.order;
 
+import kotlin.Unit;
 import L.H3;
 
 public final class OrderInputDialogs implements r2.e_2 {
@@ -63,7 +64,7 @@ public final class OrderInputDialogs implements r2.e_2 {
                         // used by every single-string branch except step 2.
                         H3.b("输入收货人姓名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return e2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -73,7 +74,7 @@ public final class OrderInputDialogs implements r2.e_2 {
                     } else {
                         H3.b("输入商品名称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return e2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -89,7 +90,7 @@ public final class OrderInputDialogs implements r2.e_2 {
                                 androidx.compose.foundation.layout.a_2.n(b0.n_2.a, 24, 16, 0.0F, 0.0F, 12), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     }
-                    return e2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -99,7 +100,7 @@ public final class OrderInputDialogs implements r2.e_2 {
                     } else {
                         H3.b("提示", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return e2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -111,7 +112,7 @@ public final class OrderInputDialogs implements r2.e_2 {
                         // will close and can be applied for again, then asks the user to confirm.
                         H3.b("撤销后本次售后关闭，可以重新申请。确定撤销？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return e2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -121,7 +122,7 @@ public final class OrderInputDialogs implements r2.e_2 {
                     } else {
                         H3.b("提示", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return e2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -131,7 +132,7 @@ public final class OrderInputDialogs implements r2.e_2 {
                     } else {
                         H3.b("物流公司，如 顺丰速运", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return e2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -141,7 +142,7 @@ public final class OrderInputDialogs implements r2.e_2 {
                     } else {
                         H3.b("运单号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return e2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             // Reached by step 8 (remarkInput) and by any step outside 0 to 7, so every unlisted
             // step shows the optional-remark text.
@@ -153,7 +154,7 @@ public final class OrderInputDialogs implements r2.e_2 {
                     } else {
                         H3.b("备注（选填）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return e2.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

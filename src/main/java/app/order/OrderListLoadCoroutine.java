@@ -1,11 +1,12 @@
 /*
  * Coroutine body that launches the order detail load only while the view model's load status is
- * NotLoaded. i creates a fresh copy through e and runs its k with e2.x_2.a. k reads
+ * NotLoaded. i creates a fresh copy through e and runs its k with Unit.INSTANCE. k reads
  * loadStatusState and, on NotLoaded, calls D2.z_2.r with androidx.lifecycle.I.k(viewModel) and a
  * new PackageDetailLoader.
  */
 package app.order;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.state.LoadState;
 import app.state.NotLoaded;
@@ -29,7 +30,7 @@ public final class OrderListLoadCoroutine extends k2.i_2 implements r2.e_2 {
         // e ignores the scope argument and only carries the view model over to a new instance
         // bound to the given continuation.
         OrderListLoadCoroutine coroutine = (OrderListLoadCoroutine) e((i2.d_2) obj2, scope);
-        e2.x_2 unit = e2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -43,6 +44,6 @@ public final class OrderListLoadCoroutine extends k2.i_2 implements r2.e_2 {
         if (Intrinsics.areEqual((LoadState) viewModel.loadStatusState.getValue(), NotLoaded.INSTANCE)) {
             D2.z_2.r(androidx.lifecycle.I.k(viewModel), null, null, OrderJobsKt.job(new PackageDetailLoader(viewModel)), 3);
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,13 @@
  */
 package app.order;
 
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import app.context.ContextProvider;
 import app.context.CoroutineScopes;
 import app.ui.goods.SetsKt;
 import continuations.SuspendLambda;
 import core.ResultKt;
-import core.Unit;
 import coroutines.Continuation;
 import functions.ComposableContent;
 

@@ -7,10 +7,10 @@
  */
 package app.order;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.order.ui.OrderComposables;
 import app.theme.ColorTokens;
-import core.Unit;
 import functions.DialogContent;
 import graphics.AppColors;
 import graphics.SolidColor;

@@ -4,7 +4,7 @@
  */
 package app.order;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 
 public final class OrderRefreshCallback implements Callback {

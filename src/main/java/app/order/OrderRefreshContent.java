@@ -9,6 +9,7 @@
  */
 package app.order;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import app.goods.ResponseMapper;
@@ -21,7 +22,6 @@ import app.state.LoadState;
 import app.state.Loaded;
 import app.state.Loading;
 import app.state.NotLoaded;
-import core.Unit;
 import functions.Callback;
 import functions.DialogContent;
 import functions.FormFieldState;

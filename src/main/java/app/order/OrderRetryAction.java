@@ -6,9 +6,9 @@
  */
 package app.order;
 
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import app.context.CoroutineScopes;
-import core.Unit;
 import functions.Callback;
 
 public final class OrderRetryAction implements Callback {

@@ -7,6 +7,7 @@
  */
 package app.order;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -14,7 +15,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import app.account.JsonHelper;
 import core.Pair;
-import core.Unit;
 import functions.FormFieldState;
 import json.JsonElement;
 import json.JsonMap;

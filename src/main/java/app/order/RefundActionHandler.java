@@ -5,6 +5,8 @@
  */
 package app.order;
 
+import kotlin.Unit;
+
 public final class RefundActionHandler implements r2.a_2 {
     public final RefundViewModel3 viewModel;
     public final MemberAction $action;
@@ -42,6 +44,6 @@ public final class RefundActionHandler implements r2.a_2 {
                 this.$cancelApplyState.setValue(Boolean.TRUE);
             }
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

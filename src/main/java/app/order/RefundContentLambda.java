@@ -8,6 +8,7 @@
  */
 package app.order;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import L.O2_2;
 import androidx.compose.foundation.layout.FillElement;
@@ -44,7 +45,7 @@ public final class RefundContentLambda implements r2.e_2 {
 
     @Override
     public final Object i(Object o, Object i) {
-        e2.x_2 unit = e2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         Object orderDetail = this.$orderDetail;
         switch (this.variant) {
             case 0: {

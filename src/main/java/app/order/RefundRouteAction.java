@@ -6,6 +6,7 @@
  */
 package app.order;
 
+import kotlin.Unit;
 import app.shop.RoutesKt;
 
 public final class RefundRouteAction implements r2.a_2 {
@@ -21,7 +22,7 @@ public final class RefundRouteAction implements r2.a_2 {
 
     @Override
     public final Object a() {
-        e2.x_2 unit = e2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         w1.D_2 navigator = this.navigator;
         OrderGoodsItem refund = this.refund;
         switch (this.variant) {

@@ -4,6 +4,7 @@
  */
 package app.order;
 
+import kotlin.Unit;
 import app.order.ui.OrderComposables;
 
 public final class RefundSectionUpdate implements r2.e_2 {
@@ -24,13 +25,13 @@ public final class RefundSectionUpdate implements r2.e_2 {
                 // In every branch the stored changed flags are ORed with 1 before being passed
                 // through P.d_2.X.
                 OrderComposables.OrderInfoContent(this.$state, (P.p_2) composer, P.d_2.X(this.$$changed | 1));
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 OrderComposables.OrderInfoCard(this.$state, (P.p_2) composer, P.d_2.X(this.$$changed | 1));
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 OrderComposables.PriceSummary(this.$state, (P.p_2) composer, P.d_2.X(this.$$changed | 1));
-                return e2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.order;
 
+import kotlin.Unit;
+
 public final class ViewModelRefreshAction implements r2.a_2 {
     public final int variant;
     public final RefundViewModel2 viewModel;
@@ -19,16 +21,16 @@ public final class ViewModelRefreshAction implements r2.a_2 {
         switch (this.variant) {
             case 0:
                 this.viewModel.loadRefunds();
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.loadRefunds();
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.loadRefunds();
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.loadRefunds();
-                return e2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

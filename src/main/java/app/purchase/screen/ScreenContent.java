@@ -5,10 +5,11 @@
  * Every branch first turns the third argument into an int of flags and may do nothing but call K.
  * Otherwise it builds callbacks, keeps them across calls through the G/a0 pair, and passes them to
  * shared widgets. Kinds 9 to 12 go to private helpers of the same shape, and every path that does
- * not throw returns e2.x_2.a.
+ * not throw returns Unit.INSTANCE.
  */
 package app.purchase.screen;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import F1.B_2;
 import F1.e_2;
@@ -210,7 +211,7 @@ public final class ScreenContent implements r2.f_2 {
                 composerView.p(false);
             }
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -282,7 +283,7 @@ public final class ScreenContent implements r2.f_2 {
             // is the column's only child.
             composerView.p(true);
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -382,7 +383,7 @@ public final class ScreenContent implements r2.f_2 {
                     1573248, 56);
             composerView.p(true);
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -472,7 +473,7 @@ public final class ScreenContent implements r2.f_2 {
             // 254 marking the earlier parameters as defaulted.
             q.e0_2.a(sheetModifier, null, null, false, null, null, null, false, listContent, composerView, 0, 254);
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -485,7 +486,7 @@ public final class ScreenContent implements r2.f_2 {
         // The marker is read once so that every branch can compare values from G() against it. A
         // value equal to this marker means nothing has been stored yet for that slot.
         Q_2 emptyMarker = P.l_2.a;
-        e2.x_2 unit = e2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         // The three fields are copied to locals before the switch, so all branches use the same
         // values for the whole call.
         Object tertiaryValue = tertiary;

@@ -8,6 +8,8 @@
  */
 package app.account;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import Q2.A_2;
 import Q2.t_2;
 import Q2.w_2;
@@ -92,7 +94,7 @@ public abstract class JsonHelper {
 
     /**
      * An array is returned as the element itself, and an object yields a list of its values via
-     * f2.m_2.b1. A primitive, null or anything else yields the constant f2.v_2.a.
+     * CollectionsKt.toList. A primitive, null or anything else yields the constant f2.v_2.a.
      */
     public static final List asList(Q2.l_2 jsonElement) {
         List list;
@@ -100,7 +102,7 @@ public abstract class JsonHelper {
             return (List) jsonElement;
         }
         if (jsonElement instanceof w_2) {
-            list = f2.m_2.b1((Iterable) ((w_2) jsonElement).a.values());
+            list = CollectionsKt.toList((Iterable) ((w_2) jsonElement).a.values());
         } else {
             list = f2.v_2.a;
         }
@@ -130,7 +132,7 @@ public abstract class JsonHelper {
             if (booleanValue != null) {
                 return booleanValue.booleanValue();
             }
-            trimmed = A2.l_2.q0(jsonPrimitive.a()).toString();
+            trimmed = StringsKt.trim(jsonPrimitive.a()).toString();
             if (trimmed.length() != 0 && !trimmed.equals("0") && !trimmed.equalsIgnoreCase("false")) {
                 return result;
             }
@@ -189,7 +191,7 @@ public abstract class JsonHelper {
         if (booleanValue != null) {
             return booleanValue.booleanValue() ? 1L : 0L;
         }
-        BigDecimal decimal = A2.r_2.z(A2.l_2.q0(jsonPrimitive.a()).toString());
+        BigDecimal decimal = StringsKt.toBigDecimalOrNull(StringsKt.trim(jsonPrimitive.a()).toString());
         if (decimal != null) {
             // BigDecimal.longValue drops the fraction and, past the long range, keeps only the low
             // 64 bits.
@@ -265,7 +267,7 @@ public abstract class JsonHelper {
     }
 
     /**
-     * Never returns null: a missing key, t_2, or content that A2.r_2.z cannot turn into a
+     * Never returns null: a missing key, t_2, or content that StringsKt.toBigDecimalOrNull cannot turn into a
      * BigDecimal all give BigDecimal.ZERO. The key itself must be non-null.
      */
     public static final BigDecimal getDecimal(w_2 jsonMap, String str) {
@@ -291,7 +293,7 @@ public abstract class JsonHelper {
             bigDecimal = BigDecimal.ZERO;
             Intrinsics.checkNotNullExpressionValue(bigDecimal, "ZERO");
         } else {
-            parsed = A2.r_2.z(A2.l_2.q0(jsonPrimitive.a()).toString());
+            parsed = StringsKt.toBigDecimalOrNull(StringsKt.trim(jsonPrimitive.a()).toString());
             if (parsed == null) {
                 parsed = BigDecimal.ZERO;
                 Intrinsics.checkNotNullExpressionValue(parsed, "ZERO");
@@ -343,7 +345,7 @@ public abstract class JsonHelper {
                     // Only primitives for which d() holds are reparsed; all other elements,
                     // including other primitives, are returned unchanged below.
                     if (jsonPrimitive.d()) {
-                        String trimmed = A2.l_2.q0(jsonPrimitive.a()).toString();
+                        String trimmed = StringsKt.trim(jsonPrimitive.a()).toString();
                         if (trimmed.length() == 0) {
                             return null;
                         }

@@ -9,6 +9,7 @@
  */
 package app.address;
 
+import kotlin.collections.CollectionsKt;
 import L.H3;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -415,7 +416,7 @@ public final class AddressListContent extends Lambda implements Function4 {
                     // The three levels go in order: first, second, third. Any of them may be null,
                     // which is why selectedSummary is null-checked below.
                     AreaSummary[] regionArray = new AreaSummary[]{((Region) regionState.getValue()).province, ((Region) regionState.getValue()).city, ((Region) regionState.getValue()).district};
-                    List regionList = f2.n_2.v0(regionArray);
+                    List regionList = CollectionsKt.listOf(regionArray);
                     // The index comes from callbackState's g() and must be 0 to 2, or get throws.
                     // For example, g() = 1 selects second, and selectedId is then second's id, or
                     // null if second is null.

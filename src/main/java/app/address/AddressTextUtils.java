@@ -4,6 +4,8 @@
  */
 package app.address;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,17 +29,17 @@ public abstract class AddressTextUtils {
                 tags.add(str);
             }
         }
-        return f2.m_2.N0(tags, ";", null, null, null, 62);
+        return CollectionsKt.joinToString(tags, ";", "", "", -1, "...", null);
     }
 
     public static final String normalizeAddress(String fullAddress, String address) {
         Intrinsics.checkNotNullParameter(fullAddress, "fullAddress");
         Intrinsics.checkNotNullParameter(address, "address");
-        String joined = A2.s_2.F(fullAddress, "-", "").concat(address);
+        String joined = StringsKt.replace(fullAddress, "-", "", false).concat(address);
         // The pattern matches the prompt plus any run of the bracketed characters, so a leftover
         // "请选择市" is removed whole instead of leaving "市" behind.
         String replaced = promptRegex.a.matcher(joined).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
-        return A2.l_2.q0(replaced).toString();
+        return StringsKt.trim(replaced).toString();
     }
 }

@@ -7,6 +7,8 @@
  */
 package app.address;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import app.account.AccountScreenKt;
@@ -64,10 +66,10 @@ public final class DeferredActionTask implements r2.a_2 {
             case 2:
                 // Both bound texts are read from the states in arg2 and arg3 at run time, so the
                 // latest input is used.
-                String trim = A2.l_2.q0((String) ((P.X_2) this.arg2).getValue()).toString();
-                Integer rawMin = A2.s_2.I(trim);
-                String trim2 = A2.l_2.q0((String) ((P.X_2) this.arg3).getValue()).toString();
-                Integer rawMax = A2.s_2.I(trim2);
+                String trim = StringsKt.trim((String) ((P.X_2) this.arg2).getValue()).toString();
+                Integer rawMin = StringsKt.toIntOrNull(trim);
+                String trim2 = StringsKt.trim((String) ((P.X_2) this.arg3).getValue()).toString();
+                Integer rawMax = StringsKt.toIntOrNull(trim2);
                 Integer primaryBound;
                 Integer secondaryBound;
                 // Reversed bounds are swapped: min 50 with max 10 becomes 10 to 50; one missing
@@ -112,7 +114,7 @@ public final class DeferredActionTask implements r2.a_2 {
                 Intrinsics.checkNotNullParameter(option, "option");
                 FilterOption dimension = (FilterOption) this.arg3;
                 Intrinsics.checkNotNullParameter(dimension, "d");
-                ArrayList selected = f2.m_2.c1(toggleFilter.selectionsFor(dimension));
+                ArrayList selected = (ArrayList) CollectionsKt.toMutableList(toggleFilter.selectionsFor(dimension));
                 // toggled aliases selected, so the remove or add below changes the list that is
                 // passed on; only the price case swaps in a new list.
                 List toggled = selected;

@@ -7,6 +7,7 @@
  */
 package app.address;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -84,14 +85,14 @@ public final class ExpectedExpress {
     public final String getContactLine() {
         // Both parts are non-null because the constructor rejects null, so the length() call below
         // cannot fail.
-        Iterable parts = f2.n_2.v0(new String[]{this.name, this.mobile});
+        Iterable parts = CollectionsKt.listOf(new String[]{this.name, this.mobile});
         ArrayList arrayList = new ArrayList();
         Iterator it = parts.iterator();
         while (true) {
             if (!it.hasNext()) {
-                // Example: name Li with an empty mobile reaches N0 as a one-item list, giving Li
+                // Example: name Li with an empty mobile reaches joinToString as a one-item list, giving Li
                 // with no trailing space. Both empty give an empty list.
-                return f2.m_2.N0(arrayList, " ", null, null, null, 62);
+                return CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null);
             }
             Object next = it.next();
             // Only zero-length strings are dropped; a string of spaces has length above zero and

@@ -5,6 +5,7 @@
  */
 package app.address;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Region {
@@ -46,7 +47,7 @@ public final class Region {
         // Only a null stored text falls back; any non-null text is returned unchanged.
         if (str == null) {
             // Builds the text from the region parts, joined by "-".
-            return f2.m_2.N0(f2.n_2.w0(new AreaSummary[]{this.province, this.city, this.district}), "-", null, null, new ResponseParser(16), 30);
+            return CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new AreaSummary[]{this.province, this.city, this.district}), "-", "", "", -1, "...", new ResponseParser(16));
         }
         return str;
     }

@@ -4,6 +4,7 @@
  */
 package app.address;
 
+import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
@@ -35,12 +36,12 @@ public final class SelectionAction implements r2.a_2 {
         if (!z) {
             CartViewModel cartViewModel = this.cartViewModel;
             if (cartItem.isSelectable()) {
-                // Uses the N0 result when the cartId is already present and the Q0 result
+                // Uses the minus result when the cartId is already present and the plus result
                 // otherwise, then writes the chosen set back to visibleIds.
                 if (cartViewModel.getVisibleIds().contains(Integer.valueOf(i))) {
-                    plus = app.ui.goods.G.N0(cartViewModel.getVisibleIds(), Integer.valueOf(i));
+                    plus = SetsKt.minus(cartViewModel.getVisibleIds(), Integer.valueOf(i));
                 } else {
-                    plus = app.ui.goods.G.Q0(cartViewModel.getVisibleIds(), Integer.valueOf(i));
+                    plus = SetsKt.plus(cartViewModel.getVisibleIds(), Integer.valueOf(i));
                 }
                 cartViewModel.setVisibleIds(plus);
             }

@@ -3,6 +3,7 @@
  */
 package app.address;
 
+import kotlin.text.StringsKt;
 import java.util.Comparator;
 import java.util.Map;
 
@@ -23,11 +24,11 @@ public final class SortComparator implements Comparator {
                 Map.Entry entry = (Map.Entry) obj;
                 Map.Entry entry2 = (Map.Entry) obj2;
                 // Any other id compares map entries by their String keys converted through
-                // A2.s_2.I. A key for which it returns null counts as 0, so a key giving 5
+                // StringsKt.toIntOrNull. A key for which it returns null counts as 0, so a key giving 5
                 // compares as 5 against 0.
-                Integer parseIntOrNull = A2.s_2.I((String) entry.getKey());
+                Integer parseIntOrNull = StringsKt.toIntOrNull((String) entry.getKey());
                 int intValue = parseIntOrNull != null ? parseIntOrNull.intValue() : 0;
-                Integer parseIntOrNull2 = A2.s_2.I((String) entry2.getKey());
+                Integer parseIntOrNull2 = StringsKt.toIntOrNull((String) entry2.getKey());
                 return app.ui.goods.C_2.O(Integer.valueOf(intValue), Integer.valueOf(parseIntOrNull2 != null ? parseIntOrNull2.intValue() : 0));
         }
     }

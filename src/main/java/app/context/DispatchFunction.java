@@ -9,6 +9,7 @@
  */
 package app.context;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.account.JsonHelper;
@@ -114,7 +115,7 @@ public final class DispatchFunction implements r2.c_2 {
                     // Three colour stops are used: the base token passed through i0.u_2.b with
                     // 0.22, then with 0.06, then i0.u_2.g; the radius computed above is passed
                     // after the brush.
-                    drawScope.h0(new i0.M_2(f2.n_2.v0(new i0.u_2[]{new i0.u_2(i0.u_2.b(0.22f, ColorTokens.base)), new i0.u_2(i0.u_2.b(0.06f, ColorTokens.base)), new i0.u_2(i0.u_2.g)}), drawScope.C(), drawScope.Q(190), 0), radius, drawScope.C(), 1.0f, k0.g_2.a, null, 3);
+                    drawScope.h0(new i0.M_2(CollectionsKt.listOf(new i0.u_2[]{new i0.u_2(i0.u_2.b(0.22f, ColorTokens.base)), new i0.u_2(i0.u_2.b(0.06f, ColorTokens.base)), new i0.u_2(i0.u_2.g)}), drawScope.C(), drawScope.Q(190), 0), radius, drawScope.C(), 1.0f, k0.g_2.a, null, 3);
                 } finally {
                     m.c_2.l(drawContext, size);
                 }
@@ -197,7 +198,7 @@ public final class DispatchFunction implements r2.c_2 {
                 // Each map in "list" goes through PayRequests.parseAddress, and the results keep
                 // the input order.
                 ArrayList objectList = JsonHelper.getObjectList(asObject7, "list");
-                ArrayList arrayList2 = new ArrayList(f2.o_2.z0(objectList, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(objectList, 10));
                 Iterator it2 = objectList.iterator();
                 while (it2.hasNext()) {
                     Q2.w_2 jsonMap = (Q2.w_2) it2.next();
@@ -218,7 +219,7 @@ public final class DispatchFunction implements r2.c_2 {
                 Q2.l_2 jsonElement9 = (Q2.l_2) obj;
                 Intrinsics.checkNotNullParameter(jsonElement9, "it");
                 ArrayList<Q2.w_2> asObjectList = JsonHelper.asObjectList(jsonElement9);
-                ArrayList arrayList3 = new ArrayList(f2.o_2.z0(asObjectList, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(asObjectList, 10));
                 for (Q2.w_2 jsonMap2 : asObjectList) {
                     Intrinsics.checkNotNullParameter(jsonMap2, "o");
                     // One CartItem is built per object in the array; the int fields use getInt,
@@ -233,23 +234,23 @@ public final class DispatchFunction implements r2.c_2 {
                     String skuName = JsonHelper.getStringOrNull(jsonMap2, "sku_name");
                     String skuImage = JsonHelper.getStringOrNull(jsonMap2, "sku_image");
                     ArrayList<Q2.w_2> asObjectList2 = JsonHelper.asObjectList(JsonHelper.getElement(jsonMap2, "sku_spec_format"));
-                    ArrayList arrayList4 = new ArrayList(f2.o_2.z0(asObjectList2, 10));
+                    ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(asObjectList2, 10));
                     for (Q2.w_2 jsonMap3 : asObjectList2) {
                         // Each spec entry must carry both "spec_name" and "spec_value_name",
                         // because both are read with getString.
                         arrayList4.add(new CheckoutSkuSpec(JsonHelper.getString(jsonMap3, "spec_name"), JsonHelper.getString(jsonMap3, "spec_value_name")));
                     }
                     ArrayList<Q2.w_2> asObjectList3 = JsonHelper.asObjectList(JsonHelper.getElement(jsonMap2, "price_json"));
-                    ArrayList arrayList5 = new ArrayList(f2.o_2.z0(asObjectList3, 10));
+                    ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(asObjectList3, 10));
                     for (Q2.w_2 jsonMap4 : asObjectList3) {
                         Intrinsics.checkNotNullParameter(jsonMap4, "o");
                         // The discount stays null unless hasValue reports a "price_discount".
                         arrayList5.add(new PriceTier(JsonHelper.getInt(jsonMap4, "num"), JsonHelper.getDecimal(jsonMap4, "price"), JsonHelper.hasValue(jsonMap4, "price_discount") ? JsonHelper.getDecimal(jsonMap4, "price_discount") : null));
                     }
                     // Before it is stored, the tier list is passed with SortComparator(0) to
-                    // f2.m_2.X0; goods_state and verify_state become null when hasValue reports
+                    // CollectionsKt.sortedWith; goods_state and verify_state become null when hasValue reports
                     // them absent.
-                    arrayList3.add(new CartItem(cartId, siteId, siteName, skuId, goodsId, num, goodsName, skuName, skuImage, arrayList4, f2.m_2.X0(arrayList5, new SortComparator(0)), JsonHelper.getInt(jsonMap2, "min_num"), JsonHelper.getInt(jsonMap2, "stock"), JsonHelper.hasValue(jsonMap2, "goods_state") ? Integer.valueOf(JsonHelper.getInt(jsonMap2, "goods_state")) : null, JsonHelper.hasValue(jsonMap2, "verify_state") ? Integer.valueOf(JsonHelper.getInt(jsonMap2, "verify_state")) : null, JsonHelper.getStringOrNull(jsonMap2, "unit")));
+                    arrayList3.add(new CartItem(cartId, siteId, siteName, skuId, goodsId, num, goodsName, skuName, skuImage, arrayList4, CollectionsKt.sortedWith(arrayList5, new SortComparator(0)), JsonHelper.getInt(jsonMap2, "min_num"), JsonHelper.getInt(jsonMap2, "stock"), JsonHelper.hasValue(jsonMap2, "goods_state") ? Integer.valueOf(JsonHelper.getInt(jsonMap2, "goods_state")) : null, JsonHelper.hasValue(jsonMap2, "verify_state") ? Integer.valueOf(JsonHelper.getInt(jsonMap2, "verify_state")) : null, JsonHelper.getStringOrNull(jsonMap2, "unit")));
                 }
                 return arrayList3;
             case 24:

@@ -75,6 +75,8 @@
  */
 package app.filter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import L.G1_2;
@@ -124,7 +126,6 @@ import t.w_2;
 import y0.F_2;
 
 import A0.r_2;
-import A2.s_2;
 import B0.y0_2;
 import L.S2_2;
 import P.X_2;
@@ -437,7 +438,7 @@ public abstract class AccountLoginScreenKt {
                 // index can only be negative after int overflow past Integer.MAX_VALUE items; y0
                 // is called and throw null ensures the loop never goes on.
                 if (index < 0) {
-                    f2.n_2.y0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ActionRequest method = (ActionRequest) item;
@@ -923,7 +924,7 @@ public abstract class AccountLoginScreenKt {
     }
 
     public static final void submitSearch(Context context, D_2 appState, String str) {
-        String trimmed = A2.l_2.q0(str).toString();
+        String trimmed = StringsKt.trim(str).toString();
         // An empty q0 result ends the call early, so a blank query is neither stored nor passed to
         // D_2.m.
         if (trimmed.length() == 0) {
@@ -945,7 +946,7 @@ public abstract class AccountLoginScreenKt {
     public static final void openUrl(Context context, String str) {
         try {
             Intent intent;
-            if (s_2.H(str, "intent://", false)) {
+            if (StringsKt.startsWith(str, "intent://", false)) {
                 intent = Intent.parseUri(str, 1);
                 // Adding the browsable category and clearing the component and selector drops any
                 // explicit target named inside the URI. The intent is then resolved only by its
@@ -970,7 +971,7 @@ public abstract class AccountLoginScreenKt {
     public static void saveSearchHistory(Context ctx, String word) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         Intrinsics.checkNotNullParameter(word, "word");
-        String trimmed = A2.l_2.q0(word).toString();
+        String trimmed = StringsKt.trim(word).toString();
         // An empty q0 result means the preferences are neither read nor written.
         if (trimmed.length() == 0) {
             return;
@@ -985,7 +986,7 @@ public abstract class AccountLoginScreenKt {
         }
         // SharedPreferences apply() updates the in-memory values at once and writes to disk
         // asynchronously, so a read right after this call already sees the new list.
-        ctx.getSharedPreferences("zg_defaults", 0).edit().putString("zg.searchHistory", new JSONArray(f2.m_2.Y0(12, f2.m_2.T0(singletonList, others))).toString()).apply();
+        ctx.getSharedPreferences("zg_defaults", 0).edit().putString("zg.searchHistory", new JSONArray(CollectionsKt.take(CollectionsKt.plus(singletonList, others), 12)).toString()).apply();
     }
 
     /**
@@ -1012,7 +1013,7 @@ public abstract class AccountLoginScreenKt {
                 if (list2.isEmpty()) {
                     list2 = AccountScreenKt.toSingletonList(specOption2);
                 }
-                int capacity = f2.o_2.z0(list2, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(list2, 10);
                 ArrayList arrayList3 = new ArrayList(capacity);
                 for (SpecOption specOption3 : (List<SpecOption>) list2) {
                     int id = specOption3.id;
@@ -1025,9 +1026,9 @@ public abstract class AccountLoginScreenKt {
                     // every leaf under one second-level node shares the same label.
                     arrayList3.add(new GoodsFilterOption(id, name, specOption3.detail, null, null, null, null, specOption2.name, 120));
                 }
-                f2.s_2.B0(arrayList3, arrayList2);
+                CollectionsKt.addAll(arrayList2, arrayList3);
             }
-            f2.s_2.B0(arrayList2, arrayList);
+            CollectionsKt.addAll(arrayList, arrayList2);
         }
         return arrayList;
     }
@@ -1061,10 +1062,10 @@ public abstract class AccountLoginScreenKt {
                     return AccountScreenKt.toSingletonList(specOption);
                 }
                 // A non-empty result from the children means the target lies below this node, so
-                // this node's one-element list is joined with that deeper path through T0.
+                // this node's one-element list is joined with that deeper path through plus.
                 List path = findNodeById(specOption.children, num);
                 if (!path.isEmpty()) {
-                    return f2.m_2.T0(AccountScreenKt.toSingletonList(specOption), path);
+                    return CollectionsKt.plus(AccountScreenKt.toSingletonList(specOption), path);
                 }
             }
         }
@@ -1195,7 +1196,7 @@ public abstract class AccountLoginScreenKt {
             Set keySet = jsonMap.values.keySet();
             if (keySet != null) {
                 Iterable<String> iterable = keySet;
-                int capacity = app.ui.goods.C_2.Y(f2.o_2.z0(iterable, 10));
+                int capacity = app.ui.goods.C_2.Y(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 // Whatever the key count, the starting capacity is never below 16.
                 if (capacity < 16) {
                     capacity = 16;
@@ -1289,7 +1290,7 @@ public abstract class AccountLoginScreenKt {
                 Object[] initial = {deliveryType.a.a()};
                 Z.u_2 newList = new Z.u_2();
                 rememberedValue2 = newList;
-                newList.addAll(f2.k_2.M0(initial));
+                newList.addAll(ArraysKt.asList(initial));
                 composer.a0(rememberedValue2);
             }
             Z.u_2 optionList = (Z.u_2) rememberedValue2;
@@ -1826,7 +1827,7 @@ public abstract class AccountLoginScreenKt {
 
     /**
      * Returns true only when the error has a non-null cause and its own message, not the cause's,
-     * passes A2.l_2.L against "getsockname failed". A null message gives false.
+     * passes StringsKt.contains against "getsockname failed". A null message gives false.
      */
     public static final boolean isGetsocknameError(AssertionError assertionError) {
         Logger logger = g3.v_2.a;
@@ -1834,7 +1835,7 @@ public abstract class AccountLoginScreenKt {
         boolean result = false;
         if (cause != null) {
             String message = assertionError.getMessage();
-            if (message != null ? A2.l_2.L(message, "getsockname failed") : false) {
+            if (message != null ? StringsKt.contains(message, "getsockname failed", false) : false) {
                 result = true;
             }
         }
@@ -2318,7 +2319,7 @@ public abstract class AccountLoginScreenKt {
         if (refundStatusJson != null) {
             String statusInfoName = JsonHelper.optString(refundStatusJson, "name");
             ArrayList<Q2.w_2> actionObjects = JsonHelper.getObjectList(refundStatusJson, "member_action");
-            ArrayList<MemberAction> memberActions = new ArrayList<>(f2.o_2.z0(actionObjects, 10));
+            ArrayList<MemberAction> memberActions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actionObjects, 10));
             for (Q2.w_2 actionObject : actionObjects) {
                 String event = JsonHelper.getString(actionObject, "event");
                 MemberAction memberAction = MemberAction.UNKNOWN;
@@ -2362,7 +2363,7 @@ public abstract class AccountLoginScreenKt {
         String refundDeliveryNo = JsonHelper.optString(json, "refund_delivery_no");
         String refundRefuseReason = JsonHelper.optString(json, "refund_refuse_reason");
         ArrayList<Q2.w_2> logObjects = JsonHelper.getObjectList(json, "refund_log_list");
-        ArrayList<RefundLogItem> refundLogs = new ArrayList<>(f2.o_2.z0(logObjects, 10));
+        ArrayList<RefundLogItem> refundLogs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(logObjects, 10));
         for (Q2.w_2 logObject : logObjects) {
             String action = JsonHelper.optString(logObject, "action");
             // action_way has no presence check, so every log entry that is built carries a
@@ -3343,9 +3344,9 @@ public abstract class AccountLoginScreenKt {
             }
             r2.c_2 transform = (r2.c_2) transformValue;
             composer.p(false);
-            // The header line is built from accounts by f2.m_2.N0, using the cached transform and
+            // The header line is built from accounts by CollectionsKt.joinToString, using the cached transform and
             // a fixed separator, with a fixed suffix concatenated after it.
-            String text = f2.m_2.N0(accounts, "\u3001", null, null, transform, 30).concat("\u8d26\u53f7\u5747\u53ef\u767b\u5f55");
+            String text = CollectionsKt.joinToString(accounts, "\u3001", "", "", -1, "...", (kotlin.jvm.functions.Function1) transform).concat("\u8d26\u53f7\u5747\u53ef\u767b\u5f55");
             long fontSize = C_2.T(15);
             H3.b(text, null, i0.u_2.c, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 131058);
@@ -4725,7 +4726,7 @@ public abstract class AccountLoginScreenKt {
             BuyNowRequest buyNow = (BuyNowRequest) this;
             key = "buy:" + buyNow.skuId + ":" + buyNow.num;
         } else if (this instanceof CartItems) {
-            key = "cart:" + f2.m_2.N0(((CartItems) this).cartIds, ",", null, null, null, 62);
+            key = "cart:" + CollectionsKt.joinToString(((CartItems) this).cartIds, ",", "", "", -1, "...", null);
         } else {
             // Any other subclass gets no key and NoWhenBranchMatchedException is thrown instead.
             if (!(this instanceof PurchaseOrder)) {
@@ -4734,7 +4735,7 @@ public abstract class AccountLoginScreenKt {
             PurchaseOrder purchase = (PurchaseOrder) this;
             // Example: orderId 7 with isOpen true gives "purchase:7:1:" followed by the items
             // joined with "," through ItemKeyLambda(8).
-            key = "purchase:" + purchase.orderId + ":" + (purchase.isOpen ? 1 : 0) + ":" + f2.m_2.N0(purchase.skus, ",", null, null, new ItemKeyLambda(8), 30);
+            key = "purchase:" + purchase.orderId + ":" + (purchase.isOpen ? 1 : 0) + ":" + CollectionsKt.joinToString(purchase.skus, ",", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ItemKeyLambda(8));
         }
         return key;
     }

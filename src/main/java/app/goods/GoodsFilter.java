@@ -9,7 +9,6 @@ package app.goods;
 import kotlin.jvm.internal.Intrinsics;
 import app.account.AccountScreenKt;
 import kotlin.collections.ArraysKt;
-import app.ui.goods.CollectionUtils;
 import app.ui.goods.EmptyList;
 import kotlin.collections.MapsKt;
 import app.ui.goods.GoodsScreensKt;
@@ -105,7 +104,7 @@ public final class GoodsFilter {
             q = SearchQuery.copy$default(q, 0, null, null, arrayList2, null, null, null, null, null, 16351);
         }
         // Only the first PRICE option counts, and any later ones are ignored.
-        GoodsFilterOption priceOption = (GoodsFilterOption) CollectionUtils.firstOrNull(selectionsFor(FilterOption.PRICE));
+        GoodsFilterOption priceOption = (GoodsFilterOption) CollectionsKt.firstOrNull(selectionsFor(FilterOption.PRICE));
         if (priceOption != null) {
             Integer num = priceOption.minPrice;
             String string = num != null ? num.toString() : "";
@@ -159,7 +158,7 @@ public final class GoodsFilter {
             }
             CollectionsKt.addAll(chips, arrayList);
         }
-        return chips.isEmpty() ? "全部商品" : CollectionUtils.joinToString(chips, "·", null, null, null, 62);
+        return chips.isEmpty() ? "全部商品" : CollectionsKt.joinToString(chips, "·", "", "", -1, "...", null);
     }
 
     /**

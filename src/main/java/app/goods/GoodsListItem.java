@@ -1,10 +1,11 @@
 /*
  * Holds one goods entry of a list, with its brand, two flags, a badge and its SKUs, compared and
- * hashed by value. The display title comes from the SKU that f2.m_2.H0 picks from skuList, falling
+ * hashed by value. The display title comes from the SKU that CollectionsKt.firstOrNull picks from skuList, falling
  * back to a name built from goodsId.
  */
 package app.goods;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
@@ -57,7 +58,7 @@ public final class GoodsListItem {
 
     public final GoodsSku getFirstSku() {
         // The result may be null, and getTitle checks for that before reading any name.
-        return (GoodsSku) f2.m_2.H0(this.skuList);
+        return (GoodsSku) CollectionsKt.firstOrNull(this.skuList);
     }
 
     @Override

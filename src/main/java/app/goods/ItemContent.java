@@ -9,6 +9,7 @@
  */
 package app.goods;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import L.H3;
@@ -376,7 +377,7 @@ public final class ItemContent extends Lambda implements Function4 {
                     $composer3.p(true);
                     // Only these five action types become buttons under the summary, and any other
                     // action in the status info is dropped.
-                    List settlementItems = f2.n_2.v0(new OrderAction[]{OrderAction.ORDER_PAY, OrderAction.ORDER_CLOSE, OrderAction.ORDER_TAKE_DELIVERY, OrderAction.MEMBER_TAKE_DELIVERY, OrderAction.TRACE});
+                    List settlementItems = CollectionsKt.listOf(new OrderAction[]{OrderAction.ORDER_PAY, OrderAction.ORDER_CLOSE, OrderAction.ORDER_TAKE_DELIVERY, OrderAction.MEMBER_TAKE_DELIVERY, OrderAction.TRACE});
                     // A missing status info and a null actions list both fall back to f2.v_2.a
                     // instead of failing.
                     OrderStatusInfo statusInfo = orderInfo.getOrderStatusInfo();

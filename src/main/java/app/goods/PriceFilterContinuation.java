@@ -7,6 +7,7 @@
  */
 package app.goods;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 public final class PriceFilterContinuation extends k2.i_2 implements r2.e_2 {
@@ -43,7 +44,7 @@ public final class PriceFilterContinuation extends k2.i_2 implements r2.e_2 {
         e2.a_2.e(obj);
         // The price selections are read before the filter-type check, so the repository is queried
         // even when nothing will be written.
-        GoodsFilterOption goodsFilterOption = (GoodsFilterOption) f2.m_2.H0(this.$repository.selectionsFor(FilterOption.PRICE));
+        GoodsFilterOption goodsFilterOption = (GoodsFilterOption) CollectionsKt.firstOrNull(this.$repository.selectionsFor(FilterOption.PRICE));
         // A custom price range (id -1) pre-fills the min/max input fields.
         if (this.$filterType == FilterOption.PRICE && goodsFilterOption != null && goodsFilterOption.id == -1) {
             P.X_2 mutableState = this.$minPriceState;

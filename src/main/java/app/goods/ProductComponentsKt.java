@@ -10,6 +10,8 @@
  */
 package app.goods;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import L.H3;
 
@@ -45,7 +47,7 @@ public abstract class ProductComponentsKt {
         colors[0] = new i0.u_2(startColor);
         long endColor = i0.N_2.d(4294933018L);
         colors[1] = new i0.u_2(endColor);
-        priceGradient = N1.e_2.t(f2.n_2.v0(colors));
+        priceGradient = N1.e_2.t(CollectionsKt.listOf(colors));
     }
 
     /**
@@ -763,8 +765,7 @@ public abstract class ProductComponentsKt {
             }
             P.d_2.T(composer, boxMaterialized, setModifier);
             // Box content, first match wins: the option's own image, then the catalog icon through
-            // productImage, then the PRICE label text, then for BRAND the text from A2.l_2.p0(1,
-            // label) at fontSize from C_2.T(22), and finally the dimension's icon.
+            // productImage, then the PRICE label text, then for BRAND the text from StringsKt.take(// label, 1) at fontSize from C_2.T(22), and finally the dimension's icon.
             if (!noImage) {
                 composer.Q(-1188874983);
                 // Both image branches wrap c_2.c with withBackgroundDraw, so option images and
@@ -791,7 +792,7 @@ public abstract class ProductComponentsKt {
                 composer.p(false);
             } else if (dimension == FilterOption.BRAND && label.length() > 0) {
                 composer.Q(1800115912);
-                String initial = A2.l_2.p0(1, label);
+                String initial = StringsKt.take(label, 1);
                 long fontSize = app.ui.goods.C_2.T(22);
                 O0.k_2 bold = O0.k_2.e;
                 H3.b(initial, null, i0.u_2.b(0.8F, b2.p_2.a), fontSize, null, bold, null, 0L, null, null, 0L, 0, false,
@@ -1506,7 +1507,7 @@ public abstract class ProductComponentsKt {
      * Shows up to maxCount small tags built from the item in a fixed order: the platform-guarantee
      * literal, the minimum-order count, then the SKU count. For example, a guaranteed item with
      * minOrderQuantity 10 and three skus yields three tags. ProductCard then hands that list to
-     * f2.m_2.Y0 with 2, and ProductListItem with 4.
+     * CollectionsKt.take with 2, and ProductListItem with 4.
      */
     public static final void ProductTags(GoodsListItem item, int maxCount, P.p_2 composer, int changed) {
         composer.S(-2078448714);
@@ -1573,7 +1574,7 @@ public abstract class ProductComponentsKt {
             composer.Q(727402159);
             // Each tag sits on b2.p_2.a at 0.1 alpha with corner 4 and padding 5 by 1. Its text is
             // in full b2.p_2.a with fontSize from C_2.T(11).
-            for (String tag : (List<String>) f2.m_2.Y0(maxCount, tags)) {
+            for (String tag : (List<String>) CollectionsKt.take(tags, maxCount)) {
                 long fontSize = app.ui.goods.C_2.T(11);
                 long primary = b2.p_2.a;
                 H3.b(tag, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(companion,
@@ -1669,7 +1670,7 @@ public abstract class ProductComponentsKt {
             orders[2] = SortOption.NEWEST;
             SortOption priceAsc = SortOption.PRICE_ASC;
             orders[3] = priceAsc;
-            Iterator iterator = f2.n_2.v0(orders).iterator();
+            Iterator iterator = CollectionsKt.listOf(orders).iterator();
             b0.n_2 companion = b0.n_2.a;
             while (iterator.hasNext()) {
                 SortOption order = (SortOption) iterator.next();
@@ -1934,13 +1935,12 @@ public abstract class ProductComponentsKt {
             }
             List lines;
             if (!pairs.isEmpty()) {
-                // Pairs are wrapped through f2.l_2 and f2.z_2 and sorted by f2.m_2.X0 with the
+                // Pairs are wrapped through f2.l_2 and f2.z_2 and sorted by CollectionsKt.sortedWith with the
                 // comparator C_2.N builds from X1.Z0_2(19) and X1.Z0_2(20). They are then
                 // unwrapped through each element's b field, so the sort keys live in those two
                 // Z0_2 instances.
-                Iterable sorted = f2.m_2.X0(new f2.z_2(new f2.l_2(1, pairs)),
-                        app.ui.goods.C_2.N(new X1.Z0_2(19), new X1.Z0_2(20)));
-                ArrayList<e2.i_2> sortedPairs = new ArrayList<>(f2.o_2.z0(sorted, 10));
+                Iterable sorted = CollectionsKt.sortedWith(new f2.z_2(new f2.l_2(1, pairs)), app.ui.goods.C_2.N(new X1.Z0_2(19), new X1.Z0_2(20)));
+                ArrayList<e2.i_2> sortedPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                 lines = sortedPairs;
                 for (Object element : sorted) {
                     sortedPairs.add((e2.i_2) ((f2.y_2) element).b);
@@ -1960,9 +1960,9 @@ public abstract class ProductComponentsKt {
                 // lines at all.
                 lines = text.length() > 0 ? U1.f_2.d0(new e2.i_2("\u89c4\u683c", text)) : emptyList;
             }
-            // maxCount bounds the rendered lines through f2.m_2.Y0; ProductCard passes 2 and
+            // maxCount bounds the rendered lines through CollectionsKt.take; ProductCard passes 2 and
             // ProductListItem passes 3.
-            for (e2.i_2 pair : (List<e2.i_2>) f2.m_2.Y0(maxCount, lines)) {
+            for (e2.i_2 pair : (List<e2.i_2>) CollectionsKt.take(lines, maxCount)) {
                 String name = (String) pair.a;
                 String specValue = (String) pair.b;
                 J0.c_2 builder = new J0.c_2();
@@ -2287,9 +2287,9 @@ public abstract class ProductComponentsKt {
             }
             P.d_2.T(composer, materialized, A0.k_2.d);
             composer.Q(-1205787290);
-            // f2.m_2.E0(columns, items) supplies the rows; for example, seven items in three
+            // CollectionsKt.chunked(items, columns) supplies the rows; for example, seven items in three
             // columns give rows of 3, 3 and 1.
-            for (List row : (ArrayList<List>) f2.m_2.E0(columns, items)) {
+            for (List row : (ArrayList<List>) CollectionsKt.chunked(items, columns)) {
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 t.k0_2 rowPolicy = t.j0_2.b(t.k_2.g(horizontalSpacing), b0.b_2.m, composer, 0);
                 int rowKeyHash = composer.P_3;
@@ -2474,14 +2474,14 @@ public abstract class ProductComponentsKt {
         // example, "  a  b " yields empty strings around a and b, which the filter removes before
         // joining to "a b". An empty or all-space input gives the empty string, which SpecList
         // treats as no value.
-        Iterable parts = A2.l_2.h0(text, new char[]{' ', '\u3000'});
+        Iterable parts = StringsKt.split(text, new char[]{' ', '\u3000'}, false, 0);
         ArrayList<Object> nonEmpty = new ArrayList<>();
         for (Object part : parts) {
             if (((String) part).length() > 0) {
                 nonEmpty.add(part);
             }
         }
-        return f2.m_2.N0(nonEmpty, " ", null, null, null, 62);
+        return CollectionsKt.joinToString(nonEmpty, " ", "", "", -1, "...", null);
     }
 
     /**

@@ -8,6 +8,7 @@
  */
 package app.goods;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import Q2.l_2;
@@ -32,8 +33,6 @@ import app.order.RefundReasonItem;
 import app.order.ui.OrderComposables;
 import app.util.ComposeViewModels;
 import app.ui.goods.C_2;
-import app.ui.goods.m_2;
-import app.ui.goods.o_2;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +58,7 @@ public final class ResponseMapper implements c_2 {
                 // Reads the element as a list of JSON objects and converts each one through
                 // C_2.g0, keeping the input order.
                 ArrayList list = JsonHelper.asObjectList((l_2) p0);
-                ArrayList destination = new ArrayList(o_2.z0(list, 10));
+                ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (w_2 item : (ArrayList<w_2>) list) {
                     destination.add(C_2.g0(item));
                 }
@@ -131,9 +130,9 @@ public final class ResponseMapper implements c_2 {
             case 10: {
                 List it2 = (List) p0;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                // The result depends only on the element that m_2.G0 picks from the list; that
+                // The result depends only on the element that CollectionsKt.first picks from the list; that
                 // element's goodsId is formatted with "r" through ComposeViewModels.format.
-                GoodsListItem first = (GoodsListItem) m_2.G0(it2);
+                GoodsListItem first = (GoodsListItem) CollectionsKt.first(it2);
                 return ComposeViewModels.format(first.goodsId, "r");
             }
             case 11: {
@@ -151,7 +150,7 @@ public final class ResponseMapper implements c_2 {
                 int pageCount = JsonHelper.getInt(json, "page_count");
                 int count = JsonHelper.getInt(json, "count");
                 ArrayList list = JsonHelper.getObjectList(json, "list");
-                ArrayList destination = new ArrayList(o_2.z0(list, 10));
+                ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (w_2 item : (ArrayList<w_2>) list) {
                     Intrinsics.checkNotNullParameter(item, "p0");
                     destination.add(GoodsRepository.parseBrand(item));
@@ -184,7 +183,7 @@ public final class ResponseMapper implements c_2 {
                 int pageCount2 = JsonHelper.getInt(json2, "page_count");
                 int count2 = JsonHelper.getInt(json2, "count");
                 ArrayList list = JsonHelper.getObjectList(json2, "list");
-                ArrayList destination = new ArrayList(o_2.z0(list, 10));
+                ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (w_2 o : (ArrayList<w_2>) list) {
                     Intrinsics.checkNotNullParameter(o, "o");
                     int brandId = JsonHelper.getInt(o, "brand_id");
@@ -273,7 +272,7 @@ public final class ResponseMapper implements c_2 {
                     deliveryMoney = !JsonHelper.hasValue(jsonMap4, "refund_delivery_money") ? null : JsonHelper.getDecimal(jsonMap4, "refund_delivery_money");
                 }
                 ArrayList typeJsonList = JsonHelper.getObjectList(json, "refund_type_list");
-                ArrayList typeList = new ArrayList(o_2.z0(typeJsonList, 10));
+                ArrayList typeList = new ArrayList(CollectionsKt.collectionSizeOrDefault(typeJsonList, 10));
                 // Only the id string of each refund type is kept, in the order the server lists
                 // them.
                 for (w_2 it6 : (ArrayList<w_2>) typeJsonList) {
@@ -281,7 +280,7 @@ public final class ResponseMapper implements c_2 {
                     typeList.add(string);
                 }
                 ArrayList reasonJsonList = JsonHelper.getObjectList(json, "refund_reason_type_list");
-                ArrayList reasonList = new ArrayList(o_2.z0(reasonJsonList, 10));
+                ArrayList reasonList = new ArrayList(CollectionsKt.collectionSizeOrDefault(reasonJsonList, 10));
                 for (w_2 it5 : (ArrayList<w_2>) reasonJsonList) {
                     // A reason's id is read through the nullable accessor; its content is read
                     // with getString.
@@ -301,7 +300,7 @@ public final class ResponseMapper implements c_2 {
                 int pageCount = JsonHelper.getInt(json, "page_count");
                 int count = JsonHelper.getInt(json, "count");
                 ArrayList list = JsonHelper.getObjectList(json, "list");
-                ArrayList destination = new ArrayList(o_2.z0(list, 10));
+                ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (w_2 orderJson : (ArrayList<w_2>) list) {
                     Intrinsics.checkNotNullParameter(orderJson, "o");
                     destination.add(AccountLoginScreenKt.parseRefundOrder(orderJson));
@@ -372,7 +371,7 @@ public final class ResponseMapper implements c_2 {
         int pageCount = JsonHelper.getInt(json, "page_count");
         int count = JsonHelper.getInt(json, "count");
         ArrayList list = JsonHelper.getObjectList(json, "list");
-        ArrayList destination = new ArrayList(o_2.z0(list, 10));
+        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (w_2 orderJson : (ArrayList<w_2>) list) {
             Intrinsics.checkNotNullParameter(orderJson, "o");
             DateFormatHolder df = OrderInfo.DATE_FORMAT;

@@ -9,6 +9,8 @@
  */
 package app.goods;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
@@ -164,10 +166,10 @@ public final class ShopPanel implements r2.f_2 {
                             HashMap cache = GoodsFilterRepository.cache;
                             List tree = (List) repository.categoryTree.getValue();
                             Intrinsics.checkNotNullParameter(tree, "tree");
-                            // findNodeById locates the path to the selected id, and H0 picks
+                            // findNodeById locates the path to the selected id, and firstOrNull picks
                             // one node from it; a null or unknown id leaves node null and starts
                             // the searches below.
-                            CategoryNode node = (CategoryNode) f2.m_2.H0(AccountLoginScreenKt.findNodeById(tree, (Integer) sheetState));
+                            CategoryNode node = (CategoryNode) CollectionsKt.firstOrNull(AccountLoginScreenKt.findNodeById(tree, (Integer) sheetState));
                             // Without a selected category, fall back to an exact, then a partial name match.
                             if (node == null) {
                                 Iterator iterator = tree.iterator();
@@ -194,12 +196,12 @@ public final class ShopPanel implements r2.f_2 {
                                         }
                                         candidate1 = iterator1.next();
                                         name = ((CategoryNode) candidate1).name;
-                                        // A null name is treated as an empty string so that L can
+                                        // A null name is treated as an empty string so that contains can
                                         // test it without failing.
                                         if (name == null) {
                                             name = "";
                                         }
-                                    } while (!A2.l_2.L(name, "\u706f\u9970"));
+                                    } while (!StringsKt.contains(name, "\u706f\u9970", false));
                                     // The second search accepts the first top-level node whose
                                     // name contains the fixed string, using L.
                                     node = (CategoryNode) candidate1;
@@ -215,7 +217,7 @@ public final class ShopPanel implements r2.f_2 {
                                             if (name1 == null) {
                                                 name1 = "";
                                             }
-                                            if (A2.l_2.L(name1, "\u706f")) {
+                                            if (StringsKt.contains(name1, "\u706f", false)) {
                                                 found = element;
                                                 break;
                                             }
@@ -240,20 +242,20 @@ public final class ShopPanel implements r2.f_2 {
                                     if (groupChildren.isEmpty()) {
                                         leaves = U1.f_2.d0(group);
                                     }
-                                    // The id list is presized from leaves via z0 with a default of
+                                    // The id list is presized from leaves via collectionSizeOrDefault with a default of
                                     // 10.
-                                    ArrayList leafIds = new ArrayList<>(f2.o_2.z0(leaves, 10));
+                                    ArrayList leafIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(leaves, 10));
                                     Iterator leafIterator = leaves.iterator();
                                     while (leafIterator.hasNext()) {
                                         leafIds.add(Integer.valueOf(((CategoryNode) leafIterator.next()).id));
                                     }
-                                    // B0 appends this group's leaf ids to ids, so groups are
+                                    // addAll appends this group's leaf ids to ids, so groups are
                                     // flattened in tree order.
-                                    f2.s_2.B0(leafIds, ids);
+                                    CollectionsKt.addAll(ids, leafIds);
                                 }
-                                // e1 turns the ids into a set; duplicate ids collapse, and the
+                                // toSet turns the ids into a set; duplicate ids collapse, and the
                                 // lookup below becomes a contains test.
-                                Set idSet = f2.m_2.e1(ids);
+                                Set idSet = CollectionsKt.toSet(ids);
                                 ArrayList filtered = new ArrayList<>();
                                 Iterator itemIterator = list.iterator();
                                 while (itemIterator.hasNext()) {
@@ -373,9 +375,9 @@ public final class ShopPanel implements r2.f_2 {
                             }
                             composer.Q(-69819354);
                             Iterable iterable = detail.services;
-                            // The pair list is presized from the service list via z0 with a
+                            // The pair list is presized from the service list via collectionSizeOrDefault with a
                             // default of 10.
-                            ArrayList list = new ArrayList<>(f2.o_2.z0(iterable, 10));
+                            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             for (GoodsServiceItem serviceItem : (Iterable<GoodsServiceItem>) iterable) {
                                 String title = serviceItem.serviceName;
                                 // A null title or description becomes an empty string, so each

@@ -8,6 +8,7 @@
  */
 package app.login;
 
+import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import L.G1_2;
@@ -92,10 +93,10 @@ public final class AgreementSection implements Function2 {
                 // true stores G.P0 of the current set and ids, and false stores G.O0 of them.
                 // Either way the result is written back with setValue.
                 if (booleanValue) {
-                    mutableState.setValue(app.ui.goods.G.P0((Set) mutableState.getValue(), (Iterable) set));
+                    mutableState.setValue(SetsKt.plus((Set) mutableState.getValue(), (Iterable) set));
                     return unit;
                 }
-                mutableState.setValue(app.ui.goods.G.O0((Set) mutableState.getValue(), (Iterable) set));
+                mutableState.setValue(SetsKt.minus((Set) mutableState.getValue(), (Iterable) set));
                 return unit;
             case 2:
                 ComposerImpl composer2 = (ComposerImpl) obj;

@@ -8,6 +8,7 @@
  */
 package app.login;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import L.G1_2;
@@ -136,7 +137,7 @@ public final class OrderContent implements r2.e_2 {
                     composer2.Q(148355956);
                     // Two fixed labels are iterated with a running index starting at 0, so tab
                     // indices are 0 and 1.
-                    Iterator it = f2.n_2.v0(new String[]{"商品", "详情"}).iterator();
+                    Iterator it = CollectionsKt.listOf(new String[]{"商品", "详情"}).iterator();
                     int i = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -211,7 +212,7 @@ public final class OrderContent implements r2.e_2 {
                             composer2.p(true);
                             i = i2;
                         } else {
-                            f2.n_2.y0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }

@@ -10,6 +10,7 @@
  */
 package app.login;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import L.G1_2;
@@ -609,7 +610,7 @@ public final class OrderScreenContent implements r2.e_2 {
                         if (Intrinsics.areEqual(loadedState, Loaded.INSTANCE)) {
                             // Only these five actions may appear in the action bar;
                             // availableActions values not in this list are ignored.
-                            List actions = f2.n_2.v0(new OrderAction[]{OrderAction.ORDER_PAY, OrderAction.ORDER_CLOSE, OrderAction.ORDER_TAKE_DELIVERY, OrderAction.MEMBER_TAKE_DELIVERY, OrderAction.TRACE});
+                            List actions = CollectionsKt.listOf(new OrderAction[]{OrderAction.ORDER_PAY, OrderAction.ORDER_CLOSE, OrderAction.ORDER_TAKE_DELIVERY, OrderAction.MEMBER_TAKE_DELIVERY, OrderAction.TRACE});
                             OrderStatusInfo orderStatusInfo = orderInfo.getOrderStatusInfo();
                             if (orderStatusInfo != null) {
                                 list = orderStatusInfo.memberAction;

@@ -9,6 +9,8 @@
  */
 package app.login;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
@@ -126,8 +128,8 @@ public final class ScreenRoute implements r2.g_2 {
                 // for a buy or purchase string whose number at index 1 does not parse;
                 // CheckoutScreen then receives null.
                 if (string != null) {
-                    List<String> parts = A2.l_2.g0(string, new String[]{":"});
-                    String str = (String) f2.m_2.H0(parts);
+                    List<String> parts = StringsKt.split(string, new String[]{":"}, false, 0);
+                    String str = (String) CollectionsKt.firstOrNull(parts);
                     if (str != null) {
                         // The hash test is only a shortcut, because each branch also calls equals.
                         // Only the exact, case-sensitive kinds buy, cart and purchase pick a
@@ -144,21 +146,21 @@ public final class ScreenRoute implements r2.g_2 {
                                     // and index 3 the item list. Example: with "12", "1" and
                                     // "5-2,7-x,9" at indexes 1 to 3, the result is
                                     // PurchaseOrder(12, [(5,2), (7,1)], true), and "9" is dropped.
-                                    String str3 = (String) f2.m_2.I0(1, parts);
-                                    Integer number = str3 != null ? A2.s_2.I(str3) : null;
+                                    String str3 = (String) CollectionsKt.getOrNull(parts, 1);
+                                    Integer number = str3 != null ? StringsKt.toIntOrNull(str3) : null;
                                     if (number != null) {
                                         int intValue = number.intValue();
-                                        String str4 = (String) f2.m_2.I0(3, parts);
+                                        String str4 = (String) CollectionsKt.getOrNull(parts, 3);
                                         // A missing index 3 is treated as empty text instead of
                                         // abandoning the purchase branch.
                                         if (str4 == null) {
                                             str4 = "";
                                         }
-                                        List<String> items = A2.l_2.g0(str4, new String[]{","});
+                                        List<String> items = StringsKt.split(str4, new String[]{","}, false, 0);
                                         ArrayList arrayList = new ArrayList();
                                         for (String item : items) {
                                             // Each item is "<id>-<count>"; a count that is not a number counts as 1.
-                                            List idAndCountParts = A2.l_2.g0(item, new String[]{"-"});
+                                            List idAndCountParts = StringsKt.split(item, new String[]{"-"}, false, 0);
                                             // Items that do not yield exactly two pieces, such as
                                             // "9" or "5-2-1", are skipped rather than failing the
                                             // whole order.
@@ -167,11 +169,11 @@ public final class ScreenRoute implements r2.g_2 {
                                             }
                                             e2.i_2 idAndCount = null;
                                             if (idAndCountParts != null) {
-                                                Integer id = A2.s_2.I((String) idAndCountParts.get(0));
+                                                Integer id = StringsKt.toIntOrNull((String) idAndCountParts.get(0));
                                                 // A non-numeric id drops the item; only the count
                                                 // has a default.
                                                 if (id != null) {
-                                                    Integer count = A2.s_2.I((String) idAndCountParts.get(1));
+                                                    Integer count = StringsKt.toIntOrNull((String) idAndCountParts.get(1));
                                                     idAndCount = new e2.i_2(id, count != null ? count.intValue() : 1);
                                                 }
                                             }
@@ -182,7 +184,7 @@ public final class ScreenRoute implements r2.g_2 {
                                         // The flag is true only for the exact text "1". The text
                                         // "0", the text "true" and a missing index 2 all give
                                         // false.
-                                        String str5 = (String) f2.m_2.I0(2, parts);
+                                        String str5 = (String) CollectionsKt.getOrNull(parts, 2);
                                         source = new PurchaseOrder(intValue, arrayList, str5 != null && str5.equals("1"));
                                     }
                                 }
@@ -191,14 +193,14 @@ public final class ScreenRoute implements r2.g_2 {
                                 // ids are skipped, so "3,x,8" yields CartItems([3, 8]). Unlike buy
                                 // and purchase, a cart source is always built once the kind
                                 // matches, even when no id survives.
-                                String str6 = (String) f2.m_2.I0(1, parts);
+                                String str6 = (String) CollectionsKt.getOrNull(parts, 1);
                                 if (str6 != null) {
                                     str2 = str6;
                                 }
-                                List<String> ids = A2.l_2.g0(str2, new String[]{","});
+                                List<String> ids = StringsKt.split(str2, new String[]{","}, false, 0);
                                 ArrayList arrayList2 = new ArrayList();
                                 for (String str7 : ids) {
-                                    Integer number2 = A2.s_2.I(str7);
+                                    Integer number2 = StringsKt.toIntOrNull(str7);
                                     if (number2 != null) {
                                         arrayList2.add(number2);
                                     }
@@ -210,12 +212,12 @@ public final class ScreenRoute implements r2.g_2 {
                             // optional count that defaults to 1. So "buy:42" gives
                             // BuyNowRequest(42, 1), "buy:42:3" gives (42, 3), and "buy:x" leaves
                             // source null.
-                            String str8 = (String) f2.m_2.I0(1, parts);
-                            Integer number3 = str8 != null ? A2.s_2.I(str8) : null;
+                            String str8 = (String) CollectionsKt.getOrNull(parts, 1);
+                            Integer number3 = str8 != null ? StringsKt.toIntOrNull(str8) : null;
                             if (number3 != null) {
                                 int intValue2 = number3.intValue();
-                                String str9 = (String) f2.m_2.I0(2, parts);
-                                Integer number4 = str9 != null ? A2.s_2.I(str9) : null;
+                                String str9 = (String) CollectionsKt.getOrNull(parts, 2);
+                                Integer number4 = str9 != null ? StringsKt.toIntOrNull(str9) : null;
                                 source = new BuyNowRequest(intValue2, number4 != null ? number4.intValue() : 1);
                             }
                         }

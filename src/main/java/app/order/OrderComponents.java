@@ -9,6 +9,8 @@
  */
 package app.order;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import L.A3;
 import L.H3;
@@ -719,7 +721,7 @@ public abstract class OrderComponents {
             composer.Q(-721296288);
             ArrayList arrayList = order.orderGoods;
             // Only the first three goods are shown on the card.
-            for (OrderGoodsItem orderGoodsItem : (List<OrderGoodsItem>) f2.m_2.Y0(3, arrayList)) {
+            for (OrderGoodsItem orderGoodsItem : (List<OrderGoodsItem>) CollectionsKt.take(arrayList, 3)) {
                 t.w_2 itemPolicy = t.u_2.a(t.k_2.g(6), startAlignment, composer, 6);
                 int i8 = composer.P_3;
                 P.h0_2 localMap5 = composer.m();
@@ -790,15 +792,15 @@ public abstract class OrderComponents {
             }
             composer.p(false);
             // The receiver name and phone are each turned from null into "", passed through
-            // A2.l_2.q0, dropped if the result is empty, and joined with a single space by
-            // f2.m_2.N0. With only a name present, the contact is just that name.
-            Iterable contactParts = f2.n_2.v0(new String[]{order.name, order.mobile});
-            ArrayList arrayList4 = new ArrayList<>(f2.o_2.z0(contactParts, 10));
+            // StringsKt.trim, dropped if the result is empty, and joined with a single space by
+            // CollectionsKt.joinToString. With only a name present, the contact is just that name.
+            Iterable contactParts = CollectionsKt.listOf(new String[]{order.name, order.mobile});
+            ArrayList arrayList4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contactParts, 10));
             for (String str4 : (Iterable<String>) contactParts) {
                 if (str4 == null) {
                     str4 = "";
                 }
-                arrayList4.add(A2.l_2.q0(str4).toString());
+                arrayList4.add(StringsKt.trim(str4).toString());
             }
             ArrayList arrayList5 = new ArrayList<>();
             for (Object obj2 : arrayList4) {
@@ -806,7 +808,7 @@ public abstract class OrderComponents {
                     arrayList5.add(obj2);
                 }
             }
-            String strN0 = f2.m_2.N0(arrayList5, " ", null, null, null, 62);
+            String contact = CollectionsKt.joinToString(arrayList5, " ", "", "", -1, "...", null);
             String str5 = order.fullAddress;
             String region = str5 == null ? "" : str5;
             String str6 = order.address;
@@ -814,12 +816,12 @@ public abstract class OrderComponents {
             // combines them.
             String strNormalizeAddress = AddressTextUtils.normalizeAddress(region, str6 == null ? "" : str6);
             String str7 = order.expectedExpressName;
-            String logistics = A2.l_2.q0(str7 == null ? "" : str7).toString();
-            OrderReceiverInfo orderReceiverInfo = new OrderReceiverInfo(strN0, strNormalizeAddress, logistics);
+            String logistics = StringsKt.trim(str7 == null ? "" : str7).toString();
+            OrderReceiverInfo orderReceiverInfo = new OrderReceiverInfo(contact, strNormalizeAddress, logistics);
             composer.Q(1777499940);
             // The gap and the address block are added only when at least one of contact, address
             // or logistics is non-empty. AddressBlock repeats this test itself.
-            if (strN0.length() != 0 || strNormalizeAddress.length() != 0 || logistics.length() != 0) {
+            if (contact.length() != 0 || strNormalizeAddress.length() != 0 || logistics.length() != 0) {
                 t.c_2.b(composer, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, sectionGap, 0.0f,
                         0.0f, 13));
                 AddressBlock(orderReceiverInfo, composer, 0);

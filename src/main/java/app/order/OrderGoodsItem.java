@@ -8,6 +8,7 @@
  */
 package app.order;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -106,7 +107,7 @@ public final class OrderGoodsItem {
         // A non-empty list wins even when skuName is set; for example, ["Red", "XL"] is passed to
         // f2.m_2.N0 with "; " as the separator.
         if (!list.isEmpty()) {
-            str = f2.m_2.N0(list, "; ", null, null, null, 62);
+            str = CollectionsKt.joinToString(list, "; ", "", "", -1, "...", null);
         } else {
             str = this.skuName;
             // A null skuName falls back to "", so this branch never returns null.

@@ -1,11 +1,13 @@
 /*
  * Value type for a return address, made of contact name, mobile, full address and address, with
- * two display helpers. formattedAddress runs the full address through A2.s_2.F with "-" and "" and
+ * two display helpers. formattedAddress runs the full address through StringsKt.replace with "-" and "" and
  * joins it to the address with one space. nameAndMobile passes name and mobile to f2 helpers with
  * a two-space separator.
  */
 package app.order;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RefundAddressInfo {
@@ -24,7 +26,7 @@ public final class RefundAddressInfo {
     public final String formattedAddress() {
         // Null parts are replaced by empty strings before joining, and the single space separator
         // is always present in the result.
-        return A2.s_2.F(this.fullAddress == null ? "" : this.fullAddress, "-", "") + " " + (this.address != null ? this.address : "");
+        return StringsKt.replace(this.fullAddress == null ? "" : this.fullAddress, "-", "", false) + " " + (this.address != null ? this.address : "");
     }
 
     @Override // java.lang.Object
@@ -63,8 +65,8 @@ public final class RefundAddressInfo {
     }
 
     public final String nameAndMobile() {
-        // name and mobile go into an array passed to f2.n_2.w0. Its result goes to f2.m_2.N0
+        // name and mobile go into an array passed to CollectionsKt.listOfNotNull. Its result goes to f2.m_2.N0
         // together with the two-space string and 62.
-        return f2.m_2.N0(f2.n_2.w0(new String[]{this.name, this.mobile}), "  ", null, null, null, 62);
+        return CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{this.name, this.mobile}), "  ", "", "", -1, "...", null);
     }
 }

@@ -8,6 +8,7 @@
  */
 package app.order;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import L.O2_2;
@@ -138,7 +139,7 @@ public final class RefundContentLambda implements r2.e_2 {
                         // other MemberAction. Example: [ORDER_REFUND_CANCEL, ORDER_REFUND_ASK]
                         // passes unchanged, while a null refundStatusInfo or a null actions list
                         // yields an empty list.
-                        List refundActions = f2.n_2.v0(new MemberAction[]{MemberAction.ORDER_REFUND_DELIVERY, MemberAction.ORDER_REFUND_ASK, MemberAction.ORDER_REFUND_CANCEL});
+                        List refundActions = CollectionsKt.listOf(new MemberAction[]{MemberAction.ORDER_REFUND_DELIVERY, MemberAction.ORDER_REFUND_ASK, MemberAction.ORDER_REFUND_CANCEL});
                         RefundStatusInfo refundStatusInfo = orderGoodsItem.refundStatusInfo;
                         if (refundStatusInfo != null) {
                             list = refundStatusInfo.memberAction;

@@ -9,6 +9,7 @@
  */
 package app.shop;
 
+import kotlin.collections.CollectionsKt;
 import app.account2.ListItemModel;
 import app.address.TokenProvider;
 import app.env.AppEnvironment;
@@ -39,7 +40,6 @@ import P.l0_2;
 import P.l_2;
 import P.p_2;
 
-import app.ui.goods.n_2;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public abstract class MainNavigation {
     /**
      * Bottom-bar tabs in display order; their routes match RoutesKt.tabIds entry for entry.
      */
-    public static final List tabs = n_2.v0(new TabItem[]{new TabItem("home", "首页", ThemeProvider.homeIcon()), new TabItem("category", "分类", CategoryIcons.categoryIcon()), new TabItem("cartTab", "供货单", ColorProvider.cartIcon()), new TabItem("mine", "个人中心", ColorProvider.mineIcon())});
+    public static final List tabs = CollectionsKt.listOf(new TabItem[]{new TabItem("home", "首页", ThemeProvider.homeIcon()), new TabItem("category", "分类", CategoryIcons.categoryIcon()), new TabItem("cartTab", "供货单", ColorProvider.cartIcon()), new TabItem("mine", "个人中心", ColorProvider.mineIcon())});
 
     public static final void MainScreen(int $changed, p_2 composer) {
         composer.S(1324596489);

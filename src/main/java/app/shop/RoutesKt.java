@@ -4,13 +4,13 @@
  */
 package app.shop;
 
+import kotlin.collections.CollectionsKt;
 import app.express.ExpressLoadAction;
 
 import android.net.Uri;
 
 import app.util.ComposerGroup;
 
-import app.ui.goods.n_2;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class RoutesKt {
     /**
      * Top-level tab routes; GoodsPanel treats these, or a missing route, as a valid tab.
      */
-    public static final List tabIds = n_2.v0(new String[]{"home", "category", "cartTab", "mine"});
+    public static final List tabIds = CollectionsKt.listOf(new String[]{"home", "category", "cartTab", "mine"});
 
     public static String goodsListRoute(String title, int categoryId, int brandId, String keyword, String filterKey, int defaultsMask) {
         // Set bits in defaultsMask mark arguments that fall back to their defaults.

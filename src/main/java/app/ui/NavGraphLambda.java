@@ -65,7 +65,6 @@ import app.ui.goods.GoodsScreensKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
-import app.util.Lists;
 
 
 import kotlin.Unit;
@@ -336,24 +335,24 @@ public final class NavGraphLambda implements r2.c_2 {
                 // using kinds 1 and 0.
                 NavRoutes.composable(graphBuilder, "mine", null, new ComposableBlock(-434645721, new AccountScreens(appState, accountHolder, 1), true), 254);
                 Intrinsics.checkNotNullParameter(appState, "nav");
-                NavRoutes.composable(graphBuilder, "goods/{skuId}", Lists.listOf(Util.argument("skuId", new ResponseMapper(2))), new ComposableBlock(-328144911, new NavActions(appState, 8), true), 252);
+                NavRoutes.composable(graphBuilder, "goods/{skuId}", CollectionsKt.listOf(Util.argument("skuId", new ResponseMapper(2))), new ComposableBlock(-328144911, new NavActions(appState, 8), true), 252);
                 // Each of the five query placeholders in goodsList has its own argument entry,
                 // listed in the same order as in the pattern.
                 NavRoutes.composable(graphBuilder, "goodsList?title={title}&categoryId={categoryId}&brandId={brandId}&keyword={keyword}&filterKey={filterKey}", CollectionsKt.listOf(new NamedArgument[]{Util.argument("title", new ResponseMapper(3)), Util.argument("categoryId", new ResponseMapper(4)), Util.argument("brandId", new ResponseMapper(5)), Util.argument("keyword", new ResponseMapper(6)), Util.argument("filterKey", new ResponseMapper(7))}), new ComposableBlock(494739112, new NavActions(appState, 9), true), 252);
                 NavRoutes.composable(graphBuilder, "search", null, new ComposableBlock(925655913, new NavActions(appState, 10), true), 254);
-                NavRoutes.composable(graphBuilder, "imageSearch?imageUrl={imageUrl}", Lists.listOf(Util.argument("imageUrl", new ResponseMapper(8))), new ComposableBlock(1356572714, new NavActions(appState, 7), true), 252);
+                NavRoutes.composable(graphBuilder, "imageSearch?imageUrl={imageUrl}", CollectionsKt.listOf(Util.argument("imageUrl", new ResponseMapper(8))), new ComposableBlock(1356572714, new NavActions(appState, 7), true), 252);
                 NavRoutes.composable(graphBuilder, "cart", null, new ComposableBlock(-1549824551, new NavActions(appState, 2), true), 254);
-                NavRoutes.composable(graphBuilder, "checkout/{source}", Lists.listOf(Util.argument("source", new ArgumentLambda(25))), new ComposableBlock(-26217214, new NavActions(appState, 3), true), 252);
+                NavRoutes.composable(graphBuilder, "checkout/{source}", CollectionsKt.listOf(Util.argument("source", new ArgumentLambda(25))), new ComposableBlock(-26217214, new NavActions(appState, 3), true), 252);
                 // Payment declares its two path arguments in the order they appear in the pattern.
                 NavRoutes.composable(graphBuilder, "payment/{outTradeNo}/{amount}", CollectionsKt.listOf(new NamedArgument[]{Util.argument("outTradeNo", new ArgumentLambda(26)), Util.argument("amount", new ArgumentLambda(27))}), new ComposableBlock(118192481, new NavActions(appState, 4), true), 252);
                 NavRoutes.composable(graphBuilder, "addresses", null, new ComposableBlock(262602176, new NavActions(appState, 5), true), 254);
                 NavRoutes.composable(graphBuilder, "expectedExpress", null, new ComposableBlock(407011871, new NavActions(appState, 6), true), 254);
-                NavRoutes.composable(graphBuilder, "orders?filter={filter}", Lists.listOf(Util.argument("filter", new OrderUiFactory(2))), new ComposableBlock(-253089162, new NavActions(appState, 16), true), 252);
-                NavRoutes.composable(graphBuilder, "order/{orderId}", Lists.listOf(Util.argument("orderId", new OrderUiFactory(3))), new ComposableBlock(-1388485537, new NavActions(appState, 17), true), 252);
-                NavRoutes.composable(graphBuilder, "logistics/{orderId}", Lists.listOf(Util.argument("orderId", new OrderUiFactory(4))), new ComposableBlock(-1603314690, new NavActions(appState, 18), true), 252);
+                NavRoutes.composable(graphBuilder, "orders?filter={filter}", CollectionsKt.listOf(Util.argument("filter", new OrderUiFactory(2))), new ComposableBlock(-253089162, new NavActions(appState, 16), true), 252);
+                NavRoutes.composable(graphBuilder, "order/{orderId}", CollectionsKt.listOf(Util.argument("orderId", new OrderUiFactory(3))), new ComposableBlock(-1388485537, new NavActions(appState, 17), true), 252);
+                NavRoutes.composable(graphBuilder, "logistics/{orderId}", CollectionsKt.listOf(Util.argument("orderId", new OrderUiFactory(4))), new ComposableBlock(-1603314690, new NavActions(appState, 18), true), 252);
                 NavRoutes.composable(graphBuilder, "afterSales", null, new ComposableBlock(-1818143843, new NavActions(appState, 19), true), 254);
-                NavRoutes.composable(graphBuilder, "refundApply/{orderGoodsId}", Lists.listOf(Util.argument("orderGoodsId", new OrderUiFactory(5))), new ComposableBlock(-2032972996, new NavActions(appState, 20), true), 252);
-                NavRoutes.composable(graphBuilder, "refundDetail/{orderGoodsId}", Lists.listOf(Util.argument("orderGoodsId", new OrderUiFactory(6))), new ComposableBlock(2047165147, new NavActions(appState, 15), true), 252);
+                NavRoutes.composable(graphBuilder, "refundApply/{orderGoodsId}", CollectionsKt.listOf(Util.argument("orderGoodsId", new OrderUiFactory(5))), new ComposableBlock(-2032972996, new NavActions(appState, 20), true), 252);
+                NavRoutes.composable(graphBuilder, "refundDetail/{orderGoodsId}", CollectionsKt.listOf(Util.argument("orderGoodsId", new OrderUiFactory(6))), new ComposableBlock(2047165147, new NavActions(appState, 15), true), 252);
                 NavRoutes.composable(graphBuilder, "settings", null, new ComposableBlock(-153773151, new AccountScreens(appState, accountHolder, 0), true), 254);
                 NavRoutes.composable(graphBuilder, "followedBrands", null, new ComposableBlock(1369834186, new NavActions(appState, 11), true), 254);
                 NavRoutes.composable(graphBuilder, "accountCancel", null, new ComposableBlock(1514243881, new NavActions(appState, 12), true), 254);

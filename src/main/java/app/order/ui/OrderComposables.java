@@ -5,6 +5,7 @@
  */
 package app.order.ui;
 
+import kotlin.text.StringsKt;
 import app.account.JsonHelper;
 import app.common.CommonUi;
 import app.state.LoadFailed;
@@ -45,7 +46,7 @@ public final class OrderComposables {
     /** The key's decimal, or null when it is missing, JSON null or not a number. */
     public static BigDecimal getDecimal(Map o, String key) {
         Object e = o == null ? null : o.get(key);
-        return e instanceof Q2.A_2 && !(e instanceof Q2.t_2) ? A2.r_2.z(((Q2.A_2) e).a().trim()) : null;
+        return e instanceof Q2.A_2 && !(e instanceof Q2.t_2) ? StringsKt.toBigDecimalOrNull(((Q2.A_2) e).a().trim()) : null;
     }
 
     public static Object parseResponse(Object element) {

@@ -48,8 +48,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import callbacks.CallbackSet;
-import app.ui.goods.CollectionUtils;
-import collections.Lists;
 import collections.Urls;
 import events.Flags;
 import focus.FocusDirections;
@@ -406,7 +404,7 @@ public final class DispatchLambda extends s2.h_2 implements r2.c_2 {
                     }
                     GoodsCustomerService goodsCustomerService2 = new GoodsCustomerService(siteName, name, mobile, telephone, weixin, qq, email, address, weixinImgCode, logoUrl);
                     // The customer service info is kept only if at least one field is filled in
-                    List listOf = Lists.listOf(new String[]{siteName, name, mobile, telephone, weixin, qq, email, address, weixinImgCode, logoUrl});
+                    List listOf = CollectionsKt.listOf(new String[]{siteName, name, mobile, telephone, weixin, qq, email, address, weixinImgCode, logoUrl});
                     if (!listOf.isEmpty()) {
                         Iterator it = listOf.iterator();
                         while (it.hasNext()) {
@@ -462,7 +460,7 @@ public final class DispatchLambda extends s2.h_2 implements r2.c_2 {
                 ArrayList objectList = JsonHelper.getObjectList(jsonMap4, "list");
                 // sizeOrDefault only sets the initial capacity; the list still holds one entry per
                 // JSON object.
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(objectList, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(objectList, 10));
                 Iterator it2 = objectList.iterator();
                 while (it2.hasNext()) {
                     JsonMap jsonMap5 = (JsonMap) it2.next();
@@ -488,7 +486,7 @@ public final class DispatchLambda extends s2.h_2 implements r2.c_2 {
                     // blank yields no badge at all.
                     GoodsBadge goodsBadge = strTrim == null && strTrim2 == null ? null : new GoodsBadge(strTrim, strTrim2);
                     ArrayList objectList2 = JsonHelper.getObjectList(jsonMap5, "sku_list");
-                    ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(objectList2, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(objectList2, 10));
                     Iterator it3 = objectList2.iterator();
                     while (it3.hasNext()) {
                         JsonMap jsonMap6 = (JsonMap) it3.next();
@@ -501,7 +499,7 @@ public final class DispatchLambda extends s2.h_2 implements r2.c_2 {
                         // sku_spec_format is read as a raw element and converted with
                         // asObjectList, unlike the other lists read directly with getObjectList.
                         ArrayList objectList3 = JsonHelper.asObjectList(JsonHelper.getElement(jsonMap6, "sku_spec_format"));
-                        ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(objectList3, 10));
+                        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(objectList3, 10));
                         Iterator it4 = objectList3.iterator();
                         while (it4.hasNext()) {
                             JsonMap jsonMap7 = (JsonMap) it4.next();
@@ -527,7 +525,7 @@ public final class DispatchLambda extends s2.h_2 implements r2.c_2 {
                 int i6 = JsonHelper.getInt(object2, "ap_width");
                 int i7 = JsonHelper.getInt(object2, "ap_height");
                 ArrayList objectList4 = JsonHelper.getObjectList(jsonMap8, "adv_list");
-                ArrayList arrayList4 = new ArrayList(CollectionUtils.sizeOrDefault(objectList4, 10));
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(objectList4, 10));
                 Iterator it5 = objectList4.iterator();
                 while (it5.hasNext()) {
                     JsonMap jsonMap9 = (JsonMap) it5.next();

@@ -16,7 +16,7 @@ class GoodsSummary(@JvmField val goodsId: Int)
 class RelatedGoods(@JvmField val goodsId: Int)
 
 /** After goods went into the cart: the cart tab's badge is counted again from cart/lists. */
-class HandleEntry(private val graph: T1.b_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : functions.SuspendBlock {
+class HandleEntry(private val graph: T1.b_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? = ::recount.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 

@@ -4,11 +4,11 @@ package screens;
 import kotlin.Unit;
 
 public final class ComposableContent implements r2.e_2 {
-    private final functions.Callback onDismiss;
+    private final kotlin.jvm.functions.Function0 onDismiss;
     private final composables.ComposableBlock content;
     private final int changed;
 
-    public ComposableContent(functions.Callback onDismiss, composables.ComposableBlock content, int changed) {
+    public ComposableContent(kotlin.jvm.functions.Function0 onDismiss, composables.ComposableBlock content, int changed) {
         this.onDismiss = onDismiss;
         this.content = content;
         this.changed = changed;

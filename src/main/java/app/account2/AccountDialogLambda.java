@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import app.ui.goods.GoodsScreensKt;
-import functions.DialogContent;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import jobs.Alignments;
 import jobs.Modifier;
@@ -38,7 +38,7 @@ import updates.KeyHashUpdater;
 import java.util.List;
 
 /* Each kind renders one piece of the unregister / logout dialogs. */
-public final class AccountDialogLambda implements DialogContent {
+public final class AccountDialogLambda implements Function3 {
     /**
      * Kinds 0 to 4 are fixed here. Kinds 2 and 4 draw identical text, and kind 4 reaches it
      * through the default branch.

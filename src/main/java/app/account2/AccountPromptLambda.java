@@ -7,13 +7,13 @@ package app.account2;
 
 import kotlin.Unit;
 import app.ui.goods.GoodsScreensKt;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import material.IconKt;
 import material.TextField;
 import runtime.Composer;
 import settings.SettingsIcons;
 
-public final class AccountPromptLambda implements ComposableContent {
+public final class AccountPromptLambda implements Function2 {
     /**
      * Kind numbers do not follow declaration order: emptyPrompt is 0, unregisterPrompt 1,
      * settingsPrompt 2 and logoutPrompt 3. Kind 3 is handled in the default branch.

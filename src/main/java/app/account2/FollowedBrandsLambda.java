@@ -15,9 +15,9 @@ import app.login.OrderScreenContent;
 import app.state.FlowUtils;
 import app.ui.NavGraphLambda;
 import kotlin.Unit;
-import functions.Callback;
-import functions.DialogContent;
-import functions.FormFieldState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import grid.ColumnSpec;
 import icons.EmptyStateIcons;
 import jobs.Alignments;
@@ -48,7 +48,7 @@ import app.order.ui.OrderComposables;
 import java.util.List;
 
 /* Kind 0 draws the brand list inside the pull-to-refresh box; any other kind draws the screen body. */
-public final class FollowedBrandsLambda implements DialogContent {
+public final class FollowedBrandsLambda implements Function3 {
     /**
      * Passed into NavGraphLambda and OrderScreenContent. It is also one of the inputs checked
      * before the cached grid content is reused.
@@ -105,10 +105,10 @@ public final class FollowedBrandsLambda implements DialogContent {
                             it$iv = new NavGraphLambda(vm, 11, this.navController);
                             composer.a0(it$iv);
                         }
-                        FormFieldState formFieldState = (FormFieldState) it$iv;
+                        Function1 formFieldState = (Function1) it$iv;
                         composer.p(false);
                         // The cached NavGraphLambda, built with kind 11, goes to the grid as its
-                        // FormFieldState argument.
+                        // Function1 argument.
                         LazyGrids.verticalGrid(columns, fillMaxSize, null, $this$rememberPadding$iv, false, horizontalArrangement, verticalArrangement, null, false, formFieldState, composer, 1772592);
                         composer.p(false);
                     }
@@ -172,7 +172,7 @@ public final class FollowedBrandsLambda implements DialogContent {
                             it$iv2 = new RefreshAction(vm2, 0);
                             composer2.a0(it$iv2);
                         }
-                        Callback callback = (Callback) it$iv2;
+                        Function0 callback = (Function0) it$iv2;
                         composer2.p(false);
                         OrderComposables.statusMessage(errorIcon, "关注品牌加载失败", message, "重试", callback, null, composer2, 3120, 32);
                         composer2.p(false);
@@ -187,7 +187,7 @@ public final class FollowedBrandsLambda implements DialogContent {
                             it$iv3 = new RefreshAction(vm2, 1);
                             composer2.a0(it$iv3);
                         }
-                        Callback callback2 = (Callback) it$iv3;
+                        Function0 callback2 = (Function0) it$iv3;
                         composer2.p(false);
                         // OrderScreenContent with kind 10 is wrapped by FlowUtils.rememberBinding
                         // under the key -463430536. The result becomes the content argument of

@@ -5,18 +5,18 @@
 package app.account2;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import vector.IconImage;
 
 public final class MenuEntry {
     public final IconImage icon;
-    public final Callback action;
+    public final Function0 action;
     public final String title;
 
     /**
      * All three values must be non-null for hashCode, which calls hashCode on each of them.
      */
-    public MenuEntry(String title, IconImage icon, Callback action) {
+    public MenuEntry(String title, IconImage icon, Function0 action) {
         this.title = title;
         this.icon = icon;
         this.action = action;

@@ -4,7 +4,7 @@
 package app.account2;
 
 import kotlin.Unit;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 public final class RefreshAction implements r2.a_2 {
     public final int kind;

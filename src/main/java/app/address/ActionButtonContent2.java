@@ -10,7 +10,7 @@ package app.address;
 import kotlin.jvm.internal.Intrinsics;
 import alerts.WarningIcon;
 import app.order.ui.OrderComposables;
-import functions.DialogContent;
+import kotlin.jvm.functions.Function3;
 import graphics.AppColors;
 import groups.ComposerGroup;
 import icons.EmptyListIcon;
@@ -39,7 +39,7 @@ import ui.Modifier;
 import jobs.ModifierCompanion;
 import ui.ModifierMaterializer;
 
-public final class ActionButtonContent2 implements DialogContent {
+public final class ActionButtonContent2 implements Function3 {
     /**
      * Picks the case in invoke; 0 to 7 each have their own case, and every other value falls
      * through to the default spacer.

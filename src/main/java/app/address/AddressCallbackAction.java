@@ -10,7 +10,7 @@ public final class AddressCallbackAction implements r2.a_2 {
 
     public final int kind;
 
-    public final e2.e_2 callback;
+    public final kotlin.Function callback;
 
     public final boolean value;
 

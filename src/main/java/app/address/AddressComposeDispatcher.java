@@ -72,7 +72,7 @@ public final class AddressComposeDispatcher implements r2.e_2 {
         return Unit.INSTANCE;
     }
 
-    public AddressComposeDispatcher(Object obj, boolean flag, e2.e_2 extra, int changedFlags, int kind) {
+    public AddressComposeDispatcher(Object obj, boolean flag, kotlin.Function extra, int changedFlags, int kind) {
         this.kind = kind;
         this.item = obj;
         this.flag = flag;

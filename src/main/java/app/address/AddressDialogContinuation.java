@@ -15,7 +15,7 @@ public final class AddressDialogContinuation extends k2.c_2 {
 
     public r2.e_2 content;
 
-    public e2.e_2 function;
+    public kotlin.Function function;
 
     public r2.c_2 thirdCallback;
 

@@ -37,9 +37,9 @@ import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import effects.ModifierExtensions;
 import format.DatePattern;
-import functions.Callback;
-import functions.DialogContent;
-import functions.FormFieldState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import geometry.Constraints;
 import helpers.ComposerGroup;
 import layout.ArrangementsKt;
@@ -76,11 +76,11 @@ import ui.ModifierMaterializer;
 
 import java.util.List;
 
-public final class CheckoutPageContent implements DialogContent {
+public final class CheckoutPageContent implements Function3 {
     /**
      * The four untyped fields mean different things per kind: for kinds 0 and 1, state is the
      * form, data the CoroutineScope and onConfirm/onBack the Callbacks; for kind 2, state is the
-     * item List, data the GoodsFilter, onConfirm the FilterOption and onBack a FormFieldState;
+     * item List, data the GoodsFilter, onConfirm the FilterOption and onBack a Function1;
      * otherwise state and data are MutableStates and both callbacks are Callbacks.
      */
     public final Object onConfirm;
@@ -136,9 +136,9 @@ public final class CheckoutPageContent implements DialogContent {
                     // The handler is keyed on the scope, the editor and both callbacks; a change
                     // to any one of them, by equality or by instance, forces a new handler.
                     final boolean changed = composer.changed(scope) | composer.changed(editor);
-                    final Callback confirm = (Callback)onConfirm;
+                    final Function0 confirm = (Function0)onConfirm;
                     final boolean changedConfirm = changed | composer.changedInstance(confirm);
-                    final Callback back = (Callback)onBack;
+                    final Function0 back = (Function0)onBack;
                     final boolean changedBack = changedConfirm | composer.changedInstance(back);
                     Object rememberedValue = composer.rememberedValue();
                     // On first composition the slot holds the empty marker, so a handler is always
@@ -148,7 +148,7 @@ public final class CheckoutPageContent implements DialogContent {
                         rememberedValue = new DeferredActionTask(scope, editor, confirm, back, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final Callback callback = (Callback)rememberedValue;
+                    final Function0 callback = (Function0)rememberedValue;
                     composer.endGroup(false);
                     // The remembered handler is passed rather than a fresh object, so
                     // LoadingButton sees a stable callback across recompositions.
@@ -172,16 +172,16 @@ public final class CheckoutPageContent implements DialogContent {
                     composer2.startReplaceableGroup(35605904);
                     final CoroutineScope scope2 = (CoroutineScope)data;
                     final boolean changed2 = composer2.changed(scope2) | composer2.changed(form);
-                    final Callback confirm2 = (Callback)onConfirm;
+                    final Function0 confirm2 = (Function0)onConfirm;
                     final boolean changedConfirm2 = changed2 | composer2.changedInstance(confirm2);
-                    final Callback back2 = (Callback)onBack;
+                    final Function0 back2 = (Function0)onBack;
                     final boolean changedBack2 = changedConfirm2 | composer2.changedInstance(back2);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changedBack2 || rememberedValue2 == empty) {
                         rememberedValue2 = new DeferredActionTask(scope2, form, confirm2, back2, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    final Callback callback2 = (Callback)rememberedValue2;
+                    final Function0 callback2 = (Function0)rememberedValue2;
                     composer2.endGroup(false);
                     AccountScreenKt.LoadingButton(booleanValue2, callback2, composer2, 0);
                 }
@@ -230,7 +230,7 @@ public final class CheckoutPageContent implements DialogContent {
                     // The cell content is a remembered ScreenContent with kind 5 that receives the
                     // filter, the selected option and the field state, so every cell renders
                     // against the same selection.
-                    final ComposableLambda content = FlowUtils.rememberBinding(-257719733, new ScreenContent((GoodsFilter)data, (FilterOption)onConfirm, (FormFieldState)onBack, 5), composer3);
+                    final ComposableLambda content = FlowUtils.rememberBinding(-257719733, new ScreenContent((GoodsFilter)data, (FilterOption)onConfirm, (Function1)onBack, 5), composer3);
                     // The same spacing value used in the column math is passed as the grid gap, so
                     // the computed count matches the space the grid actually uses.
                     ProductComponentsKt.ItemGrid((List)state, columns, null, 0.0f, spacing, content, composer3, 221184, 12);
@@ -310,7 +310,7 @@ public final class CheckoutPageContent implements DialogContent {
                         rememberedValue3 = new KeyboardActionHandler(confirm, 2);
                         composer4.updateRememberedValue(rememberedValue3);
                     }
-                    final FormFieldState formFieldState = (FormFieldState)rememberedValue3;
+                    final Function1 formFieldState = (Function1)rememberedValue3;
                     composer4.endGroup(false);
                     final FieldActions fieldActions = new FieldActions(47, formFieldState);
                     composer4.startReplaceableGroup(536456989);
@@ -321,7 +321,7 @@ public final class CheckoutPageContent implements DialogContent {
                         rememberedValue4 = new StateSetterLambda(searchState, 12);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
-                    final FormFieldState formFieldState2 = (FormFieldState)rememberedValue4;
+                    final Function1 formFieldState2 = (Function1)rememberedValue4;
                     composer4.endGroup(false);
                     // The keyword field shows searchText from the current OrderSearch and writes
                     // edits back through the StateSetterLambda, so the state is the only copy of
@@ -340,7 +340,7 @@ public final class CheckoutPageContent implements DialogContent {
                         rememberedValue5 = new KeyboardActionHandler(confirm, 3);
                         composer4.updateRememberedValue(rememberedValue5);
                     }
-                    final FormFieldState formFieldState3 = (FormFieldState)rememberedValue5;
+                    final Function1 formFieldState3 = (Function1)rememberedValue5;
                     composer4.endGroup(false);
                     final FieldActions fieldActions2 = new FieldActions(47, formFieldState3);
                     composer4.startReplaceableGroup(536477687);
@@ -349,7 +349,7 @@ public final class CheckoutPageContent implements DialogContent {
                         rememberedValue6 = new StateSetterLambda(searchState, 13);
                         composer4.updateRememberedValue(rememberedValue6);
                     }
-                    final FormFieldState formFieldState4 = (FormFieldState)rememberedValue6;
+                    final Function1 formFieldState4 = (Function1)rememberedValue6;
                     composer4.endGroup(false);
                     OutlinedTextFieldKt.OutlinedTextField(name, formFieldState4, fillMaxWidth, false, false, null, null, OrderComposables.receiverNameLambda, null, null, null, null, null, false, null, fieldOptions2, fieldActions2, true, 0, 0, null, null, null, composer4, 12583344, 12779520, 0, 8159096);
                     CommonUi.SectionTitle("商品名称", composer4, 6);
@@ -362,7 +362,7 @@ public final class CheckoutPageContent implements DialogContent {
                         rememberedValue7 = new KeyboardActionHandler(confirm, 4);
                         composer4.updateRememberedValue(rememberedValue7);
                     }
-                    final FormFieldState formFieldState5 = (FormFieldState)rememberedValue7;
+                    final Function1 formFieldState5 = (Function1)rememberedValue7;
                     composer4.endGroup(false);
                     final FieldActions fieldActions3 = new FieldActions(47, formFieldState5);
                     composer4.startReplaceableGroup(536491996);
@@ -371,7 +371,7 @@ public final class CheckoutPageContent implements DialogContent {
                         rememberedValue8 = new StateSetterLambda(searchState, 14);
                         composer4.updateRememberedValue(rememberedValue8);
                     }
-                    final FormFieldState formFieldState6 = (FormFieldState)rememberedValue8;
+                    final Function1 formFieldState6 = (Function1)rememberedValue8;
                     composer4.endGroup(false);
                     OutlinedTextFieldKt.OutlinedTextField(goodsName, formFieldState6, fillMaxWidth, false, false, null, null, OrderComposables.productNameLambda, null, null, null, null, null, false, null, fieldOptions3, fieldActions3, true, 0, 0, null, null, null, composer4, 12583344, 12779520, 0, 8159096);
                     CommonUi.SectionTitle("下单时间", composer4, 6);
@@ -417,7 +417,7 @@ public final class CheckoutPageContent implements DialogContent {
                     final Modifier weight = rowColumnScope.weight(companion, 1.0f, true);
                     final X.a_2 promptLambda = OrderComposables.promptLambda;
                     // The filled button calls onBack and shows promptLambda as its label.
-                    ButtonKt.Button((Callback)onBack, weight, false, null, null, null, null, null, null, promptLambda, composer4, 805306368, 508);
+                    ButtonKt.Button((Function0)onBack, weight, false, null, null, null, null, null, null, promptLambda, composer4, 805306368, 508);
                     final Modifier weight2 = rowColumnScope.weight(companion, 1.0f, true);
                     final PaddingValues contentPadding = ButtonDefaults.ContentPadding;
                     // The outlined button calls the same confirm callback that the fields'
@@ -437,7 +437,7 @@ public final class CheckoutPageContent implements DialogContent {
      * Sets kind 3, which always selects the bottom-sheet branch in invoke; state holds the
      * OrderSearch and data the second state given to the date row.
      */
-    public CheckoutPageContent(final Callback onConfirm, final MutableState state, final MutableState data, final Callback onBack) {
+    public CheckoutPageContent(final Function0 onConfirm, final MutableState state, final MutableState data, final Function0 onBack) {
         this.kind = 3;
         this.onConfirm = onConfirm;
         this.state = state;

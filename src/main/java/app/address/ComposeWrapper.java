@@ -1,7 +1,7 @@
 /*
  * Composable lambda with two layouts chosen by constructor. Kind 0 calls AccountLoginScreenKt.selectionToggle
  * with an r2.a_2 content, and kind 1 calls OrderComposables.OptionRow with an r2.c_2 content.
- * Content is held as e2.e_2 and cast back in each branch.
+ * Content is held as kotlin.Function and cast back in each branch.
  */
 package app.address;
 
@@ -14,7 +14,7 @@ public final class ComposeWrapper implements r2.e_2 {
     public final int flags;
     public final boolean enabled;
     public final boolean visible;
-    public final e2.e_2 content;
+    public final kotlin.Function content;
     public final int changedFlags;
 
     public ComposeWrapper(int flags, boolean enabled, boolean visible, r2.c_2 content, int changedFlags) {

@@ -5,7 +5,7 @@
  */
 package app.address;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import graphics.AppColors;
 import kotlin.Unit;
 import material.IconKt;
@@ -14,7 +14,7 @@ import runtime.Composer;
 import util.ThemeProvider;
 import vectors.DeleteIcon;
 
-public final class ConfirmActionContent implements ComposableContent {
+public final class ConfirmActionContent implements Function2 {
     public final int index;
 
     public ConfirmActionContent(int index) {

@@ -9,7 +9,7 @@ package app.address;
 import kotlin.jvm.internal.Intrinsics;
 import app.state.ContentLambda;
 import app.state.FlowUtils;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import graphics.AppColors;
 import groups.ComposerGroup;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ import ui.Modifier;
 import jobs.ModifierCompanion;
 import ui.ModifierMaterializer;
 
-public final class ContentWrapper implements ComposableContent {
+public final class ContentWrapper implements Function2 {
     public final int kind;
     public final ContentLambda content;
 

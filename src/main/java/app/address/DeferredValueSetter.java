@@ -5,11 +5,11 @@
  */
 package app.address;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import runtime.MutableState;
 
-public final class DeferredValueSetter implements Callback {
+public final class DeferredValueSetter implements Function0 {
     public final int branch;
     public final Object value;
     public final MutableState state;

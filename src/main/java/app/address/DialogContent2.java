@@ -19,8 +19,8 @@ public final class DialogContent2 implements r2.e_2 {
      * f$3 and f$4 hold different function types depending on the constructor: r2.e_2 and r2.c_2
      * for id 0, and r2.a_2 for id 1. i casts them back to match.
      */
-    public final e2.e_2 f$3;
-    public final e2.e_2 f$4;
+    public final kotlin.Function f$3;
+    public final kotlin.Function f$4;
     public final Set selectedIds;
 
     public DialogContent2(CartViewModel cartViewModel, boolean z, Set set, r2.a_2 callback, r2.a_2 callback2, r2.a_2 callback3, int i) {

@@ -13,8 +13,7 @@ import app.goods.SortOptionDefaults;
 import app.login.RouteNavigation;
 import app.order.ui.OrderComposables;
 import app.ui.goods.GoodsScreensKt;
-import functions.Callback;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
 import groups.ComposerGroup;
 import java.util.WeakHashMap;
 import kotlin.Unit;
@@ -38,7 +37,7 @@ import ui.Modifier;
 import jobs.ModifierCompanion;
 import ui.ModifierMaterializer;
 
-public final class OrderListScreen implements ComposableContent, r2.e_2 {
+public final class OrderListScreen implements r2.e_2 {
     public final int kind;
     /**
      * Shared by every kind; a different instance makes each remembered handler be rebuilt on the
@@ -101,7 +100,7 @@ public final class OrderListScreen implements ComposableContent, r2.e_2 {
                         nextSlot = new RouteNavigation(owner, 8);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    Callback callback = (Callback) nextSlot;
+                    Function0 callback = (Function0) nextSlot;
                     composer.endGroup(false);
                     OrderComposables.showTextButton("查看我的订单", callback, null, false, false, false, composer, 6, 60);
                     // Closes the box node opened by startNode above.
@@ -124,7 +123,7 @@ public final class OrderListScreen implements ComposableContent, r2.e_2 {
                         nextSlot = new RouteNavigation(owner, 11);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    Callback callback = (Callback) nextSlot;
+                    Function0 callback = (Function0) nextSlot;
                     composer.endGroup(false);
                     Controls.iconButton(callback, null, false, null, null, SearchTopBarLambdaCache.backLambda, composer, 196608, 30);
                 } else {
@@ -154,7 +153,7 @@ public final class OrderListScreen implements ComposableContent, r2.e_2 {
                         nextSlot = new RouteNavigation(owner, 15);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    Callback callback = (Callback) nextSlot;
+                    Function0 callback = (Function0) nextSlot;
                     composer.endGroup(false);
                     Controls.iconButton(callback, null, false, null, null, SortOptionDefaults.newestSort, composer, 196608, 30);
                 } else {

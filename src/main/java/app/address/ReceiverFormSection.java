@@ -10,14 +10,14 @@ package app.address;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.account.AccountScreenKt;
-import functions.DialogContent;
-import functions.FormFieldState;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import layout.ColumnScope;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 
-public final class ReceiverFormSection implements DialogContent {
+public final class ReceiverFormSection implements Function3 {
     public final AddressEditor state;
     public final int kind;
 
@@ -58,7 +58,7 @@ public final class ReceiverFormSection implements DialogContent {
                         rememberedValue = new RegionStateSetter(state, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final FormFieldState formFieldState = (FormFieldState)rememberedValue;
+                    final Function1 formFieldState = (Function1)rememberedValue;
                     composer.endGroup(false);
                     // Setter kind 1 pairs with receiverName, and this field passes 0 where the
                     // next two pass 4.
@@ -74,7 +74,7 @@ public final class ReceiverFormSection implements DialogContent {
                         rememberedValue2 = new RegionStateSetter(state, 2);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    final FormFieldState formFieldState2 = (FormFieldState)rememberedValue2;
+                    final Function1 formFieldState2 = (Function1)rememberedValue2;
                     composer.endGroup(false);
                     AccountScreenKt.PlaceholderTextField(phone, formFieldState2, "\u624b\u673a\u53f7", 4, 0, 0, null, composer, 3456, 112);
                     AccountScreenKt.ProgressBar(0, composer);
@@ -88,7 +88,7 @@ public final class ReceiverFormSection implements DialogContent {
                         rememberedValue3 = new RegionStateSetter(state, 3);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    final FormFieldState formFieldState3 = (FormFieldState)rememberedValue3;
+                    final Function1 formFieldState3 = (Function1)rememberedValue3;
                     composer.endGroup(false);
                     AccountScreenKt.PlaceholderTextField(district, formFieldState3, "\u5907\u7528\u7535\u8bdd\uff08\u9009\u586b\uff09", 4, 0, 0, null, composer, 3456, 112);
                 }
@@ -114,7 +114,7 @@ public final class ReceiverFormSection implements DialogContent {
                         rememberedValue4 = new RegionStateSetter(state, 5);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    final FormFieldState formFieldState4 = (FormFieldState)rememberedValue4;
+                    final Function1 formFieldState4 = (Function1)rememberedValue4;
                     composer2.endGroup(false);
                     AccountScreenKt.LabeledSwitch("\u8bbe\u4e3a\u9ed8\u8ba4\u6536\u8d27\u5730\u5740", booleanValue, false, formFieldState4, composer2, 6);
                 }

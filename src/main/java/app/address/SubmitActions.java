@@ -11,12 +11,12 @@ import app.network.ApiClient;
 import app.context.CoroutineScopes;
 import app.goods.ProgressLoader;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import progress.ProgressTarget;
 import runtime.IntState;
 import runtime.MutableState;
 
-public final class SubmitActions implements Callback {
+public final class SubmitActions implements Function0 {
     public final Object target;
     /**
      * The index is passed to the launched job in both kinds; in kind 1 it is also written into

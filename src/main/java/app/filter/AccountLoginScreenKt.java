@@ -226,9 +226,9 @@ import composables.ComposableBlock;
 import composables.ComposableBlocks;
 import dialog.DialogOptions;
 import fonts.TextWeight;
-import functions.Callback;
-import functions.FormFieldState;
-import functions.SuspendBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.AppColors;
 import graphics.Shapes;
 import grouping.ComposerGroup;
@@ -2584,7 +2584,7 @@ public abstract class AccountLoginScreenKt {
 
 
     /** One refund type option of the apply form: its label, marked when selected; pressing it selects it. */
-    public static final void paymentOptionRow(RefundType type, boolean selected, Modifier2 modifier, Callback onClick, P.p_2 composer, int changed) {
+    public static final void paymentOptionRow(RefundType type, boolean selected, Modifier2 modifier, Function0 onClick, P.p_2 composer, int changed) {
         app.common.CommonUi.link(type.label, onClick, true, composer);
         if (selected) app.common.CommonUi.text("（已选）", null, composer);
     }
@@ -2596,7 +2596,7 @@ public abstract class AccountLoginScreenKt {
      * bits per parameter; the method rebuilds them into flags and skips all work when nothing
      * changed.
      */
-    public static final void drawRefundDetail(RefundViewModel vm, RefundApplyData data, Callback onFieldChanged, Composer composer, int i) {
+    public static final void drawRefundDetail(RefundViewModel vm, RefundApplyData data, Function0 onFieldChanged, Composer composer, int i) {
         composer.startRestartGroup(-727326478);
         int dirty;
         // For vm, bits 6 are clear when the caller did not state whether vm changed, so the
@@ -2756,7 +2756,7 @@ public abstract class AccountLoginScreenKt {
                     remembered = new ShopActionTask(vm, form, type, 9);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback onClick = (Callback) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.end(false);
                 // Each option is drawn with its own remembered click handler, which holds vm, the
                 // form and this type.
@@ -2981,7 +2981,7 @@ public abstract class AccountLoginScreenKt {
                 remembered = new ValueChangeHandler(10, vm);
                 composer.updateRememberedValue(remembered);
             }
-            FormFieldState onValueChange = (FormFieldState) remembered;
+            Function1 onValueChange = (Function1) remembered;
             composer.end(false);
             // The placeholder block is remembered with a fixed key and reads from the current form
             // through ReadCallback.
@@ -3009,7 +3009,7 @@ public abstract class AccountLoginScreenKt {
      * Shows content in a host that receives onDismiss and a new DialogOptions; i uses the same bit
      * scheme, with bits 6 for onDismiss and bits 0x30 for content.
      */
-    public static final void showRefundDialog(int i, Composer composer, ComposableBlock content, Callback onDismiss) {
+    public static final void showRefundDialog(int i, Composer composer, ComposableBlock content, Function0 onDismiss) {
         // onDismiss is required; a null value fails here before any group is started.
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1348414918);
@@ -3089,7 +3089,7 @@ public abstract class AccountLoginScreenKt {
                 initializerValue = new DefaultValueProvider(16);
                 composer.updateRememberedValue(initializerValue);
             }
-            Callback initializer = (Callback) initializerValue;
+            Function0 initializer = (Function0) initializerValue;
             composer.end(false);
             // rememberSaved takes no inputs, so the state is never reset because of a changed key.
             MutableState savedState = (MutableState) ComposeUtils.rememberSaved(inputs, null, null, initializer, composer, 3072, 6);
@@ -3145,7 +3145,7 @@ public abstract class AccountLoginScreenKt {
                 effectValue = new HistoryRefreshEffect(lifecycle, context, history, 0);
                 composer.updateRememberedValue(effectValue);
             }
-            FormFieldState effect = (FormFieldState) effectValue;
+            Function1 effect = (Function1) effectValue;
             composer.end(false);
             P.d_2.d(lifecycle, effect, composer);
             Unit unit = Unit.INSTANCE;
@@ -3157,7 +3157,7 @@ public abstract class AccountLoginScreenKt {
                 cacheTaskValue = new CacheEffect(cache, null);
                 composer.updateRememberedValue(cacheTaskValue);
             }
-            SuspendBlock cacheTask = (SuspendBlock) cacheTaskValue;
+            Function2 cacheTask = (Function2) cacheTaskValue;
             composer.end(false);
             P.d_2.f(composer, unit, cacheTask);
             composer.startReplaceGroup(1023286102);
@@ -3169,7 +3169,7 @@ public abstract class AccountLoginScreenKt {
                 loaderValue = new GoodsPageLoader(host, session, primaryItems, keyword, secondaryItems, null);
                 composer.updateRememberedValue(loaderValue);
             }
-            SuspendBlock loader = (SuspendBlock) loaderValue;
+            Function2 loader = (Function2) loaderValue;
             composer.end(false);
             P.d_2.f(composer, unit, loader);
             // The top bar gets the saved state, context, nav, cache and keyword, and the body gets

@@ -19,7 +19,7 @@ internal class GoodsPageLoader  (
     private val titleState: MutableState<String?>,
     private val resultState: MutableState<List<Any>>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : functions.SuspendBlock {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? = ::load.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 

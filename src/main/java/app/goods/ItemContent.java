@@ -41,11 +41,11 @@ import app.order.RefundViewModel;
 import app.order.SelectReasonAction;
 import app.theme.ColorTokens;
 import app.ui.goods.GoodsScreensKt;
-import r2.Function0;
-import r2.Function1;
-import r2.Function2;
-import r2.Function4;
-import s2.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Several composable lambdas sharing one class; {@code kind} selects the body that runs.

@@ -18,7 +18,7 @@ import L.H3;
 
 import java.util.List;
 
-public final class ItemRowContent extends s2.k_2 implements r2.g_2 {
+public final class ItemRowContent extends kotlin.jvm.internal.Lambda<Object> implements r2.g_2 {
     /**
      * Any value other than 0 selects the followed-brand layout.
      */

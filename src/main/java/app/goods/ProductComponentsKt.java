@@ -675,7 +675,7 @@ public abstract class ProductComponentsKt {
     }
 
     // PageContentLambda hands the click over under Function0's readable name.
-    public static final void FilterOptionItem(GoodsFilterOption option, FilterOption dimension, functions.Lambda0 onClick,
+    public static final void FilterOptionItem(GoodsFilterOption option, FilterOption dimension, kotlin.jvm.functions.Function0 onClick,
             P.p_2 composer, int changed) {
         FilterOptionItem(option, dimension, new r2.a_2() {
             @Override

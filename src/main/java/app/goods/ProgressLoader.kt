@@ -14,7 +14,7 @@ internal class ProgressLoader(
     private val pageIndex: Int,
     private val loadedCount: IntState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : functions.SuspendBlock {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? = ::load.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 

@@ -13,7 +13,7 @@ import app.ui.goods.GoodsScreensKt;
 
 import java.util.List;
 
-public final class SearchListItem extends s2.k_2 implements r2.g_2 {
+public final class SearchListItem extends kotlin.jvm.internal.Lambda<Object> implements r2.g_2 {
    public final List items;
    public final long backgroundColor;
    public final w1.D_2 modifier;
@@ -21,7 +21,7 @@ public final class SearchListItem extends s2.k_2 implements r2.g_2 {
    public final boolean selected;
 
    /**
-    * The 4 given to s2.k_2 matches the four arguments d receives.
+    * The 4 given to kotlin.jvm.internal.Lambda matches the four arguments d receives.
     */
    public SearchListItem(List items, long backgroundColor, w1.D_2 modifier, GoodsListViewModel viewModel, boolean selected) {
       super(4);

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 internal class SilentRefresher(
     private val viewModel: GoodsListViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : functions.SuspendBlock {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? = ::refresh.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 

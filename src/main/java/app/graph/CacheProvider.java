@@ -22,7 +22,7 @@ import okio.FileSystem;
 
 import fileutil.FileUtils;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import imaging.DiskCacheHolder;
 
@@ -37,7 +37,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import java.io.File;
 
-public final class CacheProvider implements Callback {
+public final class CacheProvider implements Function0 {
 
     /**
      * Selects the branch in invoke: 0 builds a memory cache, and every other value returns the

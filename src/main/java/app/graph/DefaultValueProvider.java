@@ -19,12 +19,12 @@ import kotlinx.serialization.json.JsonNullSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import runtime.EmptyMarker;
 import runtime.StateFactory;
 
-public final class DefaultValueProvider implements Callback {
+public final class DefaultValueProvider implements Function0 {
 
     public final int kind;
 

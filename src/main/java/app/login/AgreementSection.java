@@ -24,9 +24,9 @@ import app.order.DialogComposables;
 import app.order.OrderComposables;
 import app.order.OrderSearch;
 import app.screens.AgreementSectionKt;
-import r2.Function0;
-import r2.Function1;
-import r2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Set;
 
 /**

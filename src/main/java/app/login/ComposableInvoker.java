@@ -27,9 +27,9 @@ import app.pages.PageComposables;
 import app.screens.AgreementSectionKt;
 import app.screens.ScreenComposables;
 import app.widgets.WidgetComposables;
-import r2.Function0;
-import r2.Function1;
-import r2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import w1.NavHostController;
 
 // Restart lambda: re-invokes a composable with its arguments and updated changed flags.

@@ -26,7 +26,7 @@ public final class ContentLambda implements r2.e_2 {
         int flags = P.d_2.X(changed | 1);
         if (kind == 0) AccountLoginScreenKt.showItemList((List) a, (OptionItem) b, (r2.c_2) c, (P.p_2) composer, flags);
         else if (kind == 1) AccountLoginScreenKt.showPaymentScreen((app.navigation.AppState) a, (String) b, (String) c, (P.p_2) composer, flags);
-        else AccountLoginScreenKt.drawRefundDetail((app.order.RefundViewModel) a, (app.order.RefundApplyData) b, (functions.Callback) c, (runtime.Composer) composer, flags);
+        else AccountLoginScreenKt.drawRefundDetail((app.order.RefundViewModel) a, (app.order.RefundApplyData) b, (kotlin.jvm.functions.Function0) c, (runtime.Composer) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ package app.login;
 import kotlin.Unit;
 import P.ComposerImpl;
 import app.screens.AgreementSectionKt;
-import r2.Function0;
-import r2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ModeComposable implements Function2 {
 

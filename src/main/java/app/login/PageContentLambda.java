@@ -51,8 +51,8 @@ import app.state.FlowUtils;
 
 
 
-import functions.Lambda0;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.AppColors;
 import graphics.BasicShapes;
@@ -122,7 +122,7 @@ import orders.ReadCallback;
  * must be paired with first and second of the types that body casts to, or invoke throws a
  * ClassCastException.
  */
-public final class PageContentLambda implements Lambda3 {
+public final class PageContentLambda implements Function3 {
     /**
      * Values 0 to 12 select the numbered cases; any other value, including a negative one, falls
      * through to the badge body in default.
@@ -135,7 +135,7 @@ public final class PageContentLambda implements Lambda3 {
      */
     public final Object first;
     /**
-     * Also per variant. Examples: a Boolean StateHolder in 0, a Lambda0 in 1, a URL in 2, an
+     * Also per variant. Examples: a Boolean StateHolder in 0, a Function0 in 1, a URL in 2, an
      * AppState in 3 and 12, a ProductViewModel in 4 and 5, a list of ListItem in 7, a TabItem in
      * default.
      */
@@ -282,7 +282,7 @@ public final class PageContentLambda implements Lambda3 {
                 }
             case 1:
                 {
-                    // Row content for a picker: a cancel action that calls the Lambda0 from second
+                    // Row content for a picker: a cancel action that calls the Function0 from second
                     // directly, and an add action whose callback wraps the StateHolder in first.
                     RowContext row = (RowContext) receiver;
                     ComposerImpl composer = (ComposerImpl) composerArg;
@@ -294,7 +294,7 @@ public final class PageContentLambda implements Lambda3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AfterSaleDetailKt.TextAction("取消", (Lambda0) second, composer, 6);
+                        AfterSaleDetailKt.TextAction("取消", (Function0) second, composer, 6);
                         composer.startReplaceGroup(1643410412);
                         Object cached = composer.rememberedValue();
                         // The callback is built only while the slot is empty, so it keeps the
@@ -304,7 +304,7 @@ public final class PageContentLambda implements Lambda3 {
                             cached = new StateCallback((StateHolder) first, 15);
                             composer.updateRememberedValue(cached);
                         }
-                        Lambda0 onAdd = (Lambda0) cached;
+                        Function0 onAdd = (Function0) cached;
                         composer.end(false);
                         AfterSaleDetailKt.TextAction("新增", onAdd, composer, 54);
                     }
@@ -334,7 +334,7 @@ public final class PageContentLambda implements Lambda3 {
                             cached = new ActionTask(context, 10, url);
                             composer.updateRememberedValue(cached);
                         }
-                        Lambda0 onOpen = (Lambda0) cached;
+                        Function0 onOpen = (Function0) cached;
                         composer.end(false);
                         AfterSaleDetailKt.TextAction("浏览器打开", onOpen, composer, 6);
                     }
@@ -375,7 +375,7 @@ public final class PageContentLambda implements Lambda3 {
                             cached = new ShopActionTask(appState, option, filter, 0);
                             composer.updateRememberedValue(cached);
                         }
-                        Lambda0 onClick = (Lambda0) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.end(false);
                         ProductComponentsKt.FilterOptionItem(option, filter, onClick, composer, optionChanged);
                     }
@@ -560,7 +560,7 @@ public final class PageContentLambda implements Lambda3 {
                                 cached = new ActionTask(viewModel, 19, option);
                                 composer.updateRememberedValue(cached);
                             }
-                            Lambda0 onSelect = (Lambda0) cached;
+                            Function0 onSelect = (Function0) cached;
                             composer.end(false);
                             OrderComposables.SpecOptionChip(option, loading, onSelect, composer, 0);
                         }
@@ -590,7 +590,7 @@ public final class PageContentLambda implements Lambda3 {
                             cached = new RetryAction(9, listViewModel);
                             composer.updateRememberedValue(cached);
                         }
-                        Lambda0 onRetry = (Lambda0) cached;
+                        Function0 onRetry = (Function0) cached;
                         composer.end(false);
                         // Fixed title (goods load failed), the message from the LoadFailed and a
                         // retry label; the panel modifier is built from c_2.e with 320.
@@ -708,7 +708,7 @@ public final class PageContentLambda implements Lambda3 {
                             cached = new StateSetter((P.X_2) state, 3);
                             composer.updateRememberedValue(cached);
                         }
-                        Lambda0 onClick = (Lambda0) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.end(false);
                         // The icon content is a composable lambda wrapping ScreenContent with
                         // the OrderListViewModel2 from second.
@@ -782,7 +782,7 @@ public final class PageContentLambda implements Lambda3 {
                             cached = new SubmitRefundAction(refundViewModel, 1);
                             composer.updateRememberedValue(cached);
                         }
-                        Lambda0 onRetry = (Lambda0) cached;
+                        Function0 onRetry = (Function0) cached;
                         composer.end(false);
                         // The loaded content is built from OrderScreenContent over the view
                         // model and the StateHolder in first.
@@ -838,7 +838,7 @@ public final class PageContentLambda implements Lambda3 {
                             cached = new ResetStateAction(refundViewModel3, 3);
                             composer.updateRememberedValue(cached);
                         }
-                        Lambda0 onRetry = (Lambda0) cached;
+                        Function0 onRetry = (Function0) cached;
                         composer.end(false);
                         OrderComposables.LoadStateContent(result, onRetry,
                                 FlowUtils.rememberBinding(-1867670059,

@@ -8,7 +8,7 @@ package app.login;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import r2.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class TextChangeHandler implements r2.c_2 {
 

@@ -10,7 +10,7 @@ import P.ComposerImpl;
 import app.goods.GoodsComposables;
 import app.screens.AgreementSectionKt;
 import jobs.Modifier;
-import r2.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class TextComposable implements Function2 {
 

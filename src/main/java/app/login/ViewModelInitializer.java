@@ -8,7 +8,7 @@ package app.login;
 import kotlin.jvm.internal.Intrinsics;
 import app.account2.AccountCancelViewModel;
 import app.session.SessionStore;
-import r2.Function1;
+import kotlin.jvm.functions.Function1;
 import t1.CreationExtras;
 
 public final class ViewModelInitializer implements Function1 {

@@ -1,13 +1,12 @@
 /*
- * Replays one of two slot renderers for a captured ContentSlot, chosen by $$default. Case 0 draws
+ * Replays one of two slot renderers for a captured Function2, chosen by $$default. Case 0 draws
  * OrderComponents.ContentBox, and any other value calls LoadStateViews.render.
  */
 package app.order;
 
 import app.load.LoadStateViews;
-import app.state.ContentSlot;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 

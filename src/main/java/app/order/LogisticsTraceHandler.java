@@ -8,7 +8,7 @@ package app.order;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.shop.RoutesKt;
-import functions.FormFieldState;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import navigation.AppState;
 
@@ -24,7 +24,7 @@ public final class LogisticsTraceHandler implements r2.c_2 {
         this.viewModel = orderListViewModel2;
     }
 
-    @Override // functions.FormFieldState
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         OrderAction panelState = (OrderAction) obj;
         // The key must not be null; the intrinsic check throws on null before any branch runs.

@@ -8,7 +8,7 @@ package app.order;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import app.context.CoroutineScopes;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 public final class OrderActionTask implements r2.a_2 {
     public final int index;

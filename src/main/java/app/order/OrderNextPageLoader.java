@@ -15,10 +15,10 @@ import app.ui.goods.SetsKt;
 import continuations.SuspendLambda;
 import core.ResultKt;
 import coroutines.Continuation;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 /** Starts loading the next page once the given item is the last one loaded. */
-public final class OrderNextPageLoader extends SuspendLambda implements ComposableContent {
+public final class OrderNextPageLoader extends SuspendLambda implements Function2 {
     public final OrderListViewModel viewModel;
     public final OrderGoodsItem item;
 
@@ -36,7 +36,7 @@ public final class OrderNextPageLoader extends SuspendLambda implements Composab
     /**
      * Creates a fresh instance for the continuation and runs the check at once with Unit.
      */
-    @Override // functions.ComposableContent
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         OrderNextPageLoader orderNextPageLoader = (OrderNextPageLoader) create((Continuation) obj2, (ContextProvider) obj);
         Unit unit = Unit.INSTANCE;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.order.ui.OrderComposables;
 import app.theme.ColorTokens;
-import functions.DialogContent;
+import kotlin.jvm.functions.Function3;
 import graphics.AppColors;
 import graphics.SolidColor;
 import icons.ThemeProvider;
@@ -26,7 +26,7 @@ import vector.Modifier2;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 
-public final class OrderPageContent implements DialogContent {
+public final class OrderPageContent implements Function3 {
     /**
      * Selects the body in invoke: 0 for the empty-state item, 1 for the badge, any other value for
      * the filter icon.
@@ -39,7 +39,7 @@ public final class OrderPageContent implements DialogContent {
         this.viewModel = orderListViewModel2;
     }
 
-    @Override // functions.DialogContent
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         // Compose change flags passed by the caller; each branch tests them to decide whether it

@@ -15,10 +15,10 @@ import app.ui.goods.SetsKt;
 import continuations.SuspendLambda;
 import core.ResultKt;
 import coroutines.Continuation;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 /** Starts loading the next page once the given order is the last one loaded. */
-public final class OrderPageLoader extends SuspendLambda implements ComposableContent {
+public final class OrderPageLoader extends SuspendLambda implements Function2 {
     public final OrderInfo order;
     public final OrderListViewModel2 viewModel;
 
@@ -37,7 +37,7 @@ public final class OrderPageLoader extends SuspendLambda implements ComposableCo
      * Builds a fresh instance bound to the given continuation and runs its body straight away with
      * Unit, so the check completes synchronously and the launched load does the suspending work.
      */
-    @Override // functions.ComposableContent
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         OrderPageLoader orderPageLoader = (OrderPageLoader) create((Continuation) obj2, (ContextProvider) obj);
         Unit unit = Unit.INSTANCE;

@@ -5,16 +5,16 @@
 package app.order;
 
 import kotlin.Unit;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-public final class OrderRefreshCallback implements Callback {
+public final class OrderRefreshCallback implements Function0 {
     public final OrderListViewModel2 viewModel;
 
     public OrderRefreshCallback(OrderListViewModel2 orderListViewModel2) {
         this.viewModel = orderListViewModel2;
     }
 
-    @Override // functions.Callback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.viewModel.reload(false);
         return Unit.INSTANCE;

@@ -22,9 +22,9 @@ import app.state.LoadState;
 import app.state.Loaded;
 import app.state.Loading;
 import app.state.NotLoaded;
-import functions.Callback;
-import functions.DialogContent;
-import functions.FormFieldState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import grouping.ComposerGroup;
 import jobs.Alignments;
 import jobs.Modifier;
@@ -51,7 +51,7 @@ import runtime.CompositionLocalMap;
 import runtime.SnapshotStateKt;
 import vector.Modifier2;
 
-public final class OrderRefreshContent implements DialogContent {
+public final class OrderRefreshContent implements Function3 {
     /**
      * 0 renders the state-dependent list inside the refresh box; any other value renders the
      * refresh box itself.
@@ -66,7 +66,7 @@ public final class OrderRefreshContent implements DialogContent {
         this.navController = appState;
     }
 
-    @Override // functions.DialogContent
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
@@ -131,7 +131,7 @@ public final class OrderRefreshContent implements DialogContent {
                             remembered = new OrderRetryAction(orderListViewModel, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback callback = (Callback) remembered;
+                        Function0 callback = (Function0) remembered;
                         composer.end(false);
                         // The failure message from the load state is shown as the card's secondary
                         // text, together with the retry label and callback.
@@ -150,7 +150,7 @@ public final class OrderRefreshContent implements DialogContent {
                                 remembered2 = new ResponseMapper(21);
                                 composer.updateRememberedValue(remembered2);
                             }
-                            FormFieldState formFieldState = (FormFieldState) remembered2;
+                            Function1 formFieldState = (Function1) remembered2;
                             composer.end(false);
                             LazyColumnKt.LazyColumn(fillElement2, null, null, false, null, null, null, false, formFieldState, composer, 100663302, 254);
                             composer.end(false);
@@ -171,7 +171,7 @@ public final class OrderRefreshContent implements DialogContent {
                                 remembered3 = new NavGraphLambda(orderListViewModel, 13, this.navController);
                                 composer.updateRememberedValue(remembered3);
                             }
-                            FormFieldState formFieldState2 = (FormFieldState) remembered3;
+                            Function1 formFieldState2 = (Function1) remembered3;
                             composer.end(false);
                             LazyColumnKt.LazyColumn(fillElement3, null, contentPadding, false, spacing, null, null, false, formFieldState2, composer, 24966, 234);
                             composer.end(false);
@@ -214,7 +214,7 @@ public final class OrderRefreshContent implements DialogContent {
                         remembered4 = new OrderRetryAction(orderListViewModel2, 1);
                         composer2.updateRememberedValue(remembered4);
                     }
-                    Callback callback2 = (Callback) remembered4;
+                    Function0 callback2 = (Function0) remembered4;
                     composer2.end(false);
                     // The modifier applies the scaffold padding first and then fills the remaining
                     // space; the content is a kind 0 instance of this class, remembered under a

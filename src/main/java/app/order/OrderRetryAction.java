@@ -9,9 +9,9 @@ package app.order;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import app.context.CoroutineScopes;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-public final class OrderRetryAction implements Callback {
+public final class OrderRetryAction implements Function0 {
     public final int kind;
     public final OrderListViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class OrderRetryAction implements Callback {
         this.viewModel = orderListViewModel;
     }
 
-    @Override // functions.Callback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         OrderListViewModel orderListViewModel = this.viewModel;

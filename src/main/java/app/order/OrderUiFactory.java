@@ -15,7 +15,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import app.account.JsonHelper;
 import core.Pair;
-import functions.FormFieldState;
+import kotlin.jvm.functions.Function1;
 import json.JsonElement;
 import json.JsonMap;
 import navargs.ArgumentSpec;
@@ -23,14 +23,14 @@ import navigation.NavArgumentBuilder;
 import navigation.NavType;
 import navigation.NavTypes;
 
-public final class OrderUiFactory implements FormFieldState {
+public final class OrderUiFactory implements Function1 {
     public final int kind;
 
     public OrderUiFactory(int i) {
         this.kind = i;
     }
 
-    @Override // functions.FormFieldState
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

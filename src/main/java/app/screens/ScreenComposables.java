@@ -13,7 +13,7 @@ public final class ScreenComposables {
         app.filter.AccountLoginScreenKt.renderOrderStatus(viewModel, c, changed);
     }
 
-    public static void LoginPageView(app.login.LoginViewModel viewModel, r2.Function0 onDone, P.p_2 c, int changed) {
+    public static void LoginPageView(app.login.LoginViewModel viewModel, kotlin.jvm.functions.Function0 onDone, P.p_2 c, int changed) {
         app.filter.AccountLoginScreenKt.showLoginForm(viewModel, (r2.a_2) onDone, c, changed);
     }
 }

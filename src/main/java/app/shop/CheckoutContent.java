@@ -7,7 +7,7 @@ package app.shop;
 
 import app.purchase.screen.ScreenContent;
 import app.nav.AppState;
-import app.ui.compose.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import app.theme.ColorTokens;
 
 import L.w2_2;
@@ -17,7 +17,7 @@ import P.p_2;
 
 import kotlin.Unit;
 
-public final class CheckoutContent implements ComposableContent {
+public final class CheckoutContent implements Function2 {
     public final boolean isValidTab;
     public final AppState viewModel;
     public final X_2 cartState;

@@ -25,8 +25,8 @@ import app.session.Account;
 import app.session.SessionState;
 import app.session.SessionStore;
 import app.ui.colors.ColorProvider;
-import app.ui.compose.Callback;
-import app.ui.compose.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.icons.CategoryIcons;
 import app.ui.theme.ThemeProvider;
 
@@ -120,7 +120,7 @@ public abstract class MainNavigation {
                     remembered = new TokenProvider(appEnv, 1);
                     composer.a0(remembered);
                 }
-                Callback callback = (Callback) remembered;
+                Function0 callback = (Function0) remembered;
                 composer.p(false);
                 G1_2.a(callback, X.b_2.b(-1389600108, new DialogConfirmContent(appEnv, 1), composer), null, null, null, ComposableLambdas.promptLambda, X.b_2.b(-800320465, new AgreementSection(messageState, 10), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
             }
@@ -169,7 +169,7 @@ public abstract class MainNavigation {
                 remembered = new GraphWarmup(appEnv, null);
                 composer.a0(remembered);
             }
-            ComposableContent content = (ComposableContent) remembered;
+            Function2 content = (Function2) remembered;
             composer.p(false);
             d_2.f(composer, clientSnapshot, content);
             // Both the checkout content and AgreementContent receive isValidTab, so both follow

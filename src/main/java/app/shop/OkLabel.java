@@ -4,7 +4,7 @@
  */
 package app.shop;
 
-import app.ui.compose.DialogContent;
+import kotlin.jvm.functions.Function3;
 import app.ui.scope.ButtonScope;
 
 import L.H3;
@@ -14,7 +14,7 @@ import P.p_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OkLabel implements DialogContent {
+public final class OkLabel implements Function3 {
     public static final OkLabel instance = new OkLabel();
 
     @Override

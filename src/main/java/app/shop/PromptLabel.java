@@ -4,7 +4,7 @@
  */
 package app.shop;
 
-import app.ui.compose.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 import L.H3;
 
@@ -12,7 +12,7 @@ import P.p_2;
 
 import kotlin.Unit;
 
-public final class PromptLabel implements ComposableContent {
+public final class PromptLabel implements Function2 {
     public static final PromptLabel instance = new PromptLabel();
 
     @Override

@@ -33,7 +33,7 @@ public abstract class FlowUtils {
     public static final TableHolder EMPTY_STATE = new TableHolder(0, new long[0], new Object[0]);
 
     // Reuses the cached instance from the composer, or stores a new one, then hands it the current block.
-    public static final SubmitContinuation rememberBinding(int i, e2.e_2 block, p_2 composer) {
+    public static final SubmitContinuation rememberBinding(int i, kotlin.Function block, p_2 composer) {
         Object cached = composer.G();
         if (cached == l_2.a) {
             cached = new SubmitContinuation(i, block, true);

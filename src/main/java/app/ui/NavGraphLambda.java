@@ -74,7 +74,7 @@ import composables.ComposableBlock;
 import coroutines.ArgumentLambda;
 import app.context.CoroutineScopes;
 
-import functions.FormFieldState;
+import kotlin.jvm.functions.Function1;
 
 import lazygrid.GridItems;
 import lazygrid.GridScope;
@@ -195,7 +195,7 @@ public final class NavGraphLambda implements r2.c_2 {
                 int size = items.size();
                 ItemsLazyBlock key = new ItemsLazyBlock(keyLambda, 9, items);
                 ItemFactory contentType = new ItemFactory(7, items);
-                FormFieldState formFieldState = (FormFieldState) this.second;
+                Function1 formFieldState = (Function1) this.second;
                 ItemRowContent content = new ItemRowContent(items, formFieldState, 0);
                 listScope.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
                 return Unit.INSTANCE;

@@ -13,9 +13,9 @@ public final class WidgetComposables {
         app.order.ui.OrderComposables.PriceTierHeader(viewModel, result, c, changed);
     }
 
-    public static void SkuDetailView(app.goods.GoodsSkuDetail detail, r2.Function1 onSelect, P.p_2 c, int changed) {
+    public static void SkuDetailView(app.goods.GoodsSkuDetail detail, kotlin.jvm.functions.Function1 onSelect, P.p_2 c, int changed) {
     }
 
-    public static void OrderItemCard(app.order.OrderInfo item, r2.Function0 onClick, P.p_2 c, int changed) {
+    public static void OrderItemCard(app.order.OrderInfo item, kotlin.jvm.functions.Function0 onClick, P.p_2 c, int changed) {
     }
 }

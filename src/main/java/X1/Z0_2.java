@@ -14,7 +14,7 @@ public final class Z0_2 implements r2.c_2 {
     public Object j(Object arg) {
         switch (selector) {
             case 19:
-                return "规格".equals(((e2.i_2) ((f2.y_2) arg).b).a);
+                return "规格".equals(((kotlin.Pair) ((f2.y_2) arg).b).getFirst());
             case 20:
                 return ((f2.y_2) arg).a;
             default:

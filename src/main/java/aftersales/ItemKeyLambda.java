@@ -10,7 +10,7 @@ public final class ItemKeyLambda implements r2.c_2 {
 
     @Override
     public Object j(Object item) {
-        e2.i_2 pair = (e2.i_2) item;
-        return pair.a + "-" + pair.b;
+        kotlin.Pair pair = (kotlin.Pair) item;
+        return pair.getFirst() + "-" + pair.getSecond();
     }
 }

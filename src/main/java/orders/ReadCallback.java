@@ -34,7 +34,7 @@ public final class ReadCallback implements r2.e_2, r2.f_2 {
                 break;
             case 3:
                 for (Object row : ((ListItem) value).rows) {
-                    OrderComposables.InfoRow((String) ((e2.i_2) row).a, (String) ((e2.i_2) row).b, c, 0);
+                    OrderComposables.InfoRow((String) ((kotlin.Pair) row).getFirst(), (String) ((kotlin.Pair) row).getSecond(), c, 0);
                 }
                 break;
             case 7:

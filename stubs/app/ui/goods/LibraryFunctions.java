@@ -43,12 +43,8 @@ public class LibraryFunctions {
         return url;
     }
 
-    public static Map a0(e2.i_2... pairs) {
-        kotlin.Pair[] kotlinPairs = new kotlin.Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            kotlinPairs[i] = new kotlin.Pair(pairs[i].a, pairs[i].b);
-        }
-        return MapsKt.mapOf(kotlinPairs);
+    public static Map a0(kotlin.Pair... pairs) {
+        return MapsKt.mapOf(pairs);
     }
 
     public static Map j0(Map map, kotlin.Pair pair) {

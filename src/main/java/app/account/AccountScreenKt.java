@@ -230,7 +230,7 @@ public final class AccountScreenKt {
         L.j2_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, X.b_2.b(398, (Function3) (col, cc, ch) -> {
             CommonUi.text(title, null, (P.p_2) cc);
             for (Object line : lines) {
-                CommonUi.text(((e2.i_2) line).a + "：" + ((e2.i_2) line).b, null, (P.p_2) cc);
+                CommonUi.text(((kotlin.Pair) line).getFirst() + "：" + ((kotlin.Pair) line).getSecond(), null, (P.p_2) cc);
             }
             CommonUi.link("关闭", onDismiss, true, (P.p_2) cc);
             return Unit.INSTANCE;
@@ -273,8 +273,8 @@ public final class AccountScreenKt {
 
     /** Loads a page of the delivery addresses (a suspend function: its continuation is the last argument). */
     public static Object fetchAddressList(app.network.ApiClient api, int page, kotlin.coroutines.Continuation cont) {
-        return api.fetch("/supply/shopapi/siteaddress/lists", app.ui.goods.GoodsScreensKt.mapOfPairs(new e2.i_2("page",
-                String.valueOf(page)), new e2.i_2("page_size", "20")), new app.context.DispatchFunction(19), cont);
+        return api.fetch("/supply/shopapi/siteaddress/lists", app.ui.goods.GoodsScreensKt.mapOfPairs(new kotlin.Pair("page",
+                String.valueOf(page)), new kotlin.Pair("page_size", "20")), new app.context.DispatchFunction(19), cont);
     }
 
     /** Register a merchant account (login host route "register"). */

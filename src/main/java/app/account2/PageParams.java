@@ -3,7 +3,7 @@
  */
 package app.account2;
 
-import base.Pair;
+import kotlin.Pair;
 import app.ui.goods.GoodsScreensKt;
 
 import java.util.Map;

@@ -1,6 +1,6 @@
 /*
  * Holds the two static disclosure tables and the composable screens that show them. Each table is
- * a list of ListItem categories, and each category carries label/value pairs built as e2.i_2. The
+ * a list of ListItem categories, and each category carries label/value pairs built as kotlin.Pair. The
  * two list screens differ only in their group number, texts, table and restart kind, and both hand
  * off to infoListScaffold. infoListScaffold gives OrderComposables.TitleBar the title, a
  * remembered callback and a content lambda holding the description and items. Every composable
@@ -28,53 +28,53 @@ public abstract class PrivacyDisclosure {
 
     /** Second-level list: personal info collection. */
     public static final List personalInfoItems = CollectionsKt.listOf(new ListItem[]{
-            new ListItem("账号信息", CollectionsKt.listOf(new e2.i_2[]{
-                    new e2.i_2("收集内容", "手机号、登录账号、密码、短信验证码、店名、联系人姓名"),
-                    new e2.i_2("使用目的", "注册、登录和账号安全"),
-                    new e2.i_2("使用场景", "注册、登录时")})),
-            new ListItem("收货信息", CollectionsKt.listOf(new e2.i_2[]{
-                    new e2.i_2("收集内容", "收货人姓名、手机号、收货地址"),
-                    new e2.i_2("使用目的", "订单配送"),
-                    new e2.i_2("使用场景", "新增或编辑收货地址、提交订单时")})),
-            new ListItem("订单与售后信息", CollectionsKt.listOf(new e2.i_2[]{
-                    new e2.i_2("收集内容", "订单商品、金额、买家留言、期望物流、售后原因与说明、退货物流单号"),
-                    new e2.i_2("使用目的", "完成采购交易、支付和售后服务"),
-                    new e2.i_2("使用场景", "下单、支付、申请售后时")})),
-            new ListItem("图片", CollectionsKt.listOf(new e2.i_2[]{
-                    new e2.i_2("收集内容", "您拍摄或从相册选择的图片（仅您选择的那一张）"),
-                    new e2.i_2("使用目的", "以图搜图查找相似商品"),
-                    new e2.i_2("使用场景", "使用拍照或相册搜图时；拍照使用系统相机，本 App 不申请相机权限")})),
-            new ListItem("设备信息", CollectionsKt.listOf(new e2.i_2[]{
-                    new e2.i_2("收集内容", "由服务器生成并保存在本机的随机设备 ID，不读取 IMEI、MAC 地址、Android ID 等设备标识"),
-                    new e2.i_2("使用目的", "登录风控与账号安全"),
-                    new e2.i_2("使用场景", "登录、获取验证码时")}))});
+            new ListItem("账号信息", CollectionsKt.listOf(new kotlin.Pair[]{
+                    new kotlin.Pair("收集内容", "手机号、登录账号、密码、短信验证码、店名、联系人姓名"),
+                    new kotlin.Pair("使用目的", "注册、登录和账号安全"),
+                    new kotlin.Pair("使用场景", "注册、登录时")})),
+            new ListItem("收货信息", CollectionsKt.listOf(new kotlin.Pair[]{
+                    new kotlin.Pair("收集内容", "收货人姓名、手机号、收货地址"),
+                    new kotlin.Pair("使用目的", "订单配送"),
+                    new kotlin.Pair("使用场景", "新增或编辑收货地址、提交订单时")})),
+            new ListItem("订单与售后信息", CollectionsKt.listOf(new kotlin.Pair[]{
+                    new kotlin.Pair("收集内容", "订单商品、金额、买家留言、期望物流、售后原因与说明、退货物流单号"),
+                    new kotlin.Pair("使用目的", "完成采购交易、支付和售后服务"),
+                    new kotlin.Pair("使用场景", "下单、支付、申请售后时")})),
+            new ListItem("图片", CollectionsKt.listOf(new kotlin.Pair[]{
+                    new kotlin.Pair("收集内容", "您拍摄或从相册选择的图片（仅您选择的那一张）"),
+                    new kotlin.Pair("使用目的", "以图搜图查找相似商品"),
+                    new kotlin.Pair("使用场景", "使用拍照或相册搜图时；拍照使用系统相机，本 App 不申请相机权限")})),
+            new ListItem("设备信息", CollectionsKt.listOf(new kotlin.Pair[]{
+                    new kotlin.Pair("收集内容", "由服务器生成并保存在本机的随机设备 ID，不读取 IMEI、MAC 地址、Android ID 等设备标识"),
+                    new kotlin.Pair("使用目的", "登录风控与账号安全"),
+                    new kotlin.Pair("使用场景", "登录、获取验证码时")}))});
 
     /** Second-level list: third-party SDK and sharing. */
     public static final List thirdPartyItems = CollectionsKt.listOf(new ListItem[]{
-            new ListItem("微信 OpenSDK", CollectionsKt.listOf(new e2.i_2[]{
-                    new e2.i_2("第三方", "深圳市腾讯计算机系统有限公司"),
-                    new e2.i_2("使用目的", "拉起「示例商城」微信小程序完成微信支付，支付后返回 App"),
-                    new e2.i_2("共享信息", "订单号（通过小程序路径传递）；SDK 会检测本机是否安装微信"),
-                    new e2.i_2("使用场景", "在收银台选择微信支付时"),
-                    new e2.i_2("共享方式", "SDK 本机调用")})),
-            new ListItem("汇付天下", CollectionsKt.listOf(new e2.i_2[]{
-                    new e2.i_2("第三方", "汇付天下有限公司"),
-                    new e2.i_2("使用目的", "支付清算（支付宝、微信支付）"),
-                    new e2.i_2("共享信息", "订单号、支付金额"),
-                    new e2.i_2("使用场景", "支付订单时"),
-                    new e2.i_2("共享方式", "服务器之间传输")})),
-            new ListItem("物流公司", CollectionsKt.listOf(new e2.i_2[]{
-                    new e2.i_2("第三方", "承运订单的快递 / 物流公司"),
-                    new e2.i_2("使用目的", "订单配送与物流轨迹查询"),
-                    new e2.i_2("共享信息", "收货人姓名、手机号、收货地址、物流单号"),
-                    new e2.i_2("使用场景", "订单发货、查看物流时"),
-                    new e2.i_2("共享方式", "由供货商家提供给物流公司")})),
-            new ListItem("供货商家", CollectionsKt.listOf(new e2.i_2[]{
-                    new e2.i_2("第三方", "您所采购商品的供货商家"),
-                    new e2.i_2("使用目的", "订单履约发货与售后"),
-                    new e2.i_2("共享信息", "收货人姓名、手机号、收货地址、订单商品、售后信息"),
-                    new e2.i_2("使用场景", "下单、申请售后时"),
-                    new e2.i_2("共享方式", "平台内展示")}))});
+            new ListItem("微信 OpenSDK", CollectionsKt.listOf(new kotlin.Pair[]{
+                    new kotlin.Pair("第三方", "深圳市腾讯计算机系统有限公司"),
+                    new kotlin.Pair("使用目的", "拉起「示例商城」微信小程序完成微信支付，支付后返回 App"),
+                    new kotlin.Pair("共享信息", "订单号（通过小程序路径传递）；SDK 会检测本机是否安装微信"),
+                    new kotlin.Pair("使用场景", "在收银台选择微信支付时"),
+                    new kotlin.Pair("共享方式", "SDK 本机调用")})),
+            new ListItem("汇付天下", CollectionsKt.listOf(new kotlin.Pair[]{
+                    new kotlin.Pair("第三方", "汇付天下有限公司"),
+                    new kotlin.Pair("使用目的", "支付清算（支付宝、微信支付）"),
+                    new kotlin.Pair("共享信息", "订单号、支付金额"),
+                    new kotlin.Pair("使用场景", "支付订单时"),
+                    new kotlin.Pair("共享方式", "服务器之间传输")})),
+            new ListItem("物流公司", CollectionsKt.listOf(new kotlin.Pair[]{
+                    new kotlin.Pair("第三方", "承运订单的快递 / 物流公司"),
+                    new kotlin.Pair("使用目的", "订单配送与物流轨迹查询"),
+                    new kotlin.Pair("共享信息", "收货人姓名、手机号、收货地址、物流单号"),
+                    new kotlin.Pair("使用场景", "订单发货、查看物流时"),
+                    new kotlin.Pair("共享方式", "由供货商家提供给物流公司")})),
+            new ListItem("供货商家", CollectionsKt.listOf(new kotlin.Pair[]{
+                    new kotlin.Pair("第三方", "您所采购商品的供货商家"),
+                    new kotlin.Pair("使用目的", "订单履约发货与售后"),
+                    new kotlin.Pair("共享信息", "收货人姓名、手机号、收货地址、订单商品、售后信息"),
+                    new kotlin.Pair("使用场景", "下单、申请售后时"),
+                    new kotlin.Pair("共享方式", "平台内展示")}))});
 
     /** Full-screen list of personal information collected by this app. */
     public static final void personalInfoListScreen(final w1.D_2 nav, P.p_2 $composer, final int $changed) {

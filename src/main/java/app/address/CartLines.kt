@@ -29,7 +29,7 @@ val CartViewModel.sellerGroups
 fun CartItems(cartIds: List<Int>) = app.shop.CartItems(ArrayList(cartIds))
 
 /** A purchase's (sku id, count) pair as sku_data writes it: "sku-count". */
-internal fun Any?.toQueryString() = (this as e2.i_2).let { "${it.a}-${it.b}" }
+internal fun Any?.toQueryString() = (this as Pair<*, *>).let { "${it.first}-${it.second}" }
 
 /** order/create's parameters: the calculation's plus the goods remarks. */
 fun buildSelfAddressParams(source: AccountLoginScreenKt, expressEnabled: Boolean, buyerMessages: Map<Int, String>, goodsMessages: Map<Int, String>) =

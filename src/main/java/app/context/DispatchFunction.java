@@ -254,10 +254,10 @@ public final class DispatchFunction implements r2.c_2 {
                 }
                 return arrayList3;
             case 24:
-                e2.i_2 pair = (e2.i_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
                 // The pair is joined with a colon; for example a of 3 and b of 7 gives "3:7".
-                return pair.a + ":" + pair.b;
+                return pair.getFirst() + ":" + pair.getSecond();
             case 25:
                 w1.g_2 navArgBuilder = (w1.g_2) obj;
                 Intrinsics.checkNotNullParameter(navArgBuilder, "$this$navArgument");

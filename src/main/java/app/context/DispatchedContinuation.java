@@ -27,9 +27,9 @@ public final class DispatchedContinuation extends I2.r_2 {
         // The saved pair is restored and cleared before anything else, so a later D on the same
         // thread does not apply it again.
         if (this.threadLocalIsSet) {
-            e2.i_2 pair = (e2.i_2) this.threadLocal.get();
+            kotlin.Pair pair = (kotlin.Pair) this.threadLocal.get();
             if (pair != null) {
-                I2.a_2.i((i2.i_2) pair.a, pair.b);
+                I2.a_2.i((i2.i_2) pair.getFirst(), pair.getSecond());
             }
             this.threadLocal.remove();
         }
@@ -61,6 +61,6 @@ public final class DispatchedContinuation extends I2.r_2 {
         // The flag is never reset once it is set, so later checks fall back on whether this
         // thread's slot holds a pair.
         this.threadLocalIsSet = true;
-        this.threadLocal.set(new e2.i_2(coroutineContext, obj));
+        this.threadLocal.set(new kotlin.Pair(coroutineContext, obj));
     }
 }

@@ -47,7 +47,7 @@ public final class GoodsFilter {
      * option.
      */
     public GoodsFilter(GoodsFilterOption goodsFilterOption, FilterOption filterOption) {
-        this(GoodsScreensKt.singletonMapOf(new e2.i_2(filterOption, AccountScreenKt.toSingletonList(goodsFilterOption))));
+        this(GoodsScreensKt.singletonMapOf(new kotlin.Pair(filterOption, AccountScreenKt.toSingletonList(goodsFilterOption))));
         Intrinsics.checkNotNullParameter(goodsFilterOption, "option");
         Intrinsics.checkNotNullParameter(filterOption, "dimension");
     }

@@ -1912,14 +1912,14 @@ public abstract class ProductComponentsKt {
             // A missing first SKU and a null specs list both become f2.v_2.a, so the loop does
             // nothing and the specText fallback decides.
             Iterable source = attributes == null ? emptyList : attributes;
-            ArrayList<e2.i_2> pairs = new ArrayList<>();
+            ArrayList<kotlin.Pair> pairs = new ArrayList<>();
             for (Object element : source) {
                 SkuSpecValue attribute = (SkuSpecValue) element;
                 String rawValue = attribute.specValueName;
                 // Values are normalized with collapseSpaces first. A value that is null, empty, or
                 // only ASCII or ideographic spaces ends up empty, and its attribute is dropped.
                 String specValue = collapseSpaces(rawValue != null ? rawValue : "");
-                e2.i_2 pair;
+                kotlin.Pair pair;
                 if (specValue.length() == 0) {
                     pair = null;
                 } else {
@@ -1927,7 +1927,7 @@ public abstract class ProductComponentsKt {
                     // A missing name becomes a fixed default literal, the same one used below when
                     // specText stands in for the specs.
                     String specName = collapseSpaces(rawName != null ? rawName : "\u89c4\u683c");
-                    pair = new e2.i_2(specName, specValue);
+                    pair = new kotlin.Pair(specName, specValue);
                 }
                 if (pair != null) {
                     pairs.add(pair);
@@ -1940,10 +1940,10 @@ public abstract class ProductComponentsKt {
                 // unwrapped through each element's b field, so the sort keys live in those two
                 // Z0_2 instances.
                 Iterable sorted = CollectionsKt.sortedWith(new f2.z_2(new f2.l_2(1, pairs)), app.ui.goods.C_2.N(new X1.Z0_2(19), new X1.Z0_2(20)));
-                ArrayList<e2.i_2> sortedPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
+                ArrayList<kotlin.Pair> sortedPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                 lines = sortedPairs;
                 for (Object element : sorted) {
-                    sortedPairs.add((e2.i_2) ((f2.y_2) element).b);
+                    sortedPairs.add((kotlin.Pair) ((f2.y_2) element).b);
                 }
             } else {
                 String specText = null;
@@ -1958,13 +1958,13 @@ public abstract class ProductComponentsKt {
                 // Example: with no usable specs and specText "A  B", the result is one line named
                 // by the default literal with value "A B". An empty or missing specText gives no
                 // lines at all.
-                lines = text.length() > 0 ? U1.f_2.d0(new e2.i_2("\u89c4\u683c", text)) : emptyList;
+                lines = text.length() > 0 ? U1.f_2.d0(new kotlin.Pair("\u89c4\u683c", text)) : emptyList;
             }
             // maxCount bounds the rendered lines through CollectionsKt.take; ProductCard passes 2 and
             // ProductListItem passes 3.
-            for (e2.i_2 pair : (List<e2.i_2>) CollectionsKt.take(lines, maxCount)) {
-                String name = (String) pair.a;
-                String specValue = (String) pair.b;
+            for (kotlin.Pair pair : (List<kotlin.Pair>) CollectionsKt.take(lines, maxCount)) {
+                String name = (String) pair.getFirst();
+                String specValue = (String) pair.getSecond();
                 J0.c_2 builder = new J0.c_2();
                 int nameStyle = builder.e(new J0.B_2(mutedColor(), 0L, null, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65534));

@@ -74,7 +74,7 @@ class ProductViewModel(goodsSkuId: Int, val api: ApiClient) : ViewModel() {
     fun currentDetail(): GoodsSkuDetail? = detail.value
 
     /** The parameter sheet's lines: each parameter name with its values. */
-    fun parameterPairs() = specList.mapTo(ArrayList()) { e2.i_2(it.first, it.second) }
+    fun parameterPairs() = specList.mapTo(ArrayList()) { Pair(it.first, it.second) }
 
     fun applyDetail(next: GoodsSkuDetail) = applyDetail(this, next)
 

@@ -13,15 +13,15 @@ public final class QueryParams {
     /**
      * Shared fixed pairs, built once, with both flags set to "1".
      */
-    public static final Object defaultParams = GoodsScreensKt.mapOfPairs(new e2.i_2("hide_price_diff", "1"),new e2.i_2("include_out_of_stock","1"));
+    public static final Object defaultParams = GoodsScreensKt.mapOfPairs(new kotlin.Pair("hide_price_diff", "1"),new kotlin.Pair("include_out_of_stock","1"));
 
     /**
      * For skuId 12 and num 3 the result holds sku_id="12" and then num="3", in insertion order.
      */
     public static LinkedHashMap skuNumParams(int skuId, int num) {
-        e2.i_2[] PS = new e2.i_2[2];
-        PS[0] = new e2.i_2("sku_id",String.valueOf(skuId));
-        PS[1] = new e2.i_2("num",String.valueOf(num));
+        kotlin.Pair[] PS = new kotlin.Pair[2];
+        PS[0] = new kotlin.Pair("sku_id",String.valueOf(skuId));
+        PS[1] = new kotlin.Pair("num",String.valueOf(num));
         return GoodsScreensKt.linkedMapOf(PS);
     }
 
@@ -29,11 +29,11 @@ public final class QueryParams {
      * Only site_id varies: page is always "1" and page_size always "500".
      */
     public static Map siteParams(int id) {
-        e2.i_2[] PS = new e2.i_2[4];
-        PS[0] = new e2.i_2("site_id", String.valueOf(id));
-        PS[1] = new e2.i_2("page", String.valueOf(1));
-        PS[2] = new e2.i_2("page_size", String.valueOf(500));
-        PS[3] = new e2.i_2("hide_empty", "1");
+        kotlin.Pair[] PS = new kotlin.Pair[4];
+        PS[0] = new kotlin.Pair("site_id", String.valueOf(id));
+        PS[1] = new kotlin.Pair("page", String.valueOf(1));
+        PS[2] = new kotlin.Pair("page_size", String.valueOf(500));
+        PS[3] = new kotlin.Pair("hide_empty", "1");
         return GoodsScreensKt.mapOfPairs(PS);
     }
 }

@@ -389,7 +389,7 @@ public final class ShopPanel implements r2.f_2 {
                                 if (description == null) {
                                     description = "";
                                 }
-                                list.add(new e2.i_2(title, description));
+                                list.add(new kotlin.Pair(title, description));
                             }
                             composer.Q(-69816750);
                             Object remembered = composer.G();

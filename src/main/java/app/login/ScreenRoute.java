@@ -167,14 +167,14 @@ public final class ScreenRoute implements r2.g_2 {
                                             if (idAndCountParts.size() != 2) {
                                                 idAndCountParts = null;
                                             }
-                                            e2.i_2 idAndCount = null;
+                                            kotlin.Pair idAndCount = null;
                                             if (idAndCountParts != null) {
                                                 Integer id = StringsKt.toIntOrNull((String) idAndCountParts.get(0));
                                                 // A non-numeric id drops the item; only the count
                                                 // has a default.
                                                 if (id != null) {
                                                     Integer count = StringsKt.toIntOrNull((String) idAndCountParts.get(1));
-                                                    idAndCount = new e2.i_2(id, count != null ? count.intValue() : 1);
+                                                    idAndCount = new kotlin.Pair(id, count != null ? count.intValue() : 1);
                                                 }
                                             }
                                             if (idAndCount != null) {

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import app.account.JsonHelper;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import json.JsonElement;
 import json.JsonMap;
@@ -42,7 +42,7 @@ public final class OrderUiFactory implements Function1 {
                 Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
                 // The halves are joined with no separator, so the pair (a, 1) gives a1.
-                return "" + pair.first + pair.second;
+                return "" + pair.getFirst() + pair.getSecond();
             case 2:
                 NavArgumentBuilder argument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
@@ -91,7 +91,7 @@ public final class OrderUiFactory implements Function1 {
                 Pair pair2 = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair2, "it");
                 // The halves are joined with a hyphen, so the pair (3, 5) gives 3-5.
-                return pair2.first + "-" + pair2.second;
+                return pair2.getFirst() + "-" + pair2.getSecond();
         }
     }
 }

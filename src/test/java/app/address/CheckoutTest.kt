@@ -57,7 +57,7 @@ class CheckoutTest {
     @Test
     fun sourcesRemarksAndTheTradeNumberRule() {
         fun data(source: AccountLoginScreenKt) = PayRequests.buildCreateParams(source, DeliveryMode.SELF_ADDRESS, false, mapOf(2 to "b", 1 to "a"))
-        val purchase = PurchaseOrder(7, arrayListOf(e2.i_2(5, 2), e2.i_2(9, 1)), true)
+        val purchase = PurchaseOrder(7, arrayListOf(Pair(5, 2), Pair(9, 1)), true)
         assertEquals("4" to "order_id=7&sku_data=5-2,9-1&is_open=1", data(purchase).let { it["create_type"] to it["create_data"] })
         assertEquals("purchase:7:1:5-2,9-1", purchase.toKey())
         assertEquals("{\"1\":\"a\",\"2\":\"b\"}", data(BuyNowRequest(1, 1))["buyer_message"])

@@ -66,24 +66,24 @@ public final class GoodsScreensKt {
         return util.TextUnits.sp(value);
     }
 
-    public static Map mapOf(base.Pair[] pairs) {
+    public static Map mapOf(kotlin.Pair[] pairs) {
         LinkedHashMap map = new LinkedHashMap();
-        for (base.Pair pair : pairs) map.put(pair.first, pair.second);
+        for (kotlin.Pair pair : pairs) map.put(pair.getFirst(), pair.getSecond());
         return map;
     }
 
-    public static LinkedHashMap linkedMapOf(e2.i_2[] pairs) {
+    public static LinkedHashMap linkedMapOf(kotlin.Pair[] pairs) {
         LinkedHashMap map = new LinkedHashMap();
-        for (e2.i_2 pair : pairs) map.put(pair.a, pair.b);
+        for (kotlin.Pair pair : pairs) map.put(pair.getFirst(), pair.getSecond());
         return map;
     }
 
-    public static Map mapOfPairs(e2.i_2... pairs) {
+    public static Map mapOfPairs(kotlin.Pair... pairs) {
         return linkedMapOf(pairs);
     }
 
-    public static Map singletonMapOf(e2.i_2 pair) {
-        return Collections.singletonMap(pair.a, pair.b);
+    public static Map singletonMapOf(kotlin.Pair pair) {
+        return Collections.singletonMap(pair.getFirst(), pair.getSecond());
     }
 
     /** Opens the goods list of one brand. */

@@ -94,7 +94,7 @@ public abstract class JsonHelper {
 
     /**
      * An array is returned as the element itself, and an object yields a list of its values via
-     * CollectionsKt.toList. A primitive, null or anything else yields the constant f2.v_2.a.
+     * CollectionsKt.toList. A primitive, null or anything else yields the constant kotlin.collections.EmptyList.INSTANCE.
      */
     public static final List asList(Q2.l_2 jsonElement) {
         List list;
@@ -104,7 +104,7 @@ public abstract class JsonHelper {
         if (jsonElement instanceof w_2) {
             list = CollectionsKt.toList((Iterable) ((w_2) jsonElement).a.values());
         } else {
-            list = f2.v_2.a;
+            list = kotlin.collections.EmptyList.INSTANCE;
         }
         return list;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import app.network.ApiClient;
 import app.context.CoroutineScopes;
-import app.ui.goods.EmptyList;
+import kotlin.collections.EmptyList;
 import app.state.NotLoaded;
 import app.state.Loading;
 import runtime.EmptyMarker;

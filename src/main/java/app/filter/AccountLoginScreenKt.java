@@ -174,7 +174,6 @@ import app.address.ShowError;
 import app.address.ComposeWrapper;
 import app.login.ConfirmButtonContent;
 import app.login.OrderScreenContent;
-import app.ui.goods.v_2;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Arrays;
@@ -220,7 +219,7 @@ import app.order.ui.RefundTypeCompanion;
 import app.order.RefundViewModel;
 import app.session.Session;
 import cache.StateCache;
-import app.ui.goods.EmptyList;
+import kotlin.collections.EmptyList;
 import app.ui.goods.GoodsScreensKt;
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
@@ -1052,7 +1051,7 @@ public abstract class AccountLoginScreenKt {
 
     /** Returns the path from a root node down to the node with the given id, or an empty list. */
     public static List findNodeById(List list, Integer num) {
-        // A null or non-positive id skips the search and returns f2.v_2.a. The search is
+        // A null or non-positive id skips the search and returns kotlin.collections.EmptyList.INSTANCE. The search is
         // depth-first in list order and stops at the first match, so when ids repeat the earliest
         // match wins.
         if (num != null && num.intValue() > 0) {
@@ -1069,7 +1068,7 @@ public abstract class AccountLoginScreenKt {
                 }
             }
         }
-        return f2.v_2.a;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     /**
@@ -2026,7 +2025,7 @@ public abstract class AccountLoginScreenKt {
 
     // Reads the saved search history; any failure yields an empty list.
     public static List loadSearchHistory(Context ctx) {
-        v_2 emptyList = v_2.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         Object fallback = emptyList;
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         Object result;

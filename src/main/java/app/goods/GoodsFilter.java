@@ -9,7 +9,7 @@ package app.goods;
 import kotlin.jvm.internal.Intrinsics;
 import app.account.AccountScreenKt;
 import kotlin.collections.ArraysKt;
-import app.ui.goods.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import app.ui.goods.GoodsScreensKt;
 import kotlin.collections.CollectionsKt;

@@ -19,9 +19,9 @@ public final class GoodsFilterViewModel extends ViewModel {
     public GoodsFilterViewModel(ApiClient api) {
         Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
-        f2.v_2 emptyList = f2.v_2.a;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         P.Q_2 policy = P.Q_2.f;
-        // items and secondaryItems start from the same f2.v_2.a instance, aspectRatio starts at
+        // items and secondaryItems start from the same kotlin.collections.EmptyList.INSTANCE instance, aspectRatio starts at
         // 1.875F and isLoading starts at FALSE.
         this.items = P.d_2.M(emptyList, policy);
         this.aspectRatio = P.d_2.M(1.875F, policy);

@@ -378,7 +378,7 @@ public final class ItemContent extends Lambda implements Function4 {
                     // Only these five action types become buttons under the summary, and any other
                     // action in the status info is dropped.
                     List settlementItems = CollectionsKt.listOf(new OrderAction[]{OrderAction.ORDER_PAY, OrderAction.ORDER_CLOSE, OrderAction.ORDER_TAKE_DELIVERY, OrderAction.MEMBER_TAKE_DELIVERY, OrderAction.TRACE});
-                    // A missing status info and a null actions list both fall back to f2.v_2.a
+                    // A missing status info and a null actions list both fall back to kotlin.collections.EmptyList.INSTANCE
                     // instead of failing.
                     OrderStatusInfo statusInfo = orderInfo.getOrderStatusInfo();
                     if (statusInfo != null) {
@@ -387,7 +387,7 @@ public final class ItemContent extends Lambda implements Function4 {
                         it2 = null;
                     }
                     if (it2 == null) {
-                        item = f2.v_2.a;
+                        item = kotlin.collections.EmptyList.INSTANCE;
                     } else {
                         item = it2;
                     }

@@ -1908,8 +1908,8 @@ public abstract class ProductComponentsKt {
             } else {
                 attributes = null;
             }
-            List emptyList = f2.v_2.a;
-            // A missing first SKU and a null specs list both become f2.v_2.a, so the loop does
+            List emptyList = kotlin.collections.EmptyList.INSTANCE;
+            // A missing first SKU and a null specs list both become kotlin.collections.EmptyList.INSTANCE, so the loop does
             // nothing and the specText fallback decides.
             Iterable source = attributes == null ? emptyList : attributes;
             ArrayList<kotlin.Pair> pairs = new ArrayList<>();

@@ -615,8 +615,8 @@ public final class OrderScreenContent implements r2.e_2 {
                             if (orderStatusInfo != null) {
                                 list = orderStatusInfo.memberAction;
                             }
-                            // A missing status info or a null action list falls back to f2.v_2.a.
-                            Iterable availableActions = list == null ? f2.v_2.a : list;
+                            // A missing status info or a null action list falls back to kotlin.collections.EmptyList.INSTANCE.
+                            Iterable availableActions = list == null ? kotlin.collections.EmptyList.INSTANCE : list;
                             // Keep only the supported actions, then drop TRACE
                             ArrayList matchingActions = new ArrayList();
                             // The order of availableActions is kept, so buttons appear in the

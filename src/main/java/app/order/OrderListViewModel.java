@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import app.network.ApiClient;
 import app.ui.compose.OrderRepository;
-import app.ui.goods.EmptyList;
+import kotlin.collections.EmptyList;
 import app.state.NotLoaded;
 import java.util.List;
 import runtime.EmptyMarker;

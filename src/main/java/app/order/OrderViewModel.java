@@ -23,9 +23,9 @@ public final class OrderViewModel extends androidx.lifecycle.N_2 {
         Intrinsics.checkNotNullParameter(apiClient, "api");
         this.api = apiClient;
         this.tabIndex = i;
-        f2.v_2 emptyList = f2.v_2.a;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         P.Q_2 policy = P.Q_2.f;
-        // The order list starts from f2.v_2.a.
+        // The order list starts from kotlin.collections.EmptyList.INSTANCE.
         this.orderListState = P.d_2.M(emptyList, policy);
         this.loadStatusState = P.d_2.M(NotLoaded.INSTANCE, policy);
     }

@@ -131,7 +131,7 @@ public final class RefundContentLambda implements r2.e_2 {
                 } else {
                     // With a null item, list stays null and is then replaced by the empty list, so
                     // the isEmpty check hides the bar.
-                    f2.v_2 emptyList = f2.v_2.a;
+                    kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                     List list = null;
                     OrderGoodsItem orderGoodsItem = (OrderGoodsItem) orderDetail;
                     if (orderGoodsItem != null) {

@@ -24,7 +24,7 @@ public final class CoroutineScopes {
     }
 
     public static Object recoverResult(Object state) {
-        return state instanceof CompletedExceptionally ? e2.a_2.b(((CompletedExceptionally) state).cause) : state;
+        return state instanceof CompletedExceptionally ? kotlin.ResultKt.createFailure(((CompletedExceptionally) state).cause) : state;
     }
 
     public static <T> T undispatchedCompletion(i2.d_2 continuation, i2.i_2 context, Object oldValue) {

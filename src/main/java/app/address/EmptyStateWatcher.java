@@ -33,7 +33,7 @@ public final class EmptyStateWatcher extends k2.i_2 implements r2.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        e2.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Clears the visibility flag once the cart has no groups.
         if (this.$this_totalCount.getCartGroups().isEmpty()) {
             // Only false is ever written here; nothing in this block sets the flag back to true

@@ -37,8 +37,8 @@ public final class StateRefreshCoroutine extends k2.i_2 implements Function2 {
 
     @Override
     public final Object k(Object obj) {
-        // e2.a_2.e runs on the incoming result before any state is read.
-        e2.a_2.e(obj);
+        // kotlin.ResultKt.throwOnFailure runs on the incoming result before any state is read.
+        kotlin.ResultKt.throwOnFailure(obj);
         OrderViewModel orderViewModel = this.viewModel;
         // Reload only while nothing has been loaded yet.
         if (Intrinsics.areEqual((LoadState) orderViewModel.state.getValue(), NotLoaded.INSTANCE)) {

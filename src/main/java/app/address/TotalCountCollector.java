@@ -39,7 +39,7 @@ public final class TotalCountCollector extends k2.i_2 implements r2.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        e2.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CartViewModel cartViewModel = this.$this_totalCount;
         // In any other load state countFlow is left untouched.
         if (Intrinsics.areEqual((b2.o_2) cartViewModel.loadState.getValue(), b2.m_2.a)) {

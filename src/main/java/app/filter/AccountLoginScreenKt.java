@@ -2047,11 +2047,11 @@ public abstract class AccountLoginScreenKt {
                 list.add(jsonArray.getString(index));
             }
         } catch (Throwable th) {
-            result = e2.a_2.b(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
-        // A throwable from parsing or reading is wrapped by e2.a_2.b. Any result that is an e2.k_2
-        // is replaced with the empty fallback.
-        return (List) (!(result instanceof e2.k_2) ? result : fallback);
+        // A throwable from parsing or reading is wrapped by kotlin.ResultKt.createFailure. Any result
+        // that is a kotlin.Result.Failure is replaced with the empty fallback.
+        return (List) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
     }
 
     /**

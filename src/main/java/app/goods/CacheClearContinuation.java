@@ -27,7 +27,7 @@ public final class CacheClearContinuation extends k2.i_2 implements r2.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        e2.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$cache.retryIfFailed();
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ClearCacheContinuation extends k2.i_2 implements r2.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        e2.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.clearCache();
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class ImageCompressor extends k2.i_2 implements r2.e_2 {
 
     @Override
 	public final Object k(Object obj) {
-      e2.a_2.e(obj);
+      kotlin.ResultKt.throwOnFailure(obj);
       Bitmap bitmap = this.$bitmap;
       Intrinsics.checkNotNullParameter(bitmap, "bitmap");
       // 长边最多缩到 1200 像素

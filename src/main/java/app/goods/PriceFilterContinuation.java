@@ -41,7 +41,7 @@ public final class PriceFilterContinuation extends k2.i_2 implements r2.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        e2.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The price selections are read before the filter-type check, so the repository is queried
         // even when nothing will be written.
         GoodsFilterOption goodsFilterOption = (GoodsFilterOption) CollectionsKt.firstOrNull(this.$repository.selectionsFor(FilterOption.PRICE));

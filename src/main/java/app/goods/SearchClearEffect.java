@@ -26,7 +26,7 @@ public final class SearchClearEffect extends k2.i_2 implements r2.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        e2.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         GoodsListViewModel viewModel = this.viewModel;
         // Restores only when the query is empty and lastSearch is not. Query "" with lastSearch
         // "sofa" restores, while query "so" does nothing.

@@ -38,7 +38,7 @@ public final class SearchStateCollector extends k2.i_2 implements r2.e_2 {
    @Override
    public final Object k(Object result) {
       // This runs before the state check, so it acts on result before any loading starts.
-      e2.a_2.e(result);
+      kotlin.ResultKt.throwOnFailure(result);
       GoodsListViewModel viewModel = this.viewModel;
       // Loads the first data only while nothing has been loaded yet.
       if ((LoadState) viewModel.stateFlow.getValue() instanceof NotLoaded) {

@@ -10,8 +10,7 @@ package app.order;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import core.ResultFailure;
-import core.ResultKt;
+import kotlin.ResultKt;
 import hashing.ComposerGroup;
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -143,7 +142,7 @@ public final class OrderInfo {
             // next step maps that marker to null.
             parsed = ResultKt.createFailure(th);
         }
-        Object obj = parsed instanceof ResultFailure ? null : parsed;
+        Object obj = parsed instanceof kotlin.Result.Failure ? null : parsed;
         JsonMap jsonObject = (JsonMap) obj;
         if (jsonObject != null) {
             // Nothing is cached, since the fields are final: every call with a null

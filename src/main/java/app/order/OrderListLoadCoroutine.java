@@ -37,7 +37,7 @@ public final class OrderListLoadCoroutine extends k2.i_2 implements r2.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        e2.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         OrderViewModel viewModel = this.viewModel;
         // For any status other than NotLoaded, k returns without launching. Calls made after the
         // status leaves NotLoaded therefore start no further PackageDetailLoader.

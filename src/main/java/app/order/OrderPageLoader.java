@@ -13,7 +13,7 @@ import app.context.ContextProvider;
 import app.context.CoroutineScopes;
 import app.ui.goods.SetsKt;
 import continuations.SuspendLambda;
-import core.ResultKt;
+import kotlin.ResultKt;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 

@@ -1,5 +1,0 @@
-// Stands in for kotlin.Result.Failure (readable name).
-package core;
-
-public abstract class ResultFailure {
-}

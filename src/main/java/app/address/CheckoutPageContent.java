@@ -36,7 +36,7 @@ import kotlin.Function;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import effects.ModifierExtensions;
-import format.DatePattern;
+import java.time.format.DateTimeFormatter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -375,7 +375,7 @@ public final class CheckoutPageContent implements Function3 {
                     composer4.endGroup(false);
                     OutlinedTextFieldKt.OutlinedTextField(goodsName, formFieldState6, fillMaxWidth, false, false, null, null, OrderComposables.productNameLambda, null, null, null, null, null, false, null, fieldOptions3, fieldActions3, true, 0, 0, null, null, null, composer4, 12583344, 12779520, 0, 8159096);
                     CommonUi.SectionTitle("下单时间", composer4, 6);
-                    final DatePattern datePattern = OrderSearch.DATE_FORMAT;
+                    final DateTimeFormatter datePattern = OrderSearch.DATE_FORMAT;
                     // The two preset ranges are computed on every recomposition and compared with
                     // the current start and end strings by Pair equality.
                     final Pair dateRange = DateUtils.dateRange(7);

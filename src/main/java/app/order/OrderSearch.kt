@@ -4,7 +4,7 @@
  */
 package app.order
 
-import format.DatePattern
+import java.time.format.DateTimeFormatter
 
 data class OrderSearch(
     @JvmField val searchType: SearchType = SearchType.ORDER_NO,
@@ -38,7 +38,7 @@ data class OrderSearch(
 
     companion object {
         @JvmField
-        val DATE_FORMAT = DatePattern("yyyy-MM-dd")
+        val DATE_FORMAT: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
 
         /** copy for Java: each set bit of mask keeps the field (bit 0 searchType … bit 5 endDate). */
         @JvmStatic

@@ -18,7 +18,7 @@ import app.goods.GoodsFilter;
 import app.goods.GoodsFilterOption;
 import app.order.DispatchAction;
 import app.order.RefundCancelJob;
-import app.order.RefundViewModel3;
+import app.order.RefundDetailViewModel;
 import app.state.AppState;
 
 import kotlin.Pair;
@@ -151,7 +151,7 @@ public final class DeferredActionTask implements r2.a_2 {
             default:
                 ((P.X_2) this.arg1).setValue(Boolean.FALSE);
                 DispatchAction action = new DispatchAction((Context) this.arg2, 8, (AppState) this.arg3);
-                RefundViewModel3 viewModel = (RefundViewModel3) this.arg0;
+                RefundDetailViewModel viewModel = (RefundDetailViewModel) this.arg0;
                 // Loading is set before the RefundCancelJob is handed off, so a second call while
                 // loading only clears the flag.
                 if (!viewModel.getLoading()) {

@@ -196,7 +196,7 @@ public final class AfterSaleDetailKt {
     /** One after-sales request: its status, amounts, log and return address, and its actions. */
     public static void AfterSaleApplyScreen(w1.D_2 nav, int orderGoodsId, P.p_2 c, int changed) {
         c.S(-254000436);
-        app.order.RefundViewModel3 vm = (app.order.RefundViewModel3) AccountScreenKt.viewModel(c, 1185409017, app.order.RefundViewModel3.class,
+        app.order.RefundDetailViewModel vm = (app.order.RefundDetailViewModel) AccountScreenKt.viewModel(c, 1185409017, app.order.RefundDetailViewModel.class,
                 new app.goods.ViewModelFactory(new app.di.ServiceLocator(CommonUi.graph(c)), orderGoodsId, 4));
         CommonUi.onEnter(vm, CommonUi.action(vm::loadDetail), c);
         P.X_2 cancelApply = AccountScreenKt.state(c, -1530271705, false);

@@ -10,7 +10,7 @@ import app.di.ServiceLocator;
 import app.order.OrderViewModel;
 import app.order.RefundViewModel;
 import app.order.RefundViewModel2;
-import app.order.RefundViewModel3;
+import app.order.RefundDetailViewModel;
 
 public final class ViewModelFactory implements r2.c_2 {
     public final int kind;
@@ -32,7 +32,7 @@ public final class ViewModelFactory implements r2.c_2 {
         int kind = this.kind;
         t1.b_2 extras = (t1.b_2) arg;
         // kind 0 gives ProductViewModel, 1 gives OrderViewModel, 2 gives RefundViewModel2 and 3
-        // gives RefundViewModel. Any other value, negatives included, gives RefundViewModel3.
+        // gives RefundViewModel. Any other value, negatives included, gives RefundDetailViewModel.
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(extras, "$this$viewModel");
@@ -64,7 +64,7 @@ public final class ViewModelFactory implements r2.c_2 {
                 Intrinsics.checkNotNullParameter(extras, "$this$viewModel");
                 ApiClient api = this.scope.container.api;
                 int pageSize = this.pageSize;
-                return new RefundViewModel3(pageSize, api);
+                return new RefundDetailViewModel(pageSize, api);
             }
         }
     }

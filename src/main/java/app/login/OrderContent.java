@@ -26,7 +26,7 @@ import app.goods.GoodsSkuDetail;
 import app.goods.ProductComponentsKt;
 import app.goods.ProductViewModel;
 
-import app.order.RefundViewModel3;
+import app.order.RefundDetailViewModel;
 
 import app.theme.ColorTokens;
 import app.state.Loaded;
@@ -42,7 +42,7 @@ public final class OrderContent implements r2.e_2 {
     public final int variant;
     /**
      * The type of this object depends on the variant: AgreementType in variant 0, I2.c_2 in 1,
-     * ProductViewModel in 2 and RefundViewModel3 in the default branch.
+     * ProductViewModel in 2 and RefundDetailViewModel in the default branch.
      */
     public final Object primary;
     /**
@@ -77,7 +77,7 @@ public final class OrderContent implements r2.e_2 {
      * The variant is fixed at 3, which no case label matches, so this instance always runs the
      * default branch.
      */
-    public OrderContent(RefundViewModel3 refundViewModel, Context context, w1.D_2 navController, P.X_2 mutableState) {
+    public OrderContent(RefundDetailViewModel refundViewModel, Context context, w1.D_2 navController, P.X_2 mutableState) {
         this.variant = 3;
         this.primary = refundViewModel;
         this.secondary = context;
@@ -272,7 +272,7 @@ public final class OrderContent implements r2.e_2 {
                     composer4.K();
                 } else {
                     composer4.Q(-988302628);
-                    RefundViewModel3 refundViewModel3 = (RefundViewModel3) this.primary;
+                    RefundDetailViewModel refundViewModel3 = (RefundDetailViewModel) this.primary;
                     boolean refundChanged = composer4.h(refundViewModel3);
                     Context context = (Context) this.secondary;
                     boolean contextChanged = refundChanged | composer4.h(context);

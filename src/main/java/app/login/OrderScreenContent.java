@@ -52,7 +52,7 @@ import app.order.OrderStatusInfo;
 import app.order.RefundApplyData;
 import app.order.RefundViewModel;
 import app.order.RefundViewModel2;
-import app.order.RefundViewModel3;
+import app.order.RefundDetailViewModel;
 import app.order.ui.OrderComposables;
 import app.session.Account;
 import app.session.SessionStore;
@@ -689,9 +689,9 @@ public final class OrderScreenContent implements r2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.x()) {
                     composer16.K();
                 } else {
-                    // The after-sale detail is drawn only when the RefundViewModel3 detail value
+                    // The after-sale detail is drawn only when the RefundDetailViewModel detail value
                     // is non-null; the w1.D_2 in obj4 is passed through.
-                    BuyerRefundDetail detail = ((RefundViewModel3) obj3).getDetail();
+                    BuyerRefundDetail detail = ((RefundDetailViewModel) obj3).getDetail();
                     if (detail != null) {
                         AfterSaleDetailKt.AfterSaleDetail((w1.D_2) obj4, detail, composer16, 64);
                     }

@@ -39,7 +39,7 @@ import app.state.LoadFailed;
 import app.state.LoadState;
 import app.order.OrderListViewModel2;
 import app.order.RefundViewModel;
-import app.order.RefundViewModel3;
+import app.order.RefundDetailViewModel;
 import app.order.ResetStateAction;
 import app.order.SubmitRefundAction;
 import app.order.ui.OrderComposables;
@@ -131,7 +131,7 @@ public final class PageContentLambda implements Function3 {
     /**
      * Meaning depends on variant. Examples: a StateHolder of String in 0, 8 and 9, a Context in 2,
      * a FilterOption in 3, the toast message in 4, a LoadFailed in 6, a title String in 7, a
-     * RefundViewModel3 in 12.
+     * RefundDetailViewModel in 12.
      */
     public final Object first;
     /**
@@ -796,7 +796,7 @@ public final class PageContentLambda implements Function3 {
                 }
             case 12:
                 {
-                    // Same box layout as case 11, but the view model is RefundViewModel3 taken
+                    // Same box layout as case 11, but the view model is RefundDetailViewModel taken
                     // from first and the AppState from second.
                     ContentPadding padding = (ContentPadding) receiver;
                     ComposerImpl composer = (ComposerImpl) composerArg;
@@ -827,13 +827,13 @@ public final class PageContentLambda implements Function3 {
                             CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(composer, materialized, UiNodeOps.SET_MODIFIER);
-                        RefundViewModel3 refundViewModel3 = (RefundViewModel3) first;
+                        RefundDetailViewModel refundViewModel3 = (RefundDetailViewModel) first;
                         LoadState result = refundViewModel3.getResult();
                         composer.startReplaceGroup(-1197630735);
                         boolean invalid = composer.changedInstance(refundViewModel3);
                         Object cached = composer.rememberedValue();
                         // Retry goes through ResetStateAction, rebuilt only when the
-                        // RefundViewModel3 instance changes.
+                        // RefundDetailViewModel instance changes.
                         if (invalid || cached == empty) {
                             cached = new ResetStateAction(refundViewModel3, 3);
                             composer.updateRememberedValue(cached);

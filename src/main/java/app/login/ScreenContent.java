@@ -39,7 +39,7 @@ import app.order.OrderListViewModel2;
 import app.order.OrderPackage;
 import app.order.OrderPageContent;
 import app.order.RefundAddressInfo;
-import app.order.RefundViewModel3;
+import app.order.RefundDetailViewModel;
 import app.order.ResetStateAction;
 import app.order.ResetStateAction2;
 import app.order.ui.OrderComposables;
@@ -69,7 +69,7 @@ public final class ScreenContent implements r2.e_2 {
      * variant 0 expects AgreementType, 1 Activity, 2 ExpectedExpress, 3 SiteAddress, 4
      * OrderViewModel, 5 PaymentViewModel, 6 GoodsListItem, 7 GoodsLayoutMode, 8 LoginType, 9
      * AccountCancelViewModel, 10 OrderViewModel (logistics), 11 OrderPackage, 12 D0.b_2, 13 OrderAction,
-     * 14 OrderListViewModel2, 15 RefundAddressInfo, 16 RefundViewModel3, and every other value
+     * 14 OrderListViewModel2, 15 RefundAddressInfo, 16 RefundDetailViewModel, and every other value
      * TabItem; a mismatch throws ClassCastException the first time the body runs.
      */
     public final Object captured;
@@ -383,11 +383,11 @@ public final class ScreenContent implements r2.e_2 {
                     composer17.K();
                 } else {
                     composer17.Q(-1197588007);
-                    RefundViewModel3 refundViewModel3 = (RefundViewModel3) this.captured;
+                    RefundDetailViewModel refundViewModel3 = (RefundDetailViewModel) this.captured;
                     boolean refundChanged = composer17.h(refundViewModel3);
                     Object refundAction = composer17.G();
                     // The refund lambda is ResetStateAction variant 2. It is rebuilt only when the
-                    // RefundViewModel3 instance changes, and otherwise the cached callback is
+                    // RefundDetailViewModel instance changes, and otherwise the cached callback is
                     // reused.
                     if (refundChanged || refundAction == P.l_2.a) {
                         refundAction = new ResetStateAction(refundViewModel3, 2);

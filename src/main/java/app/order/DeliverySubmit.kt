@@ -4,7 +4,7 @@ package app.order
 import androidx.compose.runtime.MutableState
 
 @Suppress("UNCHECKED_CAST")
-fun deliverySubmit(vm: RefundViewModel3, form: MutableState<DeliveryForm>, sheet: MutableState<Boolean>, sending: MutableState<Boolean>, error: MutableState<String>): r2.e_2 {
+fun deliverySubmit(vm: RefundDetailViewModel, form: MutableState<DeliveryForm>, sheet: MutableState<Boolean>, sending: MutableState<Boolean>, error: MutableState<String>): r2.e_2 {
     val block: suspend (Any?) -> Unit = { RunWithLoading(form, sending, error, ProcessPendingItem(vm, sheet)::invoke)() }
     return object : r2.e_2 {
         override fun invoke(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?)(p1, p2)

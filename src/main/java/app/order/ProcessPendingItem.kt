@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
  * 处理单个待申请项：提交后清除 submitting 标记。
  */
 internal class ProcessPendingItem(
-    private val useCase: RefundViewModel3,
+    private val useCase: RefundDetailViewModel,
     private val processedState: MutableState<Boolean>,
 ) {
     suspend operator fun invoke(form: DeliveryForm) {

@@ -8,14 +8,14 @@ package app.order;
 import kotlin.Unit;
 
 public final class RefundActionHandler implements r2.a_2 {
-    public final RefundViewModel3 viewModel;
+    public final RefundDetailViewModel viewModel;
     public final MemberAction $action;
     public final w1.D_2 $this_OrderDetailButtons;
     public final int $orderId;
     public final P.X_2 $cancelApplyState;
     public final P.X_2 $fillDeliveryState;
 
-    public RefundActionHandler(RefundViewModel3 refundViewModel3, MemberAction memberAction, w1.D_2 navController, int i, P.X_2 mutableState, P.X_2 mutableState2) {
+    public RefundActionHandler(RefundDetailViewModel refundViewModel3, MemberAction memberAction, w1.D_2 navController, int i, P.X_2 mutableState, P.X_2 mutableState2) {
         this.viewModel = refundViewModel3;
         this.$action = memberAction;
         this.$this_OrderDetailButtons = navController;

@@ -7,6 +7,6 @@ package app.order
 import app.account.getErrorMessage
 import kotlinx.coroutines.CoroutineScope
 
-class RefundCancelJob(private val viewModel: RefundViewModel3, private val onDone: DispatchAction) {
+class RefundCancelJob(private val viewModel: RefundDetailViewModel, private val onDone: DispatchAction) {
     suspend fun CoroutineScope.run() { try { viewModel.repository.cancelRefund(viewModel.orderGoodsId); onDone.dispatch() } catch (exception: Exception) { viewModel.message = getErrorMessage(exception) } finally { viewModel.loading = false } }
 }

@@ -32,9 +32,9 @@ public final class RefundContentLambda implements r2.e_2 {
     public final Object $orderDetail;
     public final int $orderId;
     public final w1.D_2 $this_AfterSalesSection;
-    public final RefundViewModel3 viewModel;
+    public final RefundDetailViewModel viewModel;
 
-    public RefundContentLambda(OrderGoodsItem orderGoodsItem, RefundViewModel3 refundViewModel3, w1.D_2 navController, int i, P.X_2 mutableState, P.X_2 mutableState2) {
+    public RefundContentLambda(OrderGoodsItem orderGoodsItem, RefundDetailViewModel refundViewModel3, w1.D_2 navController, int i, P.X_2 mutableState, P.X_2 mutableState2) {
         this.variant = 1;
         this.$orderDetail = orderGoodsItem;
         this.viewModel = refundViewModel3;
@@ -84,7 +84,7 @@ public final class RefundContentLambda implements r2.e_2 {
                     // Each keyed Q group is closed by a matching p(false) in the same order; keep
                     // the pairs intact when adding or moving UI inside.
                     composer.Q(479752323);
-                    RefundViewModel3 refundViewModel3 = this.viewModel;
+                    RefundDetailViewModel refundViewModel3 = this.viewModel;
                     if (refundViewModel3.getLoading()) {
                         // The indicator is drawn only while loading, which is also when
                         // RefundActionHandler ignores clicks.
@@ -164,7 +164,7 @@ public final class RefundContentLambda implements r2.e_2 {
                         collection = list;
                     }
                     if (!collection.isEmpty()) {
-                        RefundViewModel3 refundViewModel3 = this.viewModel;
+                        RefundDetailViewModel refundViewModel3 = this.viewModel;
                         // Any result other than Loaded hides the bar even when actions remain.
                         if (Intrinsics.areEqual(refundViewModel3.getResult(), Loaded.INSTANCE)) {
                             P.X_2 cancelApplyState = this.$cancelApplyState;
@@ -180,7 +180,7 @@ public final class RefundContentLambda implements r2.e_2 {
         }
     }
 
-    public RefundContentLambda(RefundViewModel3 refundViewModel3, List list, w1.D_2 navController, int i, P.X_2 mutableState, P.X_2 mutableState2) {
+    public RefundContentLambda(RefundDetailViewModel refundViewModel3, List list, w1.D_2 navController, int i, P.X_2 mutableState, P.X_2 mutableState2) {
         this.variant = 0;
         this.viewModel = refundViewModel3;
         this.$orderDetail = list;

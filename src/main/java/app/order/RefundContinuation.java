@@ -1,16 +1,16 @@
 /*
- * Suspension state for RefundViewModel3.submitDelivery. Resuming through k stores the result, sets
+ * Suspension state for RefundDetailViewModel.submitDelivery. Resuming through k stores the result, sets
  * the label's sign bit and calls submitDelivery again with this object and a null first argument.
  */
 package app.order;
 
 public final class RefundContinuation extends k2.c_2 {
-    public RefundViewModel3 savedViewModel;
+    public RefundDetailViewModel savedViewModel;
     public Object result;
     public int label;
-    public final RefundViewModel3 viewModel;
+    public final RefundDetailViewModel viewModel;
 
-    public RefundContinuation(RefundViewModel3 refundViewModel3, k2.c_2 continuation) {
+    public RefundContinuation(RefundDetailViewModel refundViewModel3, k2.c_2 continuation) {
         super(continuation);
         this.viewModel = refundViewModel3;
     }

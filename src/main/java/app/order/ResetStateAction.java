@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ResetStateAction implements r2.a_2 {
     public final int $$default;
-    public final RefundViewModel3 p_viewModel;
+    public final RefundDetailViewModel p_viewModel;
 
-    public ResetStateAction(RefundViewModel3 $viewModel, int $default) {
+    public ResetStateAction(RefundDetailViewModel $viewModel, int $default) {
         this.$$default = $default;
         this.p_viewModel = $viewModel;
     }

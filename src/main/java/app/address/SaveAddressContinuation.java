@@ -4,14 +4,14 @@
  */
 package app.address;
 
-public final class StateContinuation extends k2.c_2 {
+public final class SaveAddressContinuation extends k2.c_2 {
     public ExpressAddressForm L$0;
     public int I$0;
     public Object result;
     public int label;
     public final ExpressAddressForm this$0;
 
-    public StateContinuation(ExpressAddressForm expressAddressForm, k2.c_2 continuation) {
+    public SaveAddressContinuation(ExpressAddressForm expressAddressForm, k2.c_2 continuation) {
         super(continuation);
         this.this$0 = expressAddressForm;
     }

@@ -7,7 +7,7 @@ package app.address;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation2 extends ContinuationImpl {
+public final class LoadCalculationContinuation extends ContinuationImpl {
     public OrderViewModel savedModel;
     public OrderViewModel currentModel;
     public Object result;
@@ -21,7 +21,7 @@ public final class StateContinuation2 extends ContinuationImpl {
         return OrderViewModel.loadCalculation(this.owner, this);
     }
 
-    public StateContinuation2(OrderViewModel orderViewModel, ContinuationImpl continuation) {
+    public LoadCalculationContinuation(OrderViewModel orderViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = orderViewModel;
     }

@@ -4,14 +4,14 @@
  */
 package app.goods;
 
-public final class RefreshContinuation extends k2.c_2 {
+public final class UploadImageContinuation extends k2.c_2 {
     public final GoodsRepository machine;
 
     public Object value;
 
     public int state;
 
-    public RefreshContinuation(GoodsRepository machine, k2.c_2 completion) {
+    public UploadImageContinuation(GoodsRepository machine, k2.c_2 completion) {
         super(completion);
         this.machine = machine;
     }

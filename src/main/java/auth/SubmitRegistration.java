@@ -10,13 +10,13 @@ import kotlin.coroutines.Continuation;
 public final class SubmitRegistration extends LoginTask {
     public final LoginViewModel2 owner;
 
-    public SubmitRegistration(LoginViewModel2 owner, i2.d_2 completion) {
+    public SubmitRegistration(LoginViewModel2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public i2.d_2 e(i2.d_2 completion, Object scope) {
+    public Continuation create(Object scope, Continuation completion) {
         return new SubmitRegistration(owner, completion);
     }
 

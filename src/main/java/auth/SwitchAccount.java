@@ -10,13 +10,13 @@ import kotlin.coroutines.Continuation;
 public final class SwitchAccount extends LoginTask {
     public final LoginViewModel owner;
 
-    public SwitchAccount(LoginViewModel owner, i2.d_2 completion) {
+    public SwitchAccount(LoginViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public i2.d_2 e(i2.d_2 completion, Object scope) {
+    public Continuation create(Object scope, Continuation completion) {
         return new SwitchAccount(owner, completion);
     }
 

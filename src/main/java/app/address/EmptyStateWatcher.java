@@ -1,38 +1,41 @@
 /*
  * Block run with a scope and a continuation that hides a visibility state once the cart has no
- * groups. e copies the block with the given continuation, and i runs the copy's k once with unit.
+ * groups. create copies the block with the given continuation, and i runs the copy's invokeSuspend
+ * once with unit.
  */
 package app.address;
 
 import kotlin.Unit;
 import P.X_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class EmptyStateWatcher extends k2.i_2 implements r2.e_2 {
+public final class EmptyStateWatcher extends SuspendLambda implements r2.e_2 {
     public final CartViewModel $this_totalCount;
     public final X_2 $visible$delegate;
 
-    public EmptyStateWatcher(CartViewModel cartViewModel, X_2 visibleState, i2.d_2 continuation) {
+    public EmptyStateWatcher(CartViewModel cartViewModel, X_2 visibleState, Continuation continuation) {
         super(2, continuation);
         this.$this_totalCount = cartViewModel;
         this.$visible$delegate = visibleState;
     }
 
     @Override
-    public final i2.d_2 e(i2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new EmptyStateWatcher(this.$this_totalCount, this.$visible$delegate, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         D2.w_2 scope = (D2.w_2) obj;
-        EmptyStateWatcher watcher = (EmptyStateWatcher) e((i2.d_2) obj2, scope);
+        EmptyStateWatcher watcher = (EmptyStateWatcher) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        watcher.k(unit);
+        watcher.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         // Clears the visibility flag once the cart has no groups.
         if (this.$this_totalCount.getCartGroups().isEmpty()) {

@@ -9,17 +9,19 @@ import app.state.NotLoaded;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class StateRefreshCoroutine extends k2.i_2 implements Function2 {
+public final class StateRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrderViewModel viewModel;
 
-    public StateRefreshCoroutine(OrderViewModel orderViewModel, i2.d_2 continuation) {
+    public StateRefreshCoroutine(OrderViewModel orderViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = orderViewModel;
     }
 
     @Override
-    public final i2.d_2 e(i2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Returns a fresh instance bound to the given continuation; the extra argument is ignored.
         return new StateRefreshCoroutine(this.viewModel, continuation);
     }
@@ -27,16 +29,16 @@ public final class StateRefreshCoroutine extends k2.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         D2.w_2 scope = (D2.w_2) obj;
-        // Each invoke builds a new instance and runs k on it at once with Unit, returning Unit
-        // whatever k returns.
-        StateRefreshCoroutine stateRefreshCoroutine = (StateRefreshCoroutine) e((i2.d_2) obj2, scope);
+        // Each invoke builds a new instance and runs invokeSuspend on it at once with Unit, returning Unit
+        // whatever invokeSuspend returns.
+        StateRefreshCoroutine stateRefreshCoroutine = (StateRefreshCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        stateRefreshCoroutine.k(unit);
+        stateRefreshCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // kotlin.ResultKt.throwOnFailure runs on the incoming result before any state is read.
         kotlin.ResultKt.throwOnFailure(obj);
         OrderViewModel orderViewModel = this.viewModel;

@@ -1,8 +1,8 @@
 /*
  * Block run with a scope and a continuation that totals the num of every cart entry and writes the
  * sum into the badge's countFlow. It does this only when the view model's load state equals
- * b2.m_2.a. e makes a fresh copy bound to the given continuation, and i runs that copy's k once
- * with unit.
+ * b2.m_2.a. create makes a fresh copy bound to the given continuation, and i runs that copy's
+ * invokeSuspend once with unit.
  */
 package app.address;
 
@@ -12,33 +12,35 @@ import app.cart.CartBadge;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class TotalCountCollector extends k2.i_2 implements r2.e_2 {
+public final class TotalCountCollector extends SuspendLambda implements r2.e_2 {
     public final CartBadge $flow;
     public final CartViewModel $this_totalCount;
 
-    public TotalCountCollector(CartViewModel cartViewModel, CartBadge cartBadge, i2.d_2 continuation) {
+    public TotalCountCollector(CartViewModel cartViewModel, CartBadge cartBadge, Continuation continuation) {
         super(2, continuation);
         this.$this_totalCount = cartViewModel;
         this.$flow = cartBadge;
     }
 
     @Override
-    public final i2.d_2 e(i2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TotalCountCollector(this.$this_totalCount, this.$flow, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         D2.w_2 scope = (D2.w_2) obj;
-        TotalCountCollector collector = (TotalCountCollector) e((i2.d_2) obj2, scope);
+        TotalCountCollector collector = (TotalCountCollector) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        collector.k(unit);
+        collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         CartViewModel cartViewModel = this.$this_totalCount;
         // In any other load state countFlow is left untouched.

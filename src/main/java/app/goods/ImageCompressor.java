@@ -1,8 +1,8 @@
 /*
  * Shrinks the held bitmap so its longer side is at most 1200 pixels, then encodes it as JPEG at
- * quality 80 and returns the bytes. e makes a new instance for the same bitmap with the given
- * completion. i builds one through e and runs k on it. k does the scaling, the encoding and the
- * closing of the stream.
+ * quality 80 and returns the bytes. create makes a new instance for the same bitmap with the given
+ * completion. i builds one through create and runs invokeSuspend on it. invokeSuspend does the
+ * scaling, the encoding and the closing of the stream.
  */
 package app.goods;
 
@@ -13,27 +13,29 @@ import android.graphics.Bitmap;
 import app.order.ui.OrderComposables;
 
 import java.io.ByteArrayOutputStream;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class ImageCompressor extends k2.i_2 implements r2.e_2 {
+public final class ImageCompressor extends SuspendLambda implements r2.e_2 {
     public final Bitmap $bitmap;
 
-    public ImageCompressor(Bitmap $bitmap, i2.d_2 $completion) {
+    public ImageCompressor(Bitmap $bitmap, Continuation $completion) {
       super(2,$completion);
       this.$bitmap = $bitmap;
     }
 
     @Override
-	public final i2.d_2 e(i2.d_2 $completion, Object value) {
+	public final Continuation create(Object value, Continuation $completion) {
       return new ImageCompressor(this.$bitmap, $completion);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-      return ((ImageCompressor) e((i2.d_2) obj2, (D2.w_2) obj)).k(Unit.INSTANCE);
+      return ((ImageCompressor) create((D2.w_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-	public final Object k(Object obj) {
+	public final Object invokeSuspend(Object obj) {
       kotlin.ResultKt.throwOnFailure(obj);
       Bitmap bitmap = this.$bitmap;
       Intrinsics.checkNotNullParameter(bitmap, "bitmap");

@@ -3,4 +3,4 @@ package app.goods
 
 import android.graphics.Bitmap
 
-internal fun ImageCompressor(bitmap: Bitmap): ByteArray = ImageCompressor(bitmap, null).k(Unit) as ByteArray
+internal fun ImageCompressor(bitmap: Bitmap): ByteArray = ImageCompressor(bitmap, null).invokeSuspend(Unit) as ByteArray

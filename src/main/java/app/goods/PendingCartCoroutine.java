@@ -1,8 +1,8 @@
 /*
  * Coroutine body that moves a pending range choice out of the GoodsFilterRepository and into UI
- * state. When selectedRange holds a FilterOption, k sets pendingItem to false, copies the option
- * into selectedItem and then clears selectedRange. With no option selected it changes nothing.
- * invoke builds a copy through e and runs k once.
+ * state. When selectedRange holds a FilterOption, invokeSuspend sets pendingItem to false, copies
+ * the option into selectedItem and then clears selectedRange. With no option selected it changes
+ * nothing. invoke builds a copy through create and runs invokeSuspend once.
  */
 package app.goods;
 
@@ -10,13 +10,15 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class PendingCartCoroutine extends k2.i_2 implements Function2 {
+public final class PendingCartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GoodsFilterRepository model;
     public final P.X_2 pendingItem;
     public final P.X_2 selectedItem;
 
-    public PendingCartCoroutine(GoodsFilterRepository model, P.X_2 pendingItem, P.X_2 selectedItem, i2.d_2 completion) {
+    public PendingCartCoroutine(GoodsFilterRepository model, P.X_2 pendingItem, P.X_2 selectedItem, Continuation completion) {
         super(2, completion);
         this.model = model;
         this.pendingItem = pendingItem;
@@ -24,21 +26,21 @@ public final class PendingCartCoroutine extends k2.i_2 implements Function2 {
     }
 
     @Override
-    public final i2.d_2 e(i2.d_2 completion, Object o) {
+    public final Continuation create(Object o, Continuation completion) {
         return new PendingCartCoroutine(model, pendingItem, selectedItem, completion);
     }
 
     @Override
     public final Object invoke(Object c, Object c2) {
         CoroutineScope scope = (CoroutineScope) c;
-        PendingCartCoroutine coroutine = (PendingCartCoroutine) e((i2.d_2) c2, scope);
+        PendingCartCoroutine coroutine = (PendingCartCoroutine) create(scope, (Continuation) c2);
         Unit unit = Unit.INSTANCE;
-        coroutine.k(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
         P.e0_2 selectedRange = model.selectedRange;
         FilterOption value = (FilterOption) selectedRange.getValue();

@@ -1,22 +1,24 @@
 /*
  * Runs once to pre-fill two price text states from the repository's current price selection. Each
- * call goes through i, which clones this object via e with the given continuation and then runs k
- * on the clone. Every copy therefore shares the same repository, filter type and both states
- * rather than rebuilding them. k writes only when the captured filter type is PRICE and the
- * selected option is the custom one; otherwise both states are left untouched.
+ * call goes through i, which clones this object via create with the given continuation and then
+ * runs invokeSuspend on the clone. Every copy therefore shares the same repository, filter type and
+ * both states rather than rebuilding them. invokeSuspend writes only when the captured filter type
+ * is PRICE and the selected option is the custom one; otherwise both states are left untouched.
  */
 package app.goods;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class PriceFilterContinuation extends k2.i_2 implements r2.e_2 {
+public final class PriceFilterContinuation extends SuspendLambda implements r2.e_2 {
     public final FilterOption $filterType;
     public final P.X_2 $maxPriceState;
     public final P.X_2 $minPriceState;
     public final GoodsFilter $repository;
 
-    public PriceFilterContinuation(GoodsFilter filterOptionSource, FilterOption filterType, P.X_2 mutableState, P.X_2 mutableState2, i2.d_2 continuation) {
+    public PriceFilterContinuation(GoodsFilter filterOptionSource, FilterOption filterType, P.X_2 mutableState, P.X_2 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$repository = filterOptionSource;
         this.$filterType = filterType;
@@ -25,7 +27,7 @@ public final class PriceFilterContinuation extends k2.i_2 implements r2.e_2 {
     }
 
     @Override
-    public final i2.d_2 e(i2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         GoodsFilter filterOptionSource = this.$repository;
         FilterOption filterType = this.$filterType;
         P.X_2 mutableState = this.$minPriceState;
@@ -35,12 +37,12 @@ public final class PriceFilterContinuation extends k2.i_2 implements r2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        ((PriceFilterContinuation) e((i2.d_2) obj2, obj)).k(Unit.INSTANCE);
+        ((PriceFilterContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         // The price selections are read before the filter-type check, so the repository is queried
         // even when nothing will be written.

@@ -1,8 +1,8 @@
 /*
  * Coroutine body that works inside the scope it is started in. It hands a SilentRefresher for the
  * GoodsListViewModel to D2.z_2.r and, when a retry callback exists, also a StartupLoader for that
- * callback. e creates the copy and records the scope argument that k later reads. k must therefore
- * run on an instance produced by e, as invoke does.
+ * callback. create creates the copy and records the scope argument that invokeSuspend later reads.
+ * invokeSuspend must therefore run on an instance produced by create, as invoke does.
  */
 package app.goods;
 
@@ -11,26 +11,29 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class ScopeLoadCoroutine extends k2.i_2 implements Function2 {
+public final class ScopeLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onRetry;
     public final GoodsListViewModel loader;
 
     /**
-     * Set only by e. An instance made directly by the constructor holds null here until e is used.
+     * Set only by create. An instance made directly by the constructor holds null here until create
+     * is used.
      */
     public Object scope;
 
-    public ScopeLoadCoroutine(Function1 onRetry, GoodsListViewModel loader, i2.d_2 completion) {
+    public ScopeLoadCoroutine(Function1 onRetry, GoodsListViewModel loader, Continuation completion) {
         super(2, completion);
         this.onRetry = onRetry;
         this.loader = loader;
     }
 
     @Override
-    public i2.d_2 e(i2.d_2 completion, Object scope) {
+    public Continuation create(Object scope, Continuation completion) {
         ScopeLoadCoroutine coroutine = new ScopeLoadCoroutine(onRetry, loader, completion);
-        // Without this step k would cast a null scope and pass it on.
+        // Without this step invokeSuspend would cast a null scope and pass it on.
         coroutine.scope = scope;
         return coroutine;
     }
@@ -38,14 +41,14 @@ public final class ScopeLoadCoroutine extends k2.i_2 implements Function2 {
     @Override
     public Object invoke(Object c, Object c2) {
         CoroutineScope scope = (CoroutineScope) c;
-        ScopeLoadCoroutine coroutine = (ScopeLoadCoroutine) e((i2.d_2) c2, scope);
+        ScopeLoadCoroutine coroutine = (ScopeLoadCoroutine) create(scope, (Continuation) c2);
         Unit unit = Unit.INSTANCE;
-        coroutine.k(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public Object k(Object o) {
+    public Object invokeSuspend(Object o) {
         // A failed resume value is rethrown before any work is handed off.
         ResultKt.throwOnFailure(o);
         CoroutineScope scope = (CoroutineScope) this.scope;

@@ -1,31 +1,34 @@
 /*
- * Runs a one-shot check on GoodsListViewModel. e creates a copy with a new continuation, i casts
- * its arguments and runs k on that copy, and k may call restoreLastSearch.
+ * Runs a one-shot check on GoodsListViewModel. create creates a copy with a new continuation, i
+ * casts its arguments and runs invokeSuspend on that copy, and invokeSuspend may call
+ * restoreLastSearch.
  */
 package app.goods;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class SearchClearEffect extends k2.i_2 implements r2.e_2 {
+public final class SearchClearEffect extends SuspendLambda implements r2.e_2 {
     public final GoodsListViewModel viewModel;
 
-    public SearchClearEffect(GoodsListViewModel viewModel, i2.d_2 continuation) {
+    public SearchClearEffect(GoodsListViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final i2.d_2 e(i2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SearchClearEffect(this.viewModel, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((SearchClearEffect) e((i2.d_2) obj2, (D2.w_2) obj)).k(Unit.INSTANCE);
+        return ((SearchClearEffect) create((D2.w_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         GoodsListViewModel viewModel = this.viewModel;
         // Restores only when the query is empty and lastSearch is not. Query "" with lastSearch

@@ -9,24 +9,29 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class LoginTask extends k2.i_2 implements Function2 {
+public abstract class LoginTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private boolean started;
 
-    protected LoginTask(i2.d_2 completion) {
+    protected LoginTask(Continuation completion) {
         super(2, completion);
     }
+
+    /** A fresh copy of this task bound to completion. */
+    @Override
+    public abstract Continuation create(Object value, Continuation completion);
 
     /** The suspend call, given its continuation. */
     protected abstract Object call(Continuation<? super Unit> continuation);
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoginTask) e((i2.d_2) completion, scope)).k(Unit.INSTANCE);
+        return ((LoginTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (!started) {
             started = true;

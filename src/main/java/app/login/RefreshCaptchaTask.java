@@ -7,13 +7,13 @@ import kotlin.coroutines.Continuation;
 public final class RefreshCaptchaTask extends LoginTask {
     public final LoginViewModel2 owner;
 
-    public RefreshCaptchaTask(LoginViewModel2 owner, i2.d_2 completion) {
+    public RefreshCaptchaTask(LoginViewModel2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public i2.d_2 e(i2.d_2 completion, Object scope) {
+    public Continuation create(Object scope, Continuation completion) {
         return new RefreshCaptchaTask(owner, completion);
     }
 

@@ -8,14 +8,14 @@ public final class SendMobileCodeTask extends LoginTask {
     public final LoginViewModel2 owner;
     public final String captchaId;
 
-    public SendMobileCodeTask(LoginViewModel2 owner, String captchaId, i2.d_2 completion) {
+    public SendMobileCodeTask(LoginViewModel2 owner, String captchaId, Continuation completion) {
         super(completion);
         this.owner = owner;
         this.captchaId = captchaId;
     }
 
     @Override
-    public i2.d_2 e(i2.d_2 completion, Object scope) {
+    public Continuation create(Object scope, Continuation completion) {
         return new SendMobileCodeTask(owner, captchaId, completion);
     }
 

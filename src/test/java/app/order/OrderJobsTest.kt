@@ -37,7 +37,7 @@ class OrderJobsTest {
         idle { (missing.goodsList.value as LoadState).done() }
         assertEquals(LoadFailed("订单不存在"), missing.goodsList.value)
         val unshipped = OrderViewModel(1004, api) // agent01's order A, waiting for delivery
-        OrderListLoadCoroutine(unshipped, null).k(Unit)
+        OrderListLoadCoroutine(unshipped, null).invokeSuspend(Unit)
         idle { (unshipped.loadStatusState.value as LoadState).done() }
         assertEquals(Loaded, unshipped.loadStatusState.value)
         assertTrue((unshipped.orderListState.value as List<*>).isEmpty())

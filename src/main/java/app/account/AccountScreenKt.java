@@ -272,7 +272,7 @@ public final class AccountScreenKt {
     }
 
     /** Loads a page of the delivery addresses (a suspend function: its continuation is the last argument). */
-    public static Object fetchAddressList(app.network.ApiClient api, int page, kotlin.coroutines.Continuation cont) {
+    public static Object fetchAddressList(app.network.ApiClient api, int page, Continuation cont) {
         return api.fetch("/supply/shopapi/siteaddress/lists", app.ui.goods.GoodsScreensKt.mapOfPairs(new kotlin.Pair("page",
                 String.valueOf(page)), new kotlin.Pair("page_size", "20")), new app.context.DispatchFunction(19), cont);
     }

@@ -1,13 +1,14 @@
 /*
  * Carries three callbacks, a content lambda, a function, two ints, a result and a label for
- * runCallbacks. k saves the incoming result, sets the sign bit of label and calls runCallbacks
- * again with only this object non-null.
+ * runCallbacks. invokeSuspend saves the incoming result, sets the sign bit of label and calls
+ * runCallbacks again with only this object non-null.
  */
 package app.address;
 
 import app.filter.AfterSaleDetailKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AddressDialogContinuation extends k2.c_2 {
+public final class AddressDialogContinuation extends ContinuationImpl {
 
     public r2.c_2 firstCallback;
 
@@ -27,12 +28,12 @@ public final class AddressDialogContinuation extends k2.c_2 {
 
     public int label;
 
-    public AddressDialogContinuation(i2.d_2 continuation) {
+    public AddressDialogContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return AfterSaleDetailKt.runCallbacks(null, null, null, null, null, false, null, null, null, this);

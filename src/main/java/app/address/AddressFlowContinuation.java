@@ -1,12 +1,13 @@
 /*
- * Carries three state holders, a result and a label for updateThreeStates. k saves the result,
- * sets the sign bit of label and calls that function again with only this object non-null.
+ * Carries three state holders, a result and a label for updateThreeStates. invokeSuspend saves the
+ * result, sets the sign bit of label and calls that function again with only this object non-null.
  */
 package app.address;
 
 import app.filter.AfterSaleDetailKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AddressFlowContinuation extends k2.c_2 {
+public final class AddressFlowContinuation extends ContinuationImpl {
 
     public P.X_2 firstState;
 
@@ -18,12 +19,12 @@ public final class AddressFlowContinuation extends k2.c_2 {
 
     public int label;
 
-    public AddressFlowContinuation(i2.d_2 continuation) {
+    public AddressFlowContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return AfterSaleDetailKt.updateThreeStates(null, null, null, this);

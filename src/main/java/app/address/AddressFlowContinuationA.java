@@ -1,13 +1,14 @@
 /*
- * Carries five state holders, a result and a label for an updateFiveStates call. k saves the
- * incoming result, sets the sign bit of label and calls updateFiveStates again, passing null for
- * every argument except this object.
+ * Carries five state holders, a result and a label for an updateFiveStates call. invokeSuspend
+ * saves the incoming result, sets the sign bit of label and calls updateFiveStates again, passing
+ * null for every argument except this object.
  */
 package app.address;
 
 import app.filter.AfterSaleDetailKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AddressFlowContinuationA extends k2.c_2 {
+public final class AddressFlowContinuationA extends ContinuationImpl {
 
     public P.X_2 firstState;
 
@@ -23,12 +24,12 @@ public final class AddressFlowContinuationA extends k2.c_2 {
 
     public int label;
 
-    public AddressFlowContinuationA(i2.d_2 continuation) {
+    public AddressFlowContinuationA(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return AfterSaleDetailKt.updateFiveStates(null, null, null, null, null, this);

@@ -4,20 +4,22 @@
  */
 package app.address;
 
-public final class SaveAddressContinuation extends k2.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SaveAddressContinuation extends ContinuationImpl {
     public ExpressAddressForm L$0;
     public int I$0;
     public Object result;
     public int label;
     public final ExpressAddressForm this$0;
 
-    public SaveAddressContinuation(ExpressAddressForm expressAddressForm, k2.c_2 continuation) {
+    public SaveAddressContinuation(ExpressAddressForm expressAddressForm, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = expressAddressForm;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit of label is set while its lower bits are kept, and this same object is
         // passed back into save.

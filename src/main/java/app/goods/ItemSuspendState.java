@@ -4,7 +4,7 @@
  */
 package app.goods;
 
-import k2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ItemSuspendState extends ContinuationImpl {
     public ImageSearchViewModel pending;

@@ -4,20 +4,22 @@
  */
 package app.goods;
 
-public final class LoadContinuation extends k2.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation extends ContinuationImpl {
     public final GoodsRepository machine;
 
     public Object value;
 
     public int state;
 
-    public LoadContinuation(GoodsRepository machine, k2.c_2 completion) {
+    public LoadContinuation(GoodsRepository machine, ContinuationImpl completion) {
         super(completion);
         this.machine = machine;
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invokeSuspend(Object value) {
         // Stored before re-entry so the value is on this frame when searchByPicture runs again.
         this.value = value;
         // Marks the continuation as resumed before re-entering the suspend call.

@@ -4,7 +4,9 @@
  */
 package app.goods;
 
-public final class ResultContinuation extends k2.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public final ProductViewModel model;
 
     public Object result;
@@ -12,13 +14,13 @@ public final class ResultContinuation extends k2.c_2 {
 
     public int label;
 
-    public ResultContinuation(ProductViewModel model, k2.c_2 completion) {
+    public ResultContinuation(ProductViewModel model, ContinuationImpl completion) {
         super(completion);
         this.model = model;
     }
 
     @Override
-    public Object k(Object result) {
+    public Object invokeSuspend(Object result) {
         // Stored before re-entry so fetchBrand can read the resumed value from this frame.
         this.result = result;
         // Marks the continuation as resumed before re-entering the suspend call.

@@ -1,23 +1,25 @@
 /*
- * Carries resume state for GoodsFilterRepository.waitWhileLoading. k saves the value it was
- * resumed with in result, sets the sign bit of label, and calls waitWhileLoading again with this
- * same object so it can read both.
+ * Carries resume state for GoodsFilterRepository.waitWhileLoading. invokeSuspend saves the value it
+ * was resumed with in result, sets the sign bit of label, and calls waitWhileLoading again with
+ * this same object so it can read both.
  */
 package app.goods;
 
-public final class StepContinuation extends k2.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation extends ContinuationImpl {
         public GoodsFilterRepository L$0;
         public Object result;
         public int label;
         public final GoodsFilterRepository this$0;
 
-        public StepContinuation(GoodsFilterRepository goodsFilterRepository, k2.c_2 continuation) {
+        public StepContinuation(GoodsFilterRepository goodsFilterRepository, ContinuationImpl continuation) {
             super(continuation);
             this.this$0 = goodsFilterRepository;
         }
 
         @Override
-        public final Object k(Object obj) {
+        public final Object invokeSuspend(Object obj) {
             this.result = obj;
             // 标记为恢复调用后重新进入挂起函数
             this.label |= Integer.MIN_VALUE;

@@ -10,9 +10,9 @@ import android.graphics.Bitmap;
 import app.request.ImageOptions;
 import app.request.ImageRequest;
 
-import continuations.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState extends SuspendContinuation {
+public final class ContinuationState extends ContinuationImpl {
 
     public AddressLoadAction savedLoader;
 
@@ -30,7 +30,7 @@ public final class ContinuationState extends SuspendContinuation {
 
     public final AddressLoadAction loader;
 
-    public ContinuationState(AddressLoadAction loader, SuspendContinuation completion) {
+    public ContinuationState(AddressLoadAction loader, ContinuationImpl completion) {
         super(completion);
         this.loader = loader;
     }

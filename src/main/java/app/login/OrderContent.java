@@ -272,15 +272,15 @@ public final class OrderContent implements r2.e_2 {
                     composer4.K();
                 } else {
                     composer4.Q(-988302628);
-                    RefundDetailViewModel refundViewModel3 = (RefundDetailViewModel) this.primary;
-                    boolean refundChanged = composer4.h(refundViewModel3);
+                    RefundDetailViewModel refundDetailViewModel = (RefundDetailViewModel) this.primary;
+                    boolean refundChanged = composer4.h(refundDetailViewModel);
                     Context context = (Context) this.secondary;
                     boolean contextChanged = refundChanged | composer4.h(context);
                     w1.D_2 navController2 = (w1.D_2) this.extra;
                     boolean navChanged2 = contextChanged | composer4.h(navController2);
                     Object taskAction = composer4.G();
                     if (navChanged2 || taskAction == P.l_2.a) {
-                        taskAction = new DeferredActionTask(refundViewModel3, this.state, context, navController2, 5);
+                        taskAction = new DeferredActionTask(refundDetailViewModel, this.state, context, navController2, 5);
                         composer4.a0(taskAction);
                     }
                     r2.a_2 callback2 = (r2.a_2) taskAction;

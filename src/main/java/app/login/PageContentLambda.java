@@ -827,22 +827,22 @@ public final class PageContentLambda implements Function3 {
                             CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(composer, materialized, UiNodeOps.SET_MODIFIER);
-                        RefundDetailViewModel refundViewModel3 = (RefundDetailViewModel) first;
-                        LoadState result = refundViewModel3.getResult();
+                        RefundDetailViewModel refundDetailViewModel = (RefundDetailViewModel) first;
+                        LoadState result = refundDetailViewModel.getResult();
                         composer.startReplaceGroup(-1197630735);
-                        boolean invalid = composer.changedInstance(refundViewModel3);
+                        boolean invalid = composer.changedInstance(refundDetailViewModel);
                         Object cached = composer.rememberedValue();
                         // Retry goes through ResetStateAction, rebuilt only when the
                         // RefundDetailViewModel instance changes.
                         if (invalid || cached == empty) {
-                            cached = new ResetStateAction(refundViewModel3, 3);
+                            cached = new ResetStateAction(refundDetailViewModel, 3);
                             composer.updateRememberedValue(cached);
                         }
                         Function0 onRetry = (Function0) cached;
                         composer.end(false);
                         OrderComposables.LoadStateContent(result, onRetry,
                                 FlowUtils.rememberBinding(-1867670059,
-                                        new OrderScreenContent(refundViewModel3, 15, (AppState) second), composer),
+                                        new OrderScreenContent(refundDetailViewModel, 15, (AppState) second), composer),
                                 composer, 384);
                         composer.end(true);
                     }

@@ -383,14 +383,14 @@ public final class ScreenContent implements r2.e_2 {
                     composer17.K();
                 } else {
                     composer17.Q(-1197588007);
-                    RefundDetailViewModel refundViewModel3 = (RefundDetailViewModel) this.captured;
-                    boolean refundChanged = composer17.h(refundViewModel3);
+                    RefundDetailViewModel refundDetailViewModel = (RefundDetailViewModel) this.captured;
+                    boolean refundChanged = composer17.h(refundDetailViewModel);
                     Object refundAction = composer17.G();
                     // The refund lambda is ResetStateAction variant 2. It is rebuilt only when the
                     // RefundDetailViewModel instance changes, and otherwise the cached callback is
                     // reused.
                     if (refundChanged || refundAction == P.l_2.a) {
-                        refundAction = new ResetStateAction(refundViewModel3, 2);
+                        refundAction = new ResetStateAction(refundDetailViewModel, 2);
                         composer17.a0(refundAction);
                     }
                     r2.a_2 callback2 = (r2.a_2) refundAction;

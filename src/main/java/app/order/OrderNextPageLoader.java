@@ -12,13 +12,13 @@ import androidx.lifecycle.ViewModelKt;
 import app.context.ContextProvider;
 import app.context.CoroutineScopes;
 import app.ui.goods.SetsKt;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Starts loading the next page once the given item is the last one loaded. */
-public final class OrderNextPageLoader extends SuspendLambda implements Function2 {
+public final class OrderNextPageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrderListViewModel viewModel;
     public final OrderGoodsItem item;
 
@@ -29,7 +29,7 @@ public final class OrderNextPageLoader extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OrderNextPageLoader(this.viewModel, this.item, continuation);
     }
 
@@ -38,7 +38,7 @@ public final class OrderNextPageLoader extends SuspendLambda implements Function
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        OrderNextPageLoader orderNextPageLoader = (OrderNextPageLoader) create((Continuation) obj2, (ContextProvider) obj);
+        OrderNextPageLoader orderNextPageLoader = (OrderNextPageLoader) create((ContextProvider) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         orderNextPageLoader.invokeSuspend(unit);
         return unit;

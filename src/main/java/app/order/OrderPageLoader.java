@@ -12,13 +12,13 @@ import androidx.lifecycle.ViewModelKt;
 import app.context.ContextProvider;
 import app.context.CoroutineScopes;
 import app.ui.goods.SetsKt;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Starts loading the next page once the given order is the last one loaded. */
-public final class OrderPageLoader extends SuspendLambda implements Function2 {
+public final class OrderPageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrderInfo order;
     public final OrderListViewModel2 viewModel;
 
@@ -29,7 +29,7 @@ public final class OrderPageLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OrderPageLoader(this.viewModel, this.order, continuation);
     }
 
@@ -39,7 +39,7 @@ public final class OrderPageLoader extends SuspendLambda implements Function2 {
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        OrderPageLoader orderPageLoader = (OrderPageLoader) create((Continuation) obj2, (ContextProvider) obj);
+        OrderPageLoader orderPageLoader = (OrderPageLoader) create((ContextProvider) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         orderPageLoader.invokeSuspend(unit);
         return unit;

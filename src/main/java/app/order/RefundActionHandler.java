@@ -15,8 +15,8 @@ public final class RefundActionHandler implements r2.a_2 {
     public final P.X_2 $cancelApplyState;
     public final P.X_2 $fillDeliveryState;
 
-    public RefundActionHandler(RefundDetailViewModel refundViewModel3, MemberAction memberAction, w1.D_2 navController, int i, P.X_2 mutableState, P.X_2 mutableState2) {
-        this.viewModel = refundViewModel3;
+    public RefundActionHandler(RefundDetailViewModel refundDetailViewModel, MemberAction memberAction, w1.D_2 navController, int i, P.X_2 mutableState, P.X_2 mutableState2) {
+        this.viewModel = refundDetailViewModel;
         this.$action = memberAction;
         this.$this_OrderDetailButtons = navController;
         this.$orderId = i;

@@ -34,10 +34,10 @@ public final class RefundContentLambda implements r2.e_2 {
     public final w1.D_2 $this_AfterSalesSection;
     public final RefundDetailViewModel viewModel;
 
-    public RefundContentLambda(OrderGoodsItem orderGoodsItem, RefundDetailViewModel refundViewModel3, w1.D_2 navController, int i, P.X_2 mutableState, P.X_2 mutableState2) {
+    public RefundContentLambda(OrderGoodsItem orderGoodsItem, RefundDetailViewModel refundDetailViewModel, w1.D_2 navController, int i, P.X_2 mutableState, P.X_2 mutableState2) {
         this.variant = 1;
         this.$orderDetail = orderGoodsItem;
-        this.viewModel = refundViewModel3;
+        this.viewModel = refundDetailViewModel;
         this.$this_AfterSalesSection = navController;
         this.$orderId = i;
         this.$cancelApplyState = mutableState;
@@ -84,8 +84,8 @@ public final class RefundContentLambda implements r2.e_2 {
                     // Each keyed Q group is closed by a matching p(false) in the same order; keep
                     // the pairs intact when adding or moving UI inside.
                     composer.Q(479752323);
-                    RefundDetailViewModel refundViewModel3 = this.viewModel;
-                    if (refundViewModel3.getLoading()) {
+                    RefundDetailViewModel refundDetailViewModel = this.viewModel;
+                    if (refundDetailViewModel.getLoading()) {
                         // The indicator is drawn only while loading, which is also when
                         // RefundActionHandler ignores clicks.
                         O2_2.a(androidx.compose.foundation.layout.c_2.j(companion, 16), ColorTokens.primary, 2, 0L, 0, composer, 390, 24);
@@ -104,14 +104,14 @@ public final class RefundContentLambda implements r2.e_2 {
                         // A new handler is built only when the view model, action, navigator or
                         // order id changed, or when nothing has been remembered yet; the two
                         // mutable states are not compared.
-                        boolean changed = composer.h(refundViewModel3) | composer.f(memberAction);
+                        boolean changed = composer.h(refundDetailViewModel) | composer.f(memberAction);
                         w1.D_2 navController = this.$this_AfterSalesSection;
                         boolean changed2 = changed | composer.h(navController);
                         int orderId = this.$orderId;
                         boolean changed3 = changed2 | composer.d(orderId);
                         Object remembered = composer.G();
                         if (changed3 || remembered == P.l_2.a) {
-                            RefundActionHandler handler = new RefundActionHandler(refundViewModel3, memberAction, navController, orderId, this.$cancelApplyState, this.$fillDeliveryState);
+                            RefundActionHandler handler = new RefundActionHandler(refundDetailViewModel, memberAction, navController, orderId, this.$cancelApplyState, this.$fillDeliveryState);
                             composer.a0(handler);
                             remembered = handler;
                         }
@@ -164,14 +164,14 @@ public final class RefundContentLambda implements r2.e_2 {
                         collection = list;
                     }
                     if (!collection.isEmpty()) {
-                        RefundDetailViewModel refundViewModel3 = this.viewModel;
+                        RefundDetailViewModel refundDetailViewModel = this.viewModel;
                         // Any result other than Loaded hides the bar even when actions remain.
-                        if (Intrinsics.areEqual(refundViewModel3.getResult(), Loaded.INSTANCE)) {
+                        if (Intrinsics.areEqual(refundDetailViewModel.getResult(), Loaded.INSTANCE)) {
                             P.X_2 cancelApplyState = this.$cancelApplyState;
                             P.X_2 fillDeliveryState = this.$fillDeliveryState;
                             // X.b_2.b wraps a variant 0 instance under a fixed key, and that
                             // instance receives the filtered collection as its list.
-                            ActionBarKt.ActionBar(X.b_2.b(-1192882732, new RefundContentLambda(refundViewModel3, (List) collection, this.$this_AfterSalesSection, this.$orderId, cancelApplyState, fillDeliveryState), composer), composer, 6);
+                            ActionBarKt.ActionBar(X.b_2.b(-1192882732, new RefundContentLambda(refundDetailViewModel, (List) collection, this.$this_AfterSalesSection, this.$orderId, cancelApplyState, fillDeliveryState), composer), composer, 6);
                         }
                     }
                 }
@@ -180,9 +180,9 @@ public final class RefundContentLambda implements r2.e_2 {
         }
     }
 
-    public RefundContentLambda(RefundDetailViewModel refundViewModel3, List list, w1.D_2 navController, int i, P.X_2 mutableState, P.X_2 mutableState2) {
+    public RefundContentLambda(RefundDetailViewModel refundDetailViewModel, List list, w1.D_2 navController, int i, P.X_2 mutableState, P.X_2 mutableState2) {
         this.variant = 0;
-        this.viewModel = refundViewModel3;
+        this.viewModel = refundDetailViewModel;
         this.$orderDetail = list;
         this.$this_AfterSalesSection = navController;
         this.$orderId = i;

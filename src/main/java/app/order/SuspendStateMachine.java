@@ -5,8 +5,9 @@
 package app.order;
 
 import app.state.StateHolder;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine extends k2.c_2 {
+public final class SuspendStateMachine extends ContinuationImpl {
     public StateHolder holder;
     public OrderData orderData;
     public OrderState orderState;
@@ -14,13 +15,13 @@ public final class SuspendStateMachine extends k2.c_2 {
     public int label;
     public final StateHolder owner;
 
-    public SuspendStateMachine(StateHolder stateHolder, k2.c_2 continuation) {
+    public SuspendStateMachine(StateHolder stateHolder, ContinuationImpl continuation) {
         super(continuation);
         this.owner = stateHolder;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The OR keeps the lower 31 bits of label and sets only bit 31, so a label of 2 becomes
         // 0x80000002.

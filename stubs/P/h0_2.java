@@ -7,7 +7,7 @@ public interface h0_2 extends runtime.CompositionLocalMap {
     h0_2 EMPTY = new Values(U.m_2.e);
 
     /** builder */
-    S.c_2 c();
+    java.util.Map c();
 
     /** The map of the composer: CompositionLocal to its provided value. */
     final class Values extends U.c_2 implements h0_2 {
@@ -16,7 +16,7 @@ public interface h0_2 extends runtime.CompositionLocalMap {
         }
 
         @Override
-        public S.c_2 c() {
+        public java.util.Map c() {
             return a_5();
         }
 

@@ -8,7 +8,7 @@ import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Set;
 
-public class e_2 extends AbstractMap<Object, Object> implements S.c_2 {
+public class e_2 extends AbstractMap<Object, Object> {
     private final c_2 built;
     public W.b_2 b = new W.b_2();
     public m_2 c;

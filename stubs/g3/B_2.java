@@ -4,7 +4,7 @@ package g3;
 public final class B_2 {
     public final okio.BufferedSink a;
 
-    public B_2(H sink) {
+    public B_2(okio.Sink sink) {
         a = okio.Okio.buffer(sink);
     }
 }

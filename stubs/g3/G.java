@@ -3,7 +3,7 @@ package g3;
 
 import java.net.Socket;
 
-public final class G extends J {
+public final class G extends okio.Timeout {
     public final Socket socket;
 
     public G(Socket socket) {

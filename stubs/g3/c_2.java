@@ -8,7 +8,7 @@ import okio.Buffer;
 import okio.Sink;
 import okio.Timeout;
 
-public final class c_2 implements H {
+public final class c_2 implements okio.Sink {
     private final Sink sink;
     private final Timeout timeout;
 

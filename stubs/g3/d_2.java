@@ -8,11 +8,11 @@ import okio.Buffer;
 import okio.Source;
 import okio.Timeout;
 
-public final class d_2 implements F_2 {
+public final class d_2 implements okio.Source {
     private final Source source;
     private final Timeout timeout;
 
-    public d_2(InputStream stream, J timeout) {
+    public d_2(InputStream stream, okio.Timeout timeout) {
         source = okio.Okio.source(stream);
         this.timeout = timeout;
     }

@@ -4,7 +4,7 @@ package g3;
 public final class z_2 {
     public final okio.BufferedSource a;
 
-    public z_2(F_2 source) {
+    public z_2(okio.Source source) {
         a = okio.Okio.buffer(source);
     }
 }

@@ -185,7 +185,7 @@ public final class AccountScreenKt {
         c.S(132);
         app.network.ApiClient api = graph(c).api;
         Object editor = remember(c, 1, input, () -> new app.address.AddressEditor(api, (app.address.SiteAddress) input, isFirst));
-        I2.c_2 scope = (I2.c_2) remember(c, 2, null, () -> (I2.c_2) kotlinx.coroutines.Dispatchers::getMain);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(c, 2, null, () -> (kotlinx.coroutines.CoroutineScope) kotlinx.coroutines.Dispatchers::getMain);
         new AddressDialogContent(editor, onDismiss, scope, onSubmit, state(c, 3, Boolean.FALSE), 0).invoke(c, 0);
         c.r();
     }
@@ -210,7 +210,7 @@ public final class AccountScreenKt {
     public static void showRegionPicker(Function1 onPicked, Function0 onDismiss, P.p_2 c, int changed) {
         c.S(216);
         D.v_2 api = (D.v_2) graph(c).api;
-        I2.c_2 scope = (I2.c_2) remember(c, 1, null, () -> (I2.c_2) kotlinx.coroutines.Dispatchers::getMain);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(c, 1, null, () -> (kotlinx.coroutines.CoroutineScope) kotlinx.coroutines.Dispatchers::getMain);
         P.X_2 region = state(c, 2, new app.address.Region(null, 1));
         P.X_2 loadState = state(c, 3, app.state.NotLoaded.INSTANCE);
         P.X_2 items = state(c, 4, Collections.emptyList());
@@ -366,7 +366,7 @@ public final class AccountScreenKt {
     public static void ShippingListScreen(int kind, Function0 onBack, P.p_2 c) {
         c.S(262602176 + kind);
         D.v_2 api = (D.v_2) graph(c).api;
-        I2.c_2 scope = (I2.c_2) remember(c, 1, null, () -> (I2.c_2) kotlinx.coroutines.Dispatchers::getMain);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(c, 1, null, () -> (kotlinx.coroutines.CoroutineScope) kotlinx.coroutines.Dispatchers::getMain);
         P.X_2 items = state(c, 2, Collections.emptyList());
         P.X_2 editing = state(c, 3, null);
         P.X_2 refreshing = state(c, 4, Boolean.FALSE);

@@ -26,8 +26,8 @@ import layout.SpacedArrangement;
 import layout.SpecValue;
 import material.TextField;
 import node.NodeCallbacks;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.UiNodes;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
@@ -81,7 +81,7 @@ public final class AccountDialogLambda implements Function3 {
                     CompositionLocalMap localMap$iv = $composer.m();
                     Modifier modifier$iv = ModifierMaterializer.materialize($composer, modif$iv$iv);
                     UiNodes.companion.getClass();
-                    NodeFactory factory$iv = NodeCallbacks.constructor;
+                    Function0 factory$iv = NodeCallbacks.constructor;
                     // Node emission runs in this order: U, then l with the factory when O is set
                     // or d0 otherwise, then the setters for measure policy, local map, key hash
                     // and modifier. The p(true) at the end of the branch closes this node.
@@ -93,7 +93,7 @@ public final class AccountDialogLambda implements Function3 {
                     }
                     SnapshotStateKt.set($composer, measurePolicy$iv, NodeCallbacks.setMeasurePolicy);
                     SnapshotStateKt.set($composer, localMap$iv, NodeCallbacks.setCompositionLocalMap);
-                    NodeSetter block$iv = NodeCallbacks.setCompositeKeyHash;
+                    Function2 block$iv = NodeCallbacks.setCompositeKeyHash;
                     // The key hash is written only when O is set or the value from G() differs
                     // from the current hash. For example, G() returning 42 while the hash is 42
                     // skips the write.

@@ -35,8 +35,7 @@ import app.state.LoadFailed;
 import app.state.LoadState;
 import navigation.AppState;
 import node.NodeCallbacks;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.UiNodes;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -135,7 +134,7 @@ public final class FollowedBrandsLambda implements Function3 {
                     CompositionLocalMap localMap$iv$iv$iv = composer2.m();
                     Modifier modifier$iv$iv$iv = ModifierMaterializer.materialize(composer2, modifier$iv$iv$iv$iv);
                     UiNodes.companion.getClass();
-                    NodeFactory factory$iv$iv$iv = NodeCallbacks.constructor;
+                    Function0 factory$iv$iv$iv = NodeCallbacks.constructor;
                     // Same emission order as in AccountDialogLambda: U, then l or d0 depending on
                     // O, then the setters for measure policy, local map, key hash and modifier.
                     // The p(true) at the end closes the node.
@@ -147,7 +146,7 @@ public final class FollowedBrandsLambda implements Function3 {
                     }
                     SnapshotStateKt.set(composer2, measurePolicy, NodeCallbacks.setMeasurePolicy);
                     SnapshotStateKt.set(composer2, localMap$iv$iv$iv, NodeCallbacks.setCompositionLocalMap);
-                    NodeSetter set$iv$iv$iv = NodeCallbacks.setCompositeKeyHash;
+                    Function2 set$iv$iv$iv = NodeCallbacks.setCompositeKeyHash;
                     // The key hash is written only when O is set or G() differs from the current
                     // hash.
                     if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compositeKeyHash$iv$iv$iv))) {
@@ -207,7 +206,7 @@ public final class FollowedBrandsLambda implements Function3 {
          * Passes the hash as both the first and the third argument of KeyHashUpdater.apply, the
          * same call AccountDialogLambda makes directly.
          */
-        static void apply(int hash, Composer composer, NodeSetter setter) {
+        static void apply(int hash, Composer composer, Function2 setter) {
             updates.KeyHashUpdater.apply(hash, composer, hash, setter);
         }
     }

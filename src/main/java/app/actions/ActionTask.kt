@@ -193,7 +193,7 @@ class ActionTask(@JvmField val receiver: Any?, @JvmField val kind: Int, @JvmFiel
                 val b = argument as Entry
                 // Unlike the other launches, the scope here is the receiver itself rather than one
                 // derived from a view model.
-                z_2.r(receiver as I2.c_2, null, null, HandleEntry(b, null), 3)
+                z_2.r(receiver as kotlinx.coroutines.CoroutineScope, null, null, HandleEntry(b, null), 3)
             }
             19 -> {
                 val s = receiver as GoodsDetailViewModel

@@ -27,8 +27,8 @@ import material.TextField;
 import measure.LayoutMeasurePolicy;
 import node.ComposerFactory;
 import node.ComposerHelper;
-import node.ComposerScope;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.SnapshotStateKt;
@@ -109,7 +109,7 @@ public final class ActionButtonContent2 implements Function3 {
                     CompositionLocalMap m = composer.currentLocalMap();
                     Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
                     ComposerHelper.companion.getClass();
-                    ComposerScope composerScope = ComposerFactory.constructor;
+                    Function0 composerScope = ComposerFactory.constructor;
                     // Box creation follows the create-or-reuse rule: startNode, then createNode
                     // when inserting or useNode otherwise, then the four setters.
                     composer.startNode();
@@ -120,7 +120,7 @@ public final class ActionButtonContent2 implements Function3 {
                     }
                     SnapshotStateKt.update(composer, boxAlignment, ComposerFactory.setMeasurePolicy);
                     SnapshotStateKt.update(composer, m, ComposerFactory.setLocalMap);
-                    NodeSetter setKeyHash = ComposerFactory.setKeyHash;
+                    Function2 setKeyHash = ComposerFactory.setKeyHash;
                     Integer valueOf = i;
                     // The key hash is applied only for a new node or when the remembered value
                     // differs.
@@ -154,7 +154,7 @@ public final class ActionButtonContent2 implements Function3 {
                     CompositionLocalMap m2 = composer.currentLocalMap();
                     Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier);
                     ComposerHelper.companion.getClass();
-                    ComposerScope composerScope = ComposerFactory.constructor;
+                    Function0 composerScope = ComposerFactory.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composerScope);
@@ -163,7 +163,7 @@ public final class ActionButtonContent2 implements Function3 {
                     }
                     SnapshotStateKt.update(composer, boxAlignment, ComposerFactory.setMeasurePolicy);
                     SnapshotStateKt.update(composer, m2, ComposerFactory.setLocalMap);
-                    NodeSetter setKeyHash = ComposerFactory.setKeyHash;
+                    Function2 setKeyHash = ComposerFactory.setKeyHash;
                     Integer valueOf2 = i3;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), valueOf2)) {
                         ComposerGroup.applyKeyHash(i3, composer, i3, setKeyHash);

@@ -70,7 +70,7 @@ public final class AddressDialogContent implements Function2 {
                 AddressEditor addressEditor = (AddressEditor) this.model;
                 // One of two title strings, picked by whether addressId is null.
                 String string2 = addressEditor.addressId != null ? "\u7f16\u8f91\u5730\u5740" : "\u65b0\u589e\u5730\u5740";
-                I2.c_2 coroutineScope = (I2.c_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 Function0 callback = (Function0) this.onConfirm;
                 Function0 callback2 = (Function0) this.onDismiss;
                 // The actions slot gets the editor, scope and both callbacks; DialogActionsContent
@@ -184,7 +184,7 @@ public final class AddressDialogContent implements Function2 {
                 ExpressAddressForm expressAddressForm = (ExpressAddressForm) this.model;
                 // The same title choice as kind 0, keyed on expressId instead of addressId.
                 String string4 = expressAddressForm.expressId != null ? "\u7f16\u8f91\u671f\u671b\u7269\u6d41" : "\u65b0\u589e\u671f\u671b\u7269\u6d41";
-                I2.c_2 coroutineScope = (I2.c_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 Function0 callback = (Function0) this.onConfirm;
                 Function0 callback5 = (Function0) this.onDismiss;
                 DialogActionsContent dialogActionsContent = new DialogActionsContent(expressAddressForm, coroutineScope, callback, callback5, 1);
@@ -240,7 +240,7 @@ public final class AddressDialogContent implements Function2 {
         }
         float elevation = L.N3.a;
         L.M3 colors = L.N3.a(((L.b0_2) composer.k(L.d0_2.a)).p, composer);
-        I2.c_2 coroutineScope = (I2.c_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         P.b0_2 intState = (P.b0_2) this.onDismiss;
         P.b0_2 intState2 = (P.b0_2) this.onConfirm;
         o.B0_2 pickerState = (o.B0_2) this.model;
@@ -256,7 +256,7 @@ public final class AddressDialogContent implements Function2 {
     /**
      * Kind 3: the int states go in onDismiss and onConfirm, and the AppState goes in visibleState.
      */
-    public AddressDialogContent(I2.c_2 coroutineScope, o.B0_2 pickerState, P.b0_2 intState, P.b0_2 intState2, AppState appState) {
+    public AddressDialogContent(kotlinx.coroutines.CoroutineScope coroutineScope, o.B0_2 pickerState, P.b0_2 intState, P.b0_2 intState2, AppState appState) {
         this.kind = 3;
         this.scope = coroutineScope;
         this.model = pickerState;
@@ -282,7 +282,7 @@ public final class AddressDialogContent implements Function2 {
      * Shared by kinds 0 and 2, with n given by the caller. object must match that branch's cast,
      * AddressEditor for 0 and ExpressAddressForm for 2, or invoke throws ClassCastException.
      */
-    public AddressDialogContent(Object object, Function0 callback, I2.c_2 coroutineScope, Function0 callback2, P.X_2 mutableState, int n) {
+    public AddressDialogContent(Object object, Function0 callback, kotlinx.coroutines.CoroutineScope coroutineScope, Function0 callback2, P.X_2 mutableState, int n) {
         this.kind = n;
         this.model = object;
         this.onDismiss = callback;

@@ -12,7 +12,7 @@ public final class AddressLaunchAction implements r2.a_2 {
 
     public final int kind;
 
-    public final I2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final D.v_2 client;
 
@@ -24,7 +24,7 @@ public final class AddressLaunchAction implements r2.a_2 {
 
     public final P.X_2 fourthState;
 
-    public AddressLaunchAction(I2.c_2 scope, D.v_2 client, P.X_2 firstState, P.X_2 secondState, P.X_2 thirdState, P.X_2 fourthState, int kind) {
+    public AddressLaunchAction(kotlinx.coroutines.CoroutineScope scope, D.v_2 client, P.X_2 firstState, P.X_2 secondState, P.X_2 thirdState, P.X_2 fourthState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.client = client;
@@ -85,7 +85,7 @@ public final class AddressLaunchAction implements r2.a_2 {
      * Fills the same fields as the other constructor; only the positions of client and firstState
      * in the argument list differ.
      */
-    public AddressLaunchAction(I2.c_2 scope, P.X_2 firstState, D.v_2 client, P.X_2 secondState, P.X_2 thirdState, P.X_2 fourthState, int kind) {
+    public AddressLaunchAction(kotlinx.coroutines.CoroutineScope scope, P.X_2 firstState, D.v_2 client, P.X_2 secondState, P.X_2 thirdState, P.X_2 fourthState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.firstState = firstState;

@@ -33,7 +33,7 @@ public final class AddressListContent extends Lambda implements Function4 {
      * ExpectedExpress or AreaItem), so the list must match kind or the cast throws.
      */
     public final List items;
-    public final I2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ApiClient api;
     /**
      * In the cards this goes to the handler for the row click and to the code-3 handler. In the
@@ -62,7 +62,7 @@ public final class AddressListContent extends Lambda implements Function4 {
      */
     public final int kind;
 
-    public AddressListContent(List list, I2.c_2 coroutineScope, ApiClient apiClient, P.X_2 mutableState, P.X_2 mutableState2, P.X_2 mutableState3, P.X_2 mutableState4, P.X_2 mutableState5, P.X_2 callbackState, int kind) {
+    public AddressListContent(List list, kotlinx.coroutines.CoroutineScope coroutineScope, ApiClient apiClient, P.X_2 mutableState, P.X_2 mutableState2, P.X_2 mutableState3, P.X_2 mutableState4, P.X_2 mutableState5, P.X_2 callbackState, int kind) {
         // Arity 4 matches the four arguments that invoke unpacks.
         super(4);
         this.kind = kind;
@@ -81,7 +81,7 @@ public final class AddressListContent extends Lambda implements Function4 {
      * Parameter order differs from the first constructor. Here the P.b0_2 lands in callbackState,
      * and the r2.c_2 and Function0 land in onEdit and onDelete.
      */
-    public AddressListContent(List list, r2.c_2 CouponLoader2, Function0 CouponLoader3, I2.c_2 coroutineScope, ApiClient apiClient, P.X_2 mutableState, P.b0_2 intState, P.X_2 mutableState2, P.X_2 mutableState3) {
+    public AddressListContent(List list, r2.c_2 CouponLoader2, Function0 CouponLoader3, kotlinx.coroutines.CoroutineScope coroutineScope, ApiClient apiClient, P.X_2 mutableState, P.b0_2 intState, P.X_2 mutableState2, P.X_2 mutableState3) {
         super(4);
         this.kind = 2;
         this.items = list;
@@ -201,7 +201,7 @@ public final class AddressListContent extends Lambda implements Function4 {
                     composer.p(true);
                     AccountScreenKt.ProgressBar(0, composer);
                     composer.Q(-45596361);
-                    I2.c_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     // Bitwise | is used instead of ||, so all three checks (scope, api and addr)
                     // run on every pass. Any true check rebuilds the set-default callback.
                     boolean membership = composer.h(scope) | composer.h(api);
@@ -349,7 +349,7 @@ public final class AddressListContent extends Lambda implements Function4 {
                     composer.p(true);
                     AccountScreenKt.ProgressBar(0, composer);
                     composer.Q(-275474661);
-                    I2.c_2 scope2 = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope2 = this.scope;
                     boolean membership4 = composer.h(scope2) | composer.h(api);
                     boolean idChanged = membership4 | composer.f(item2);
                     Object obj6 = composer.G();
@@ -431,7 +431,7 @@ public final class AddressListContent extends Lambda implements Function4 {
                     // SubmitAddressAction.
                     boolean cbChanged1 = composer.f((r2.c_2) this.onEdit);
                     boolean cbChanged2 = cbChanged1 | composer.f((Function0) this.onDelete);
-                    I2.c_2 scope3 = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope3 = this.scope;
                     boolean coroutineChanged = cbChanged2 | composer.h(scope3);
                     boolean apiChanged = coroutineChanged | composer.h(api);
                     boolean nodeChanged = apiChanged | composer.f(regionNode);

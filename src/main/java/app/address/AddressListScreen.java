@@ -19,7 +19,7 @@ import java.util.List;
 
 public final class AddressListScreen implements r2.e_2 {
 
-    public final I2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final D.v_2 client;
 
@@ -45,7 +45,7 @@ public final class AddressListScreen implements r2.e_2 {
 
     public final P.X_2 message;
 
-    public AddressListScreen(I2.c_2 scope, D.v_2 client, Integer selectedId, r2.c_2 onSelect, P.X_2 uiState, P.X_2 addresses, r2.a_2 onBack, P.X_2 editingAddress, P.X_2 deletingAddress, r2.a_2 onChanged, P.X_2 message) {
+    public AddressListScreen(kotlinx.coroutines.CoroutineScope scope, D.v_2 client, Integer selectedId, r2.c_2 onSelect, P.X_2 uiState, P.X_2 addresses, r2.a_2 onBack, P.X_2 editingAddress, P.X_2 deletingAddress, r2.a_2 onChanged, P.X_2 message) {
         this.scope = scope;
         this.client = client;
         this.selectedId = selectedId;
@@ -73,7 +73,7 @@ public final class AddressListScreen implements r2.e_2 {
             P.X_2 addressesHolder = this.addresses;
             boolean isEmpty = ((List) addressesHolder.getValue()).isEmpty();
             composer.Q(279826405);
-            I2.c_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             boolean scopeChanged = composer.h(coroutineScope);
             D.v_2 apiClient = this.client;
             boolean loaderChanged = scopeChanged | composer.h(apiClient);

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class AddressLoader2 implements r2.a_2 {
-    public final I2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     /**
      * Only 0 is tested in invoke, so every other value, negatives included, builds an
      * ExpressListLoader.
@@ -21,7 +21,7 @@ public final class AddressLoader2 implements r2.a_2 {
     public final P.X_2 addressState;
     public final P.X_2 expressState;
 
-    public AddressLoader2(int kind, ApiClient api, I2.c_2 scope, P.X_2 mutableState, P.X_2 mutableState2) {
+    public AddressLoader2(int kind, ApiClient api, kotlinx.coroutines.CoroutineScope scope, P.X_2 mutableState, P.X_2 mutableState2) {
         this.kind = kind;
         this.scope = scope;
         this.api = api;

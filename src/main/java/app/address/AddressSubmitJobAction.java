@@ -5,7 +5,7 @@ package app.address;
 public final class AddressSubmitJobAction implements r2.a_2 {
     private final SiteAddressAction action;
 
-    public AddressSubmitJobAction(I2.c_2 scope, SiteAddress input, Integer selectedId, r2.a_2 onChanged, D.v_2 api,
+    public AddressSubmitJobAction(kotlinx.coroutines.CoroutineScope scope, SiteAddress input, Integer selectedId, r2.a_2 onChanged, D.v_2 api,
             P.X_2 addresses, P.X_2 loadState, int branch) {
         action = new SiteAddressAction(scope, input, selectedId, onChanged, (D.ApiClient) api, addresses, loadState, branch);
     }

@@ -58,10 +58,9 @@ import material.ButtonDefaults;
 import material.ButtonKt;
 import material.OutlinedTextFieldKt;
 import material.TextField;
-import node.ComposerBlock;
+import kotlin.jvm.functions.Function2;
 import node.ComposerFactory;
 import node.ComposerHelper;
-import node.ComposerScope;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
@@ -264,7 +263,7 @@ public final class CheckoutPageContent implements Function3 {
                     final CompositionLocalMap currentCompositionLocalMap = composer4.currentCompositionLocalMap();
                     final Modifier materialize = ModifierMaterializer.materialize(composer4, m2);
                     ComposerHelper.INSTANCE.getClass();
-                    final ComposerScope constructor = ComposerFactory.CONSTRUCTOR;
+                    final Function0 constructor = ComposerFactory.CONSTRUCTOR;
                     // A layout node is created on first insertion and reused afterwards; measure
                     // policy, locals and modifier are then written into it in this order.
                     composer4.startNode();
@@ -274,17 +273,17 @@ public final class CheckoutPageContent implements Function3 {
                     else {
                         composer4.useNode();
                     }
-                    final ComposerBlock setMeasurePolicy = ComposerFactory.SET_MEASURE_POLICY;
+                    final Function2 setMeasurePolicy = ComposerFactory.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer4, columnMeasurePolicy, setMeasurePolicy);
-                    final ComposerBlock setLocalMap = ComposerFactory.SET_LOCAL_MAP;
+                    final Function2 setLocalMap = ComposerFactory.SET_LOCAL_MAP;
                     NodeUpdater.set(composer4, currentCompositionLocalMap, setLocalMap);
-                    final ComposerBlock setCompositeKeyHash = ComposerFactory.SET_COMPOSITE_KEY_HASH;
+                    final Function2 setCompositeKeyHash = ComposerFactory.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written only when inserting or when the stored
                     // value differs, which avoids redundant node updates on recomposition.
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), hash)) {
                         ComposerGroup.reconcile(hash, composer4, hash, setCompositeKeyHash);
                     }
-                    final ComposerBlock setModifier = ComposerFactory.SET_MODIFIER;
+                    final Function2 setModifier = ComposerFactory.SET_MODIFIER;
                     NodeUpdater.set(composer4, materialize, setModifier);
                     // Sheet title drawn at text size 17 in the primary text color.
                     TextField.Text("搜索订单", null, 0L, CommonUi.packInt(17), null, ColorTokens.textPrimary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131030);

@@ -22,8 +22,7 @@ import material.Controls;
 import measure.LayoutMeasurePolicy;
 import node.ComposerFactory;
 import node.ComposerHelper;
-import node.ComposerScope;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.SnapshotStateKt;
@@ -81,7 +80,7 @@ public final class ContentWrapper implements Function2 {
                     CompositionLocalMap m = composer.currentLocalMap();
                     Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
                     ComposerHelper.companion.getClass();
-                    ComposerScope composerScope = ComposerFactory.constructor;
+                    Function0 composerScope = ComposerFactory.constructor;
                     // startNode must be followed by exactly one of createNode or useNode: a new
                     // node is built while inserting, and otherwise the node already at this
                     // position is reused.
@@ -91,18 +90,18 @@ public final class ContentWrapper implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposerFactory.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposerFactory.setMeasurePolicy;
                     SnapshotStateKt.update(composer, measurePolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = ComposerFactory.setLocalMap;
+                    Function2 setLocalMap = ComposerFactory.setLocalMap;
                     SnapshotStateKt.update(composer, m, setLocalMap);
-                    NodeSetter setKeyHash = ComposerFactory.setKeyHash;
+                    Function2 setKeyHash = ComposerFactory.setKeyHash;
                     Integer valueOf = i;
                     // The key hash is written only for a new node or when the remembered value
                     // differs from it, so an unchanged node is not updated again.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), valueOf)) {
                         ComposerGroup.applyKeyHash(i, composer, i, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposerFactory.setModifier;
+                    Function2 setModifier = ComposerFactory.setModifier;
                     SnapshotStateKt.update(composer, modifier2, setModifier);
                     // First child of the column is a divider in black at 0.15 alpha.
                     Controls.divider(null, 0.0F, AppColors.withAlpha(0.15F, AppColors.black), composer, 384, 3);

@@ -56,11 +56,11 @@ public final class DeferredActionTask implements r2.a_2 {
                 ResourceReleaseJob resourceReleaseJob = new ResourceReleaseJob((AddressEditor) this.arg1, (Function0) this.arg2, (Function0) this.arg3, null);
                 // arg1 must be the AddressEditor and arg2, arg3 the two callbacks; a mismatched
                 // type throws ClassCastException when the task runs, not when it is built.
-                D2.z_2.r((I2.c_2) this.arg0, null, null, resourceReleaseJob, 3);
+                D2.z_2.r((kotlinx.coroutines.CoroutineScope) this.arg0, null, null, resourceReleaseJob, 3);
                 result = Unit.INSTANCE;
                 break;
             case 1:
-                D2.z_2.r((I2.c_2) this.arg0, null, null, new ExpressSaveTask((ExpressAddressForm) this.arg1, (Function0) this.arg2, (Function0) this.arg3, null), 3);
+                D2.z_2.r((kotlinx.coroutines.CoroutineScope) this.arg0, null, null, new ExpressSaveTask((ExpressAddressForm) this.arg1, (Function0) this.arg2, (Function0) this.arg3, null), 3);
                 result = Unit.INSTANCE;
                 break;
             case 2:

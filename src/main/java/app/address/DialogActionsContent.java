@@ -5,12 +5,12 @@ import app.account.AccountScreenKt;
 
 public final class DialogActionsContent implements r2.e_2 {
     private final Object form;
-    private final I2.c_2 scope;
+    private final kotlinx.coroutines.CoroutineScope scope;
     private final kotlin.jvm.functions.Function0 onConfirm;
     private final kotlin.jvm.functions.Function0 onDismiss;
     private final int kind;
 
-    public DialogActionsContent(Object form, I2.c_2 scope, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, int kind) {
+    public DialogActionsContent(Object form, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, int kind) {
         this.form = form;
         this.scope = scope;
         this.onConfirm = onConfirm;

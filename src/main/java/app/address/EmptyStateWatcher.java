@@ -27,7 +27,7 @@ public final class EmptyStateWatcher extends SuspendLambda implements r2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        D2.w_2 scope = (D2.w_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         EmptyStateWatcher watcher = (EmptyStateWatcher) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         watcher.invokeSuspend(unit);

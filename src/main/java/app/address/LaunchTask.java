@@ -7,7 +7,7 @@ package app.address;
 import kotlin.Unit;
 
 public final class LaunchTask implements r2.a_2 {
-    public final I2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ExpectedExpress config;
     public final Integer requestId;
     public final r2.a_2 callback;
@@ -17,7 +17,7 @@ public final class LaunchTask implements r2.a_2 {
     public final P.X_2 filterState;
     public final P.X_2 flagState;
 
-    public LaunchTask(I2.c_2 scope, ExpectedExpress config, Integer requestId, r2.a_2 callback, P.X_2 addressState,
+    public LaunchTask(kotlinx.coroutines.CoroutineScope scope, ExpectedExpress config, Integer requestId, r2.a_2 callback, P.X_2 addressState,
             D.v_2 viewModelRef, P.X_2 listState, P.X_2 filterState, P.X_2 flagState) {
         this.scope = scope;
         this.config = config;
@@ -33,7 +33,7 @@ public final class LaunchTask implements r2.a_2 {
     @Override
     public final Object a() {
         ExpectedExpress config = this.config;
-        I2.c_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         P.X_2 filterState = this.filterState;
         P.X_2 flagState = this.flagState;
         Integer requestId = this.requestId;

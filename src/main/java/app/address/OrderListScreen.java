@@ -25,8 +25,7 @@ import material.Controls;
 import measure.LayoutMeasurePolicy;
 import node.ComposerFactory;
 import node.ComposerHelper;
-import node.ComposerScope;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import routing.Navigator;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
@@ -70,7 +69,7 @@ public final class OrderListScreen implements r2.e_2 {
                     CompositionLocalMap m = composer.currentLocalMap();
                     Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);
                     ComposerHelper.companion.getClass();
-                    ComposerScope composerScope = ComposerFactory.constructor;
+                    Function0 composerScope = ComposerFactory.constructor;
                     // Creates or reuses the box node, then sets its measure policy, local map, key
                     // hash (only when new or changed) and modifier.
                     composer.startNode();
@@ -81,7 +80,7 @@ public final class OrderListScreen implements r2.e_2 {
                     }
                     SnapshotStateKt.update(composer, boxAlignment, ComposerFactory.setMeasurePolicy);
                     SnapshotStateKt.update(composer, m, ComposerFactory.setLocalMap);
-                    NodeSetter setKeyHash = ComposerFactory.setKeyHash;
+                    Function2 setKeyHash = ComposerFactory.setKeyHash;
                     Integer valueOf = i;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), valueOf)) {
                         ComposerGroup.applyKeyHash(i, composer, i, setKeyHash);

@@ -15,7 +15,7 @@ public final class OrderSubmitTask implements Function0 {
     public final int _flags;
     public final P.X_2 error;
     public final P.X_2 loading;
-    public final I2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final D.v_2 state;
     public final P.X_2 target;
     /**
@@ -23,7 +23,7 @@ public final class OrderSubmitTask implements Function0 {
      */
     public final Object variable;
 
-    public OrderSubmitTask(I2.c_2 scope, Object variable, P.X_2 loading, D.v_2 state, P.X_2 target, P.X_2 error, int _flags) {
+    public OrderSubmitTask(kotlinx.coroutines.CoroutineScope scope, Object variable, P.X_2 loading, D.v_2 state, P.X_2 target, P.X_2 error, int _flags) {
         this._flags = _flags;
         this.scope = scope;
         this.variable = variable;

@@ -26,7 +26,7 @@ public final class PickerConfirmAction implements r2.c_2 {
     public final P.MutableState valueState;
     /**
      * Holds an Integer handed to PickerItemContent in branches 0 and 1. In branch 2 it holds the
-     * I2.c_2 given to ActionTask.
+     * kotlinx.coroutines.CoroutineScope given to ActionTask.
      */
     public final Object selectedIndex;
     public final Object onItemSelected;
@@ -131,7 +131,7 @@ public final class PickerConfirmAction implements r2.c_2 {
                         String route = "checkout/" + Uri.encode(new BuyNowRequest(count, quantity).toRouteArgument());
                         w1.D_2.m((w1.D_2) extra, route, null, 6);
                     } else {
-                        I2.c_2 coroutineScope = (I2.c_2) selected;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) selected;
                         T1.b_2 host = (T1.b_2) onItem;
                         ActionTask actionTask = new ActionTask(coroutineScope, 18, host);
                         // Only one add-to-cart request at a time
@@ -149,7 +149,7 @@ public final class PickerConfirmAction implements r2.c_2 {
         }
     }
 
-    public PickerConfirmAction(ProductViewModel sourceState, w1.D_2 extraState, P.MutableState valueState, I2.c_2 selectedIndex, T1.b_2 onItemSelected) {
+    public PickerConfirmAction(ProductViewModel sourceState, w1.D_2 extraState, P.MutableState valueState, kotlinx.coroutines.CoroutineScope selectedIndex, T1.b_2 onItemSelected) {
         this.branch = 2;
         this.sourceState = sourceState;
         this.extraState = extraState;

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 public final class PullRefreshContent implements r2.f_2 {
     public final int branch;
-    public final I2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     /**
      * Captured only to be passed on. Apart from reading dataState, the branches hand these same
      * objects to RefreshListContent, RefreshAction or RefreshBoxContent.
@@ -32,7 +32,7 @@ public final class PullRefreshContent implements r2.f_2 {
     public PullRefreshContent(
             int branch,
             D.ApiClient pullState,
-            I2.c_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             P.MutableState dataState,
             P.MutableState titleState,
             P.MutableState loadingState,
@@ -72,7 +72,7 @@ public final class PullRefreshContent implements r2.f_2 {
                     t.f0_2 contentPadding = new t.f0_2(spacing, spacing, spacing, spacing);
                     t.h_2 arrangement = t.k_2.g(spacing);
                     composer.Q(2122375923);
-                    I2.c_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     // A single | rather than || makes both composer.h calls run every time.
                     // Short-circuiting would skip the pullState call whenever the scope call
                     // returned true.
@@ -142,7 +142,7 @@ public final class PullRefreshContent implements r2.f_2 {
                     // value even when onRefresh is reused.
                     b2.o_2 value = (b2.o_2) dataState.getValue();
                     composer.Q(-5999321);
-                    I2.c_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     boolean scopeChanged = composer.h(scope);
                     D.ApiClient requester = pullState;
                     boolean invalid = scopeChanged | composer.h(requester);
@@ -184,7 +184,7 @@ public final class PullRefreshContent implements r2.f_2 {
                     t.h_2 arrangement = t.k_2.g(spacing);
                     // Identical to branch 0 apart from this key and RefreshListContent variant 1.
                     composer.Q(-1015899);
-                    I2.c_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     boolean invalid = composer.h(scope) | composer.h(pullState);
                     Object remembered = composer.G();
                     if (invalid || remembered == P.l_2.a) {
@@ -232,7 +232,7 @@ public final class PullRefreshContent implements r2.f_2 {
                     // Same flow as branch 1, with this key, RefreshAction variant 4 and
                     // RefreshBoxContent variant 1.
                     composer.Q(-1534343733);
-                    I2.c_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     boolean scopeChanged = composer.h(scope);
                     D.ApiClient requester = pullState;
                     boolean invalid = scopeChanged | composer.h(requester);

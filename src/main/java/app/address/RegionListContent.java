@@ -14,7 +14,7 @@ import java.util.List;
 
 public final class RegionListContent implements r2.c_2 {
     public final P.X_2 regions;
-    public final I2.c_2 regionState;
+    public final kotlinx.coroutines.CoroutineScope regionState;
     public final D.v_2 viewModel;
     public final P.X_2 selectedRegion;
     public final P.X_2 loadingState;
@@ -36,7 +36,7 @@ public final class RegionListContent implements r2.c_2 {
     public RegionListContent(
             int kind,
             D.v_2 viewModel,
-            I2.c_2 regionState,
+            kotlinx.coroutines.CoroutineScope regionState,
             P.X_2 regions,
             P.X_2 selectedRegion,
             P.X_2 loadingState,
@@ -58,7 +58,7 @@ public final class RegionListContent implements r2.c_2 {
             P.X_2 regions,
             r2.c_2 first,
             r2.a_2 second,
-            I2.c_2 regionState,
+            kotlinx.coroutines.CoroutineScope regionState,
             D.v_2 viewModel,
             P.X_2 selectedRegion,
             P.b0_2 third,
@@ -92,7 +92,7 @@ public final class RegionListContent implements r2.c_2 {
                 int size = items.size();
                 ItemKeyFunction keys = new ItemKeyFunction(keySelector, 2, items);
                 L.W0_2 contentTypes = new L.W0_2(3, items);
-                I2.c_2 regionState = this.regionState;
+                kotlinx.coroutines.CoroutineScope regionState = this.regionState;
                 P.X_2 second = (P.X_2) this.second;
                 P.X_2 third = this.third;
                 D.v_2 viewModel = this.viewModel;
@@ -115,7 +115,7 @@ public final class RegionListContent implements r2.c_2 {
                 int size = items.size();
                 ItemKeyFunction keys = new ItemKeyFunction(keySelector, 4, items);
                 L.W0_2 contentTypes = new L.W0_2(4, items);
-                I2.c_2 regionState = this.regionState;
+                kotlinx.coroutines.CoroutineScope regionState = this.regionState;
                 P.X_2 second = (P.X_2) this.second;
                 P.X_2 third = this.third;
                 D.v_2 viewModel = this.viewModel;
@@ -135,7 +135,7 @@ public final class RegionListContent implements r2.c_2 {
                 int size = items.size();
                 ItemKeyFunction keys = new ItemKeyFunction(keySelector, 5, items);
                 L.W0_2 contentTypes = new L.W0_2(5, items);
-                I2.c_2 regionState = this.regionState;
+                kotlinx.coroutines.CoroutineScope regionState = this.regionState;
                 // Kind 2 passes the callbacks and the P.b0_2 to a different RegionItemContent
                 // constructor, which takes nine arguments and no trailing kind number.
                 P.b0_2 third = (P.b0_2) this.third;

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
  * reassigns them.
  */
 public final class RegionPickerContent implements r2.f_2 {
-    public final I2.c_2 regionState;
+    public final kotlinx.coroutines.CoroutineScope regionState;
     public final D.v_2 viewModel;
     public final P.X_2 regions;
     /**
@@ -50,7 +50,7 @@ public final class RegionPickerContent implements r2.f_2 {
     public RegionPickerContent(
             int mode,
             D.v_2 viewModel,
-            I2.c_2 regionState,
+            kotlinx.coroutines.CoroutineScope regionState,
             P.X_2 regions,
             P.X_2 selectedRegion,
             P.X_2 loadingState,
@@ -151,7 +151,7 @@ public final class RegionPickerContent implements r2.f_2 {
             // Each cached object lives in its own group: Q with a fixed key opens it, and a
             // p(false) right after the cache check closes it.
             composer.Q(2095119675);
-            I2.c_2 regionState = this.regionState;
+            kotlinx.coroutines.CoroutineScope regionState = this.regionState;
             D.v_2 viewModel = this.viewModel;
             P.b0_2 modifier = this.modifier;
             P.X_2 selectedRegion = this.selectedRegion;

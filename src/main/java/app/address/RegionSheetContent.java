@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 public final class RegionSheetContent implements r2.e_2 {
     public final r2.a_2 onBack;
-    public final I2.c_2 regionState;
+    public final kotlinx.coroutines.CoroutineScope regionState;
     public final D.v_2 viewModel;
     public final P.X_2 regions;
     public final P.b0_2 modifier;
@@ -21,7 +21,7 @@ public final class RegionSheetContent implements r2.e_2 {
     public RegionSheetContent(
             int mode,
             D.v_2 viewModel,
-            I2.c_2 regionState,
+            kotlinx.coroutines.CoroutineScope regionState,
             P.X_2 regions,
             P.X_2 selectedRegion,
             P.X_2 loadingState,

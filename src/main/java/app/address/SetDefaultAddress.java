@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SetDefaultAddress implements Function0 {
-    public final I2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object item;
     public final P.X_2 selectedState;
     public final ApiClient api;
@@ -25,7 +25,7 @@ public final class SetDefaultAddress implements Function0 {
      */
     public final int kind;
 
-    public SetDefaultAddress(Object item, I2.c_2 scope, ApiClient api, P.X_2 selectedState, P.X_2 pendingState, P.X_2 updateState, P.X_2 refreshState, int kind) {
+    public SetDefaultAddress(Object item, kotlinx.coroutines.CoroutineScope scope, ApiClient api, P.X_2 selectedState, P.X_2 pendingState, P.X_2 updateState, P.X_2 refreshState, int kind) {
         this.kind = kind;
         this.item = item;
         this.scope = scope;

@@ -24,7 +24,7 @@ public final class ShippingPage implements r2.e_2 {
      * Passed as scope to AddressLaunchAction and ShippingPageContent. composer.h(scope) is checked
      * on every composition, so a new viewModel rebuilds the refresh action.
      */
-    public final I2.c_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final D.v_2 state;
     public final P.X_2 addresses;
     public final P.X_2 navigator;
@@ -37,7 +37,7 @@ public final class ShippingPage implements r2.e_2 {
     public final P.X_2 filter;
     public final P.X_2 flag;
 
-    public ShippingPage(int kind, D.v_2 state, I2.c_2 viewModel, P.X_2 addresses, P.X_2 navigator, P.X_2 selected,
+    public ShippingPage(int kind, D.v_2 state, kotlinx.coroutines.CoroutineScope viewModel, P.X_2 addresses, P.X_2 navigator, P.X_2 selected,
             P.X_2 extra, P.X_2 filter, P.X_2 flag) {
         this.kind = kind;
         this.viewModel = viewModel;
@@ -131,7 +131,7 @@ public final class ShippingPage implements r2.e_2 {
                         composer.Q(-750433493);
                         boolean refreshing = (Boolean) selectedValue.getValue();
                         composer.Q(-994038087);
-                        I2.c_2 scope = this.viewModel;
+                        kotlinx.coroutines.CoroutineScope scope = this.viewModel;
                         // Either a different viewModel or a different state forces a new
                         // AddressLaunchAction. Because | does not short-circuit, both h calls
                         // always run.
@@ -187,7 +187,7 @@ public final class ShippingPage implements r2.e_2 {
                         composer.Q(-245250941);
                         boolean refreshing = (Boolean) selectedValue.getValue();
                         composer.Q(-285005283);
-                        I2.c_2 scope = this.viewModel;
+                        kotlinx.coroutines.CoroutineScope scope = this.viewModel;
                         boolean scopeChanged = composer.h(scope);
                         // Same rebuild rule as the address branch with the operands in the other
                         // order. Both h calls still always run.

@@ -7,7 +7,7 @@ package app.address;
 public final class ShippingPageContent implements r2.f_2 {
     private final RegionListContent list;
 
-    public ShippingPageContent(int kind, D.v_2 api, I2.c_2 scope, P.X_2 items, P.X_2 editing, P.X_2 refreshing, P.X_2 loadState,
+    public ShippingPageContent(int kind, D.v_2 api, kotlinx.coroutines.CoroutineScope scope, P.X_2 items, P.X_2 editing, P.X_2 refreshing, P.X_2 loadState,
             P.X_2 message, P.X_2 deleting) {
         list = new RegionListContent(kind == 0 ? 0 : 1, api, scope, items, editing, refreshing, loadState, message, deleting);
     }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 public final class SiteAddressAction implements r2.a_2 {
     public final int branch;
-    public final I2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object response;
     public final Object requestId;
     public final Object onDone;
@@ -20,7 +20,7 @@ public final class SiteAddressAction implements r2.a_2 {
     public final P.MutableState dataState;
     public final P.MutableState titleState;
 
-    public SiteAddressAction(I2.c_2 scope, Object response, Integer requestId, r2.a_2 onDone, D.ApiClient listState, P.MutableState dataState, P.MutableState titleState, int branch) {
+    public SiteAddressAction(kotlinx.coroutines.CoroutineScope scope, Object response, Integer requestId, r2.a_2 onDone, D.ApiClient listState, P.MutableState dataState, P.MutableState titleState, int branch) {
         this.branch = branch;
         this.scope = scope;
         this.response = response;
@@ -98,7 +98,7 @@ public final class SiteAddressAction implements r2.a_2 {
             }
 
             case 2: {
-                I2.c_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 SiteAddress address = (SiteAddress) this.response;
                 D.ApiClient listState = this.listState;
                 P.MutableState dataState = this.dataState;
@@ -114,7 +114,7 @@ public final class SiteAddressAction implements r2.a_2 {
             // Any branch other than 0 to 2 runs this delete for an ExpectedExpress through
             // ItemRequestCoroutine.
             default: {
-                I2.c_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 ExpectedExpress express = (ExpectedExpress) this.response;
                 D.ApiClient listState = this.listState;
                 P.MutableState dataState = this.dataState;
@@ -132,7 +132,7 @@ public final class SiteAddressAction implements r2.a_2 {
      * Parameter order differs from the first constructor: response comes before scope, and
      * requestId and onDone are typed as P.MutableState.
      */
-    public SiteAddressAction(Object response, I2.c_2 scope, D.ApiClient listState, P.MutableState dataState, P.MutableState titleState, P.MutableState requestId, P.MutableState onDone, int branch) {
+    public SiteAddressAction(Object response, kotlinx.coroutines.CoroutineScope scope, D.ApiClient listState, P.MutableState dataState, P.MutableState titleState, P.MutableState requestId, P.MutableState onDone, int branch) {
         this.branch = branch;
         this.response = response;
         this.scope = scope;

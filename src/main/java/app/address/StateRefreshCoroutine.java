@@ -28,7 +28,7 @@ public final class StateRefreshCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        D2.w_2 scope = (D2.w_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each invoke builds a new instance and runs invokeSuspend on it at once with Unit, returning Unit
         // whatever invokeSuspend returns.
         StateRefreshCoroutine stateRefreshCoroutine = (StateRefreshCoroutine) create(scope, (Continuation) obj2);

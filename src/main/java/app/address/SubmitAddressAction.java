@@ -16,7 +16,7 @@ public final class SubmitAddressAction implements Function0 {
     public final AreaItem areaItem;
     public final Function1 onRegionChanged;
     public final Function0 onDone;
-    public final I2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final P.b0_2 step;
     public final P.X_2 regionState;
     public final ApiClient apiClient;
@@ -57,7 +57,7 @@ public final class SubmitAddressAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SubmitAddressAction(AreaItem areaItem, Function1 onRegionChanged, Function0 callback, I2.c_2 coroutineScope, P.b0_2 intState, P.X_2 mutableState, ApiClient apiClient, P.X_2 mutableState2, P.X_2 mutableState3) {
+    public SubmitAddressAction(AreaItem areaItem, Function1 onRegionChanged, Function0 callback, kotlinx.coroutines.CoroutineScope coroutineScope, P.b0_2 intState, P.X_2 mutableState, ApiClient apiClient, P.X_2 mutableState2, P.X_2 mutableState3) {
         this.areaItem = areaItem;
         this.onRegionChanged = onRegionChanged;
         this.onDone = callback;

@@ -32,7 +32,7 @@ public final class TotalCountCollector extends SuspendLambda implements r2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        D2.w_2 scope = (D2.w_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         TotalCountCollector collector = (TotalCountCollector) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);

@@ -272,10 +272,8 @@ import kotlin.text.StringsKt;
 import app.theme.ColorTokens;
 import typography.TextStyle;
 import uinode.ComposeViewModels;
-import uinode.ComposerBlock;
 import uinode.ComposerFactory;
 import uinode.ComposerHelper;
-import uinode.ComposerScope;
 import utils.ComposeUtils;
 import vector.VectorImage;
 
@@ -1036,7 +1034,7 @@ public abstract class AccountLoginScreenKt {
      * Each call creates a new z_2 around the source and caches nothing, so two calls on one source
      * give two separate wrappers.
      */
-    public static final z_2 bufferSource(g3.F_2 source) {
+    public static final z_2 bufferSource(okio.Source source) {
         Intrinsics.checkNotNullParameter(source, "<this>");
         return new z_2(source);
     }
@@ -1044,7 +1042,7 @@ public abstract class AccountLoginScreenKt {
     /**
      * Like bufferSource, every call makes a fresh B_2 around the sink.
      */
-    public static final B_2 bufferSink(g3.H sink) {
+    public static final B_2 bufferSink(okio.Sink sink) {
         Intrinsics.checkNotNullParameter(sink, "<this>");
         return new B_2(sink);
     }
@@ -2632,7 +2630,7 @@ public abstract class AccountLoginScreenKt {
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rootModifier = Modifiers.materialize(composer, padded);
             ComposerHelper.Companion.getClass();
-            ComposerScope constructor = ComposerFactory.constructor;
+            Function0 constructor = ComposerFactory.constructor;
             // Every node follows this sequence: on first insertion a new node is created from the
             // shared constructor, otherwise the existing one is reused, and the setters below run
             // against it.
@@ -2642,17 +2640,17 @@ public abstract class AccountLoginScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposerBlock setPolicy = ComposerFactory.setMeasurePolicy;
+            Function2 setPolicy = ComposerFactory.setMeasurePolicy;
             P.d_2.T(composer, rootPolicy, setPolicy);
-            ComposerBlock setLocals = ComposerFactory.setLocalMap;
+            Function2 setLocals = ComposerFactory.setLocalMap;
             P.d_2.T(composer, rootLocals, setLocals);
-            ComposerBlock setHash = ComposerFactory.setKeyHash;
+            Function2 setHash = ComposerFactory.setKeyHash;
             // The key hash is written only while inserting or when it differs from the remembered
             // value, which avoids writing it again on each recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 ComposerGroup.updateKeyHash(rootHash, composer, rootHash, setHash);
             }
-            ComposerBlock setModifier = ComposerFactory.setModifier;
+            Function2 setModifier = ComposerFactory.setModifier;
             P.d_2.T(composer, rootModifier, setModifier);
             Modifier2 goodsBoxModifier = ComposeUtils.defaultPadding();
             ExpressLoadAction goodsBoxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
@@ -2772,22 +2770,22 @@ public abstract class AccountLoginScreenKt {
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 cardMaterialized = Modifiers.materialize(composer, cardModifier);
             ComposerHelper.Companion.getClass();
-            ComposerScope cardConstructor = ComposerFactory.constructor;
+            Function0 cardConstructor = ComposerFactory.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(cardConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerBlock cardSetPolicy = ComposerFactory.setMeasurePolicy;
+            Function2 cardSetPolicy = ComposerFactory.setMeasurePolicy;
             P.d_2.T(composer, cardPolicy, cardSetPolicy);
-            ComposerBlock cardSetLocals = ComposerFactory.setLocalMap;
+            Function2 cardSetLocals = ComposerFactory.setLocalMap;
             P.d_2.T(composer, cardLocals, cardSetLocals);
-            ComposerBlock cardSetHash = ComposerFactory.setKeyHash;
+            Function2 cardSetHash = ComposerFactory.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
                 ComposerGroup.updateKeyHash(cardHash, composer, cardHash, cardSetHash);
             }
-            ComposerBlock cardSetModifier = ComposerFactory.setModifier;
+            Function2 cardSetModifier = ComposerFactory.setModifier;
             P.d_2.T(composer, cardMaterialized, cardSetModifier);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // onFieldChanged is handed to the modifier chain around the full-width reason row,
@@ -3907,9 +3905,9 @@ public abstract class AccountLoginScreenKt {
      */
     public static final g3.d_2 inputStreamSource(InputStream stream) {
         Logger logger = g3.v_2.a;
-        // Unlike socketSource, no socket is involved: each call pairs the stream with a fresh g3.J
+        // Unlike socketSource, no socket is involved: each call pairs the stream with a fresh okio.Timeout
         // instead of a socket-based g3.G.
-        return new g3.d_2(stream, new g3.J());
+        return new g3.d_2(stream, new okio.Timeout());
     }
 
     /**

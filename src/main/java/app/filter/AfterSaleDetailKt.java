@@ -217,7 +217,7 @@ public final class AfterSaleDetailKt {
             P.X_2 form = AccountScreenKt.state(c, 1185409020, new app.order.DeliveryForm("", "", ""));
             P.X_2 sending = AccountScreenKt.state(c, 1185409021, false);
             L.j2_2.a(close, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, X.b_2.b(1185409022, new app.goods.SearchResultContent(close,
-                    (I2.c_2) androidx.lifecycle.I.k(vm)::getCoroutineContext, app.order.DeliverySubmitKt.deliverySubmit(vm, form, fillDelivery, sending, deliveryError),
+                    (kotlinx.coroutines.CoroutineScope) androidx.lifecycle.I.k(vm)::getCoroutineContext, app.order.DeliverySubmitKt.deliverySubmit(vm, form, fillDelivery, sending, deliveryError),
                     sending, form, fillDelivery, detail.addressInfo, (B0.v0_2) c.k(B0.y0_2.d)), c), c, 0, 0, 0);
         }
         app.common.CommonComponentsKt.ShowOnceEffect((String) deliveryError.getValue(), CommonUi.action(() -> deliveryError.setValue(null)), c, 0);

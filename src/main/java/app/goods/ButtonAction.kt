@@ -10,7 +10,7 @@ class ButtonAction private constructor(private val run: () -> Unit) : r2.a_2 {
     constructor(camera: c.i_2?, context: Context, vm: ImageSearchViewModel, nav: w1.D_2, flag: P.X_2<*>) : this({ camera?.launch(null) })
 
     @Suppress("UNCHECKED_CAST")
-    constructor(scope: I2.c_2, form: P.X_2<*>, sheet: P.X_2<Any?>, submit: r2.e_2, submitting: P.X_2<Any?>) : this({
+    constructor(scope: kotlinx.coroutines.CoroutineScope, form: P.X_2<*>, sheet: P.X_2<Any?>, submit: r2.e_2, submitting: P.X_2<Any?>) : this({
         submitting.value = true
         (scope as CoroutineScope).launch {
             try {

@@ -26,7 +26,7 @@ public final class ClearCacheContinuation extends SuspendLambda implements r2.e_
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((ClearCacheContinuation) create((D2.w_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearCacheContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class ImageCompressor extends SuspendLambda implements r2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-      return ((ImageCompressor) create((D2.w_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+      return ((ImageCompressor) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class SearchClearEffect extends SuspendLambda implements r2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((SearchClearEffect) create((D2.w_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchClearEffect) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

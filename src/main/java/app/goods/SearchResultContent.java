@@ -26,7 +26,7 @@ import java.util.List;
 
 public final class SearchResultContent implements r2.f_2 {
     /**
-     * Holds the w1.D_2 app state in mode 0 and the I2.c_2 delivery service in mode 1; the field
+     * Holds the w1.D_2 app state in mode 0 and the kotlinx.coroutines.CoroutineScope delivery service in mode 1; the field
      * names fit mode 0 only.
      */
     public final Object $appState;
@@ -87,7 +87,7 @@ public final class SearchResultContent implements r2.f_2 {
      * Mode 1 constructor; refundAddressInfo may be null, and the three P.X_2 states must stay the
      * same instances so the cached form handlers keep pointing at live state.
      */
-    public SearchResultContent(r2.a_2 callback, I2.c_2 iAppDeliveryService, r2.e_2 composableContent, P.X_2 mutableState, P.X_2 mutableState2, P.X_2 mutableState3, RefundAddressInfo refundAddressInfo, B0.v0_2 clipboard) {
+    public SearchResultContent(r2.a_2 callback, kotlinx.coroutines.CoroutineScope iAppDeliveryService, r2.e_2 composableContent, P.X_2 mutableState, P.X_2 mutableState2, P.X_2 mutableState3, RefundAddressInfo refundAddressInfo, B0.v0_2 clipboard) {
         this.switching_field = 1;
         this.uiState = callback;
         this.$appState = iAppDeliveryService;
@@ -373,7 +373,7 @@ public final class SearchResultContent implements r2.f_2 {
                     // The submit button is disabled while isDeliveryDialogVisible holds true.
                     boolean submitEnabled = !(Boolean) mutableState.getValue();
                     composer2.Q(-1330291532);
-                    I2.c_2 iDeliveryService = (I2.c_2) this.$appState;
+                    kotlinx.coroutines.CoroutineScope iDeliveryService = (kotlinx.coroutines.CoroutineScope) this.$appState;
                     boolean serviceChanged = composer2.h(iDeliveryService);
                     r2.e_2 composableContent = (r2.e_2) this.$apiClient;
                     boolean submitChanged = serviceChanged | composer2.h(composableContent);

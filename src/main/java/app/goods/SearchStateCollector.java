@@ -30,7 +30,7 @@ public final class SearchStateCollector extends SuspendLambda implements r2.e_2 
     */
    @Override
    public final Object i(Object scopeArg, Object continuationArg) {
-      D2.w_2 scope = (D2.w_2) scopeArg;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
       SearchStateCollector collector = (SearchStateCollector) this.create(scope, (Continuation) continuationArg);
       Unit unit = Unit.INSTANCE;
       collector.invokeSuspend(unit);

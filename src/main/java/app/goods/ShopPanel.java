@@ -47,7 +47,7 @@ public final class ShopPanel implements r2.f_2 {
     public final Object orderState;
 
     /**
-     * Holds an I2.c_2 event sink in the default branch and the r2.c_2 select callback in branches
+     * Holds a kotlinx.coroutines.CoroutineScope event sink in the default branch and the r2.c_2 select callback in branches
      * 0 and 1.
      */
     public final Object onEvent;
@@ -74,7 +74,7 @@ public final class ShopPanel implements r2.f_2 {
      * This constructor always sets classId 2, so objects built here only ever run the default
      * branch.
      */
-    public ShopPanel(SheetContent sheetContent, ProductViewModel detailState, GoodsSkuDetail goodsDetail, I2.c_2 onEvent, T1.b_2 onAction, w1.D_2 navController, P.X_2 stateHolder) {
+    public ShopPanel(SheetContent sheetContent, ProductViewModel detailState, GoodsSkuDetail goodsDetail, kotlinx.coroutines.CoroutineScope onEvent, T1.b_2 onAction, w1.D_2 navController, P.X_2 stateHolder) {
         this.$r8$classId = 2;
         this.viewModel = sheetContent;
         this.sheetState = detailState;
@@ -331,7 +331,7 @@ public final class ShopPanel implements r2.f_2 {
                             ActionSpec specSheet = (ActionSpec) content;
                             composer.Q(-69836610);
                             boolean changed = composer.h(detailState);
-                            I2.c_2 eventArg = (I2.c_2) onEvent;
+                            kotlinx.coroutines.CoroutineScope eventArg = (kotlinx.coroutines.CoroutineScope) onEvent;
                             boolean changed1 = changed | composer.h(eventArg);
                             T1.b_2 actionArg = (T1.b_2) onAction;
                             // The spec handler is rebuilt when detailState, the event sink, the

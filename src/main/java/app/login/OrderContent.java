@@ -41,7 +41,7 @@ public final class OrderContent implements r2.e_2 {
     // Selects which composable body this instance renders.
     public final int variant;
     /**
-     * The type of this object depends on the variant: AgreementType in variant 0, I2.c_2 in 1,
+     * The type of this object depends on the variant: AgreementType in variant 0, kotlinx.coroutines.CoroutineScope in 1,
      * ProductViewModel in 2 and RefundDetailViewModel in the default branch.
      */
     public final Object primary;
@@ -160,7 +160,7 @@ public final class OrderContent implements r2.e_2 {
                             // It captures both state holders, so it is rebuilt per tab, and each
                             // SubmitActions receives its own index.
                             boolean indexChanged = composer2.d(i);
-                            I2.c_2 scope = (I2.c_2) this.primary;
+                            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.primary;
                             boolean scopeChanged = indexChanged | composer2.h(scope);
                             B0_2 pagerState = (B0_2) this.secondary;
                             boolean tabChanged = scopeChanged | composer2.f(pagerState);

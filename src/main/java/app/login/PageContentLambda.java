@@ -86,8 +86,7 @@ import material.Texts;
 
 import measure.MeasurePolicy;
 
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 import node.UiNodeOps;
 import node.VectorPaths;
@@ -197,7 +196,7 @@ public final class PageContentLambda implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+                        Function0 constructor = UiNodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
                         // On the first composition at this position a new node is created from the
                         // constructor; on later passes the existing node is reused and only its
@@ -207,20 +206,20 @@ public final class PageContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
                         // The four properties are written in the order measure policy, local map,
                         // key hash, modifier; the children emitted afterwards attach to this node.
                         Updaters.set(composer, boxPolicy, setMeasurePolicy);
-                        NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
+                        Function2 setLocalMap = UiNodeOps.SET_LOCAL_MAP;
                         Updaters.set(composer, localMap, setLocalMap);
-                        NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                        Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
                         // The key hash is rewritten only when inserting or when the remembered
                         // value differs from the current hash; an equal hash leaves the node
                         // untouched.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+                        Function2 setModifier = UiNodeOps.SET_MODIFIER;
                         Updaters.set(composer, materialized, setModifier);
                         // A null value means no content has arrived yet; the flag in second then
                         // decides between the error text and the spinner.
@@ -418,7 +417,7 @@ public final class PageContentLambda implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, toastModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+                        Function0 constructor = UiNodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -427,7 +426,7 @@ public final class PageContentLambda implements Function3 {
                         }
                         Updaters.set(composer, columnPolicy, UiNodeOps.SET_MEASURE_POLICY);
                         Updaters.set(composer, localMap, UiNodeOps.SET_LOCAL_MAP);
-                        NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                        Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -627,7 +626,7 @@ public final class PageContentLambda implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+                        Function0 constructor = UiNodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -636,7 +635,7 @@ public final class PageContentLambda implements Function3 {
                         }
                         Updaters.set(composer, columnPolicy, UiNodeOps.SET_MEASURE_POLICY);
                         Updaters.set(composer, localMap, UiNodeOps.SET_LOCAL_MAP);
-                        NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                        Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -756,7 +755,7 @@ public final class PageContentLambda implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+                        Function0 constructor = UiNodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -765,7 +764,7 @@ public final class PageContentLambda implements Function3 {
                         }
                         Updaters.set(composer, boxPolicy, UiNodeOps.SET_MEASURE_POLICY);
                         Updaters.set(composer, localMap, UiNodeOps.SET_LOCAL_MAP);
-                        NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                        Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -813,7 +812,7 @@ public final class PageContentLambda implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+                        Function0 constructor = UiNodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -822,7 +821,7 @@ public final class PageContentLambda implements Function3 {
                         }
                         Updaters.set(composer, boxPolicy, UiNodeOps.SET_MEASURE_POLICY);
                         Updaters.set(composer, localMap, UiNodeOps.SET_LOCAL_MAP);
-                        NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                        Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
                         }

@@ -7,7 +7,7 @@ import app.common.CommonUi;
 public final class ShippingFormSetter implements r2.e_2 {
     private final P.b0_2 selected;
 
-    public ShippingFormSetter(I2.c_2 scope, o.B0_2 scrollState, P.b0_2 selected, P.b0_2 offset, int kind) {
+    public ShippingFormSetter(kotlinx.coroutines.CoroutineScope scope, o.B0_2 scrollState, P.b0_2 selected, P.b0_2 offset, int kind) {
         this.selected = selected;
     }
 

@@ -28,7 +28,7 @@ public final class OrderListLoadCoroutine extends SuspendLambda implements r2.e_
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        D2.w_2 scope = (D2.w_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // create ignores the scope argument and only carries the view model over to a new instance
         // bound to the given continuation.
         OrderListLoadCoroutine coroutine = (OrderListLoadCoroutine) create(scope, (Continuation) obj2);

@@ -40,10 +40,9 @@ import lazylist.LazyColumnKt;
 import material.ProgressIndicators;
 import measure.MeasurePolicy;
 import navigation.AppState;
-import node.ComposerBlock;
+import kotlin.jvm.functions.Function2;
 import node.ComposerFactory;
 import node.ComposerHelper;
-import node.ComposerScope;
 import refresh.PullToRefreshKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -91,7 +90,7 @@ public final class OrderRefreshContent implements Function3 {
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier layoutModifier = ModifierMaterializer.materialize(composer, fillElement);
                         ComposerHelper.companion.getClass();
-                        ComposerScope composerScope = ComposerFactory.nodeFactory;
+                        Function0 composerScope = ComposerFactory.nodeFactory;
                         // A layout node is emitted by hand: a new node is created while inserting,
                         // otherwise the existing one is reused before its measure policy, locals
                         // and modifier are updated.
@@ -103,7 +102,7 @@ public final class OrderRefreshContent implements Function3 {
                         }
                         SnapshotStateKt.update(composer, measurePolicy, ComposerFactory.setMeasurePolicy);
                         SnapshotStateKt.update(composer, localMap, ComposerFactory.setLocalMap);
-                        ComposerBlock setBlock = ComposerFactory.setCompoundHash;
+                        Function2 setBlock = ComposerFactory.setCompoundHash;
                         // The compound key hash is written only on insertion or when the
                         // remembered value differs from it, which avoids rewriting an unchanged
                         // key.

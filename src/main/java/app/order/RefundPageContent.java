@@ -20,8 +20,6 @@ import layout.BoxLayout;
 import layout.SizeModifiers;
 import material.Texts;
 import measure.MeasurePolicy;
-import node.KeyHashSetter;
-import node.NodeFactory;
 import node.NodeSetters;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -62,7 +60,7 @@ public final class RefundPageContent implements Function2 {
                         int compositeKeyHash = p0.compoundKeyHash;
                         CompositionLocalMap compositionMap = p0.currentCompositionLocalMap();
                         Modifier composeViewModifiers = ComposedModifiers.materialize(p0, bottomBar);
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        Function0 factory = NodeSetters.CONSTRUCTOR;
                         // Starts a reusable layout node. While inserting, a new node is created;
                         // otherwise the existing node is reused. The setters below then apply the
                         // measure policy, locals, key hash and modifier to it.
@@ -74,7 +72,7 @@ public final class RefundPageContent implements Function2 {
                         }
                         ComposeRuntime.set(p0, boxMeasurePolicy, NodeSetters.SET_MEASURE_POLICY);
                         ComposeRuntime.set(p0, compositionMap, NodeSetters.SET_COMPOSITION_LOCALS);
-                        KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one, which avoids an extra update on every recomposition.
                         if (p0.inserting || !Intrinsics.areEqual(p0.rememberedValue(), compositeKeyHash)) {

@@ -31,7 +31,7 @@ public final class PersistentMap extends U.c_2 implements h0_2 {
     }
 
     @Override
-    public final S.c_2 c() {
+    public final java.util.Map c() {
         MapBuilder mapBuilder = new MapBuilder(this);
         mapBuilder.map = this;
         return mapBuilder;

@@ -372,7 +372,7 @@ public final class OrderComposables {
         }), c, 0, 0);
         Object action = sheet.getValue();
         if (detail != null && action != null) PurchaseCard(vm, detail, (app.goods.CartAction) action,
-                new app.address.PickerConfirmAction(vm, nav, (P.MutableState) sheet, (I2.c_2) androidx.lifecycle.I.k(vm)::getCoroutineContext, CommonUi.graph(c)), c, 0);
+                new app.address.PickerConfirmAction(vm, nav, (P.MutableState) sheet, (kotlinx.coroutines.CoroutineScope) androidx.lifecycle.I.k(vm)::getCoroutineContext, CommonUi.graph(c)), c, 0);
         c.r();
     }
 
@@ -484,7 +484,7 @@ public final class OrderComposables {
             P.X_2 items = app.account.AccountScreenKt.state(c, 1702436181, java.util.Collections.emptyList());
             P.X_2 refreshing = app.account.AccountScreenKt.state(c, 1702436183, false), loadState = app.account.AccountScreenKt.state(c, 1702436184, app.state.NotLoaded.INSTANCE);
             P.X_2 message = app.account.AccountScreenKt.state(c, 1702436185, null);
-            CommonUi.onEnter(items, new app.address.AddressLaunchAction((I2.c_2) kotlinx.coroutines.Dispatchers::getMain, refreshing, graph.api, items, loadState, message, 5), c);
+            CommonUi.onEnter(items, new app.address.AddressLaunchAction((kotlinx.coroutines.CoroutineScope) kotlinx.coroutines.Dispatchers::getMain, refreshing, graph.api, items, loadState, message, 5), c);
             CommonUi.text("选择期望物流", null, c);
             q.e0_2.a(null, null, null, false, null, null, null, false, new app.address.PickerConfirmAction(items, calc == null || calc.expectedExpressInfo == null ? null
                     : calc.expectedExpressInfo.id, new app.address.AddressDefaultHandler(vm, choosingExpress, 1), app.account.AccountScreenKt.state(c, 1702436186, null),
@@ -492,7 +492,7 @@ public final class OrderComposables {
         }
         if ((Boolean) picking.getValue()) {
             P.X_2 list = app.account.AccountScreenKt.state(c, 1702436180, app.state.NotLoaded.INSTANCE);
-            new app.address.AddressListScreen((I2.c_2) androidx.lifecycle.I.k(vm)::getCoroutineContext, CommonUi.graph(c).api, calc == null || calc.buyerSiteAddress == null ? null : calc.buyerSiteAddress.id,
+            new app.address.AddressListScreen((kotlinx.coroutines.CoroutineScope) androidx.lifecycle.I.k(vm)::getCoroutineContext, CommonUi.graph(c).api, calc == null || calc.buyerSiteAddress == null ? null : calc.buyerSiteAddress.id,
                     new app.address.AddressDefaultHandler(vm, picking, 0), list, app.account.AccountScreenKt.state(c, -1883870339, java.util.Collections.emptyList()),
                     CommonUi.action(() -> picking.setValue(false)), app.account.AccountScreenKt.state(c, 427353050, null), app.account.AccountScreenKt.state(c, -1478406889, null),
                     CommonUi.action(vm::refresh), app.account.AccountScreenKt.state(c, 1116213305, null)).invoke(c, 0);

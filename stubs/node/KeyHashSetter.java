@@ -1,5 +1,0 @@
-/* Stand-in for the type of androidx.compose.ui ComposeUiNode setters under a readable name (the same type as A0.i_2). */
-package node;
-
-public interface KeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

@@ -67,9 +67,7 @@ public final class GoodsScreensKt {
     }
 
     public static Map mapOf(kotlin.Pair[] pairs) {
-        LinkedHashMap map = new LinkedHashMap();
-        for (kotlin.Pair pair : pairs) map.put(pair.getFirst(), pair.getSecond());
-        return map;
+        return linkedMapOf(pairs);
     }
 
     public static LinkedHashMap linkedMapOf(kotlin.Pair[] pairs) {

@@ -1,4 +1,5 @@
-/* Stand-in for material3 OutlinedTextField: a field on the screen record, labelled by its label (or placeholder) text. */
+/* Stand-in for material3 OutlinedTextField: a field on the screen record, labelled by its label (or placeholder) text, showing
+ * its text through a PasswordVisualTransformation when given one. */
 package L;
 
 import standin.ScreenRecord;
@@ -13,6 +14,9 @@ public final class H2_2 {
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interaction, Object shape,
             Object colors, P.p_2 composer, int changed, int changed1, int changed2, int defaults) {
         String text = Slots.texts(label != null ? label : placeholder, composer, 1);
+        if (visualTransformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation && value != null) {
+            value = String.valueOf(((androidx.compose.ui.text.input.PasswordVisualTransformation) visualTransformation).getMask()).repeat(value.length());
+        }
         ScreenRecord.field(text, value, onValueChange);
         Slots.run(leadingIcon, composer, 2);
         Slots.run(trailingIcon, composer, 3);

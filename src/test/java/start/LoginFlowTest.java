@@ -69,6 +69,7 @@ public class LoginFlowTest {
         ScreenRecord.type("图形验证码", code);
         AppRun.idleUntil(() -> ScreenRecord.dump().contains("<登录>"));
         ScreenRecord.type("密码", "123456");
+        AppRun.idleUntil(() -> ScreenRecord.dump().contains("[密码: \u2022\u2022\u2022\u2022\u2022\u2022]"));
         AppRun.pressLast("登录");
         AppRun.idleUntil(() -> ScreenRecord.shows("个人中心"));
         assertEquals(Account.AGENT, store.getUser().getValue().getModule());
@@ -99,6 +100,7 @@ public class LoginFlowTest {
         ScreenRecord.type("店名", "新开五金店");
         ScreenRecord.type("联系人姓名", "王五");
         ScreenRecord.type("设置登录密码", "abc123");
+        AppRun.idleUntil(() -> ScreenRecord.dump().contains("[设置登录密码（6～20 位）: \u2022\u2022\u2022\u2022\u2022\u2022]"));
         ScreenRecord.press("我已阅读并同意");
         AppRun.idleUntil(() -> ScreenRecord.shows("☑"));
         ScreenRecord.press("注册并登录");

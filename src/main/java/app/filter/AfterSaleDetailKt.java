@@ -28,7 +28,8 @@ public final class AfterSaleDetailKt {
     public static void inputField(Object icon, String value, Function1 onValueChange, String label, Object modifier, int keyboardType,
             int maxLength, Function0 onDone, boolean password, Object trailing, P.p_2 c, int changed, int defaults) {
         L.H2_2.b(value, onValueChange, modifier, true, false, null, CommonUi.lambda(-1304515296, cc -> CommonUi.text(label, null, cc)),
-                null, null, trailing, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+                null, null, trailing, null, null, null, false, password ? new androidx.compose.ui.text.input.PasswordVisualTransformation() : null,
+                null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
     }
 
     public static void PasswordTextField(Object icon, String value, Function1 onValueChange, String label, Object modifier, int keyboardType,
@@ -41,9 +42,14 @@ public final class AfterSaleDetailKt {
         CommonUi.link(remaining > 0 ? remaining + " 秒后重发" : "获取验证码", onSend, remaining == 0 && enabled, c);
     }
 
-    /** The captcha image; pressing it loads another. */
+    /** The captcha image, read from its base64 data (a data URI or the bare data); pressing it loads another. */
     public static void CaptchaRefresh(app.login.CaptchaData captcha, Function0 onRefresh, P.p_2 c, int changed) {
-        L.w1_2.a(null, "图形验证码图片", androidx.compose.foundation.a_2.e(b0.n_2.a, true, null, onRefresh, 0), 0L, c, 0, 0);
+        String image = captcha == null ? "" : captcha.captchaImage;
+        byte[] png = android.util.Base64.decode(image.substring(image.indexOf(',') + 1), android.util.Base64.DEFAULT);
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeByteArray(png, 0, png.length);
+        b0.q_2 modifier = androidx.compose.foundation.a_2.e(b0.n_2.a, true, null, onRefresh, 0);
+        if (bitmap == null) L.w1_2.a(null, "图形验证码图片", modifier, 0L, c, 0, 0);
+        else app.ui.goods.C_2.r(new i0.g_2(bitmap), "图形验证码图片", modifier, y0.i_2.c, c, 0);
     }
 
     public static void TextAction(String text, Function0 onClick, P.p_2 c, int changed) {

@@ -6,6 +6,7 @@ package app.ui.widgets
 
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import app.common.CommonUi
 
 @Suppress("UNUSED_PARAMETER")
@@ -24,6 +25,6 @@ fun IconTextField(
         CommonUi.lambda(placeholder.hashCode()) { CommonUi.text(placeholder, null, it) },
         CommonUi.lambda(1446079030) { CommonUi.icon(icon, null, it) },
         trailing?.let { content -> CommonUi.lambda(1446079031) { content() } },
-        null, null, null, false, null, null, null, true, 1, 1, null, null, null, P.p_2.current(), 0, 0, 0, 0,
+        null, null, null, false, if (isPassword) PasswordVisualTransformation() else null, null, null, true, 1, 1, null, null, null, P.p_2.current(), 0, 0, 0, 0,
     )
 }

@@ -1,6 +1,6 @@
 // Stands in for the library functions R8 merged into app.ui.goods.C_2 (which extends this class): T = Compose
 // n.sp, f0 = TextUnit(value, type), J = alpha, L = border (inert modifiers), q/r = Image (draws nothing; q records
-// its description, r too, as a control when clickable), t0 = Coil's image model (the url), a0 = kotlin mapOf(pairs), j0 = plus(map, pair), q0 =
+// its description, r as Icon does), t0 = Coil's image model (the url), a0 = kotlin mapOf(pairs), j0 = plus(map, pair), q0 =
 // toMutableMap, r0 = the single entry as a read-only map, O = compareValues, N = compareBy(selectors),
 // Y = mapCapacity.
 package app.ui.goods;
@@ -37,9 +37,7 @@ public class LibraryFunctions {
 
     public static void r(Object bitmap, String contentDescription, b0.q_2 modifier, Object contentScale, P.p_2 composer,
             int changed) {
-        Object click = standin.ScreenRecord.clickOf(modifier);
-        if (click != null) standin.ScreenRecord.control(contentDescription, click);
-        else standin.ScreenRecord.text(contentDescription);
+        L.w1_2.a(bitmap, contentDescription, modifier, 0L, composer, changed, 0);
     }
 
     public static String t0(String url) {

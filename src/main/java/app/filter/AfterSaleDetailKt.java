@@ -45,11 +45,14 @@ public final class AfterSaleDetailKt {
     /** The captcha image, read from its base64 data (a data URI or the bare data); pressing it loads another. */
     public static void CaptchaRefresh(app.login.CaptchaData captcha, Function0 onRefresh, P.p_2 c, int changed) {
         String image = captcha == null ? "" : captcha.captchaImage;
-        byte[] png = android.util.Base64.decode(image.substring(image.indexOf(',') + 1), android.util.Base64.DEFAULT);
-        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeByteArray(png, 0, png.length);
+        Object picture = AccountScreenKt.remember(c, -1752609335, image, () -> {
+            byte[] png = android.util.Base64.decode(image.substring(image.indexOf(',') + 1), android.util.Base64.DEFAULT);
+            android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeByteArray(png, 0, png.length);
+            return bitmap == null ? null : new i0.g_2(bitmap);
+        });
         b0.q_2 modifier = androidx.compose.foundation.a_2.e(b0.n_2.a, true, null, onRefresh, 0);
-        if (bitmap == null) L.w1_2.a(null, "图形验证码图片", modifier, 0L, c, 0, 0);
-        else app.ui.goods.C_2.r(new i0.g_2(bitmap), "图形验证码图片", modifier, y0.i_2.c, c, 0);
+        if (picture == null) L.w1_2.a(null, "图形验证码图片", modifier, 0L, c, 0, 0);
+        else app.ui.goods.C_2.r(picture, "图形验证码图片", modifier, y0.i_2.c, c, 0);
     }
 
     public static void TextAction(String text, Function0 onClick, P.p_2 c, int changed) {
